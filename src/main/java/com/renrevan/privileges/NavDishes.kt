@@ -1,0 +1,9 @@
+package com.renrevan.privileges
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Serializable singleton with no fields; equality holds for any NavDishes reference.
+ */
+@Serializable
+public data object NavDishes

@@ -1,0 +1,9 @@
+package com.renrevan.privileges
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Login route; a data object, so it carries no arguments.
+ */
+@Serializable
+data object NavLogin

@@ -1,0 +1,19 @@
+package com.renrevan.privileges.shared.model
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * Encoded as the lowercase SerialName strings; any other string fails decoding.
+ */
+@Serializable
+enum class ShippingStatus {
+    @SerialName("pending")
+    PENDING,
+
+    @SerialName("shipped")
+    SHIPPED,
+
+    @SerialName("cancelled")
+    CANCELLED
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class AbstractHolder extends HolderBase {
+    public AbstractHolder() {
+    }
+
+    public AbstractHolder(HolderState state) {
+        super(state);
+    }
+}

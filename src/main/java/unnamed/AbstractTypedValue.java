@@ -1,0 +1,25 @@
+package unnamed;
+
+public abstract class AbstractTypedValue extends AddressContinuation implements TypeCoded {
+    public final byte typeCode;
+
+    public AbstractTypedValue(int i, st0 continuation) { // i = typeCode
+        super(continuation);
+        // The code is cut to a byte, so 300 is stored as 44.
+        this.typeCode = (byte) i;
+    }
+
+    @Override
+    public final int getTypeCode() {
+        return this.typeCode;
+    }
+
+    @Override
+    public final String toString() {
+        // Without a completion, the name comes from the shared reflection factory.
+        if (completion == null) {
+            return FactoryHolder.factory.getTypeName(this);
+        }
+        return super.toString();
+    }
+}

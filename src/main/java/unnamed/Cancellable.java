@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface Cancellable {
+    void onCompleted();
+    void cancel();
+}

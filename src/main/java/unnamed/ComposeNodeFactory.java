@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+
+public abstract class ComposeNodeFactory implements TextValue {
+   public State createRootNode() {
+      RootNode node = new RootNode();
+      NodeCallback callback = new NodeCallback((byte)0);
+      callback.owner = node;
+      VarHandle.storeStoreFence();
+      node.firstCallback = callback;
+      callback = new NodeCallback((byte)1);
+      callback.owner = node;
+      VarHandle.storeStoreFence();
+      node.secondCallback = callback;
+      VarHandle.storeStoreFence();
+      return node;
+   }
+
+   public void bind(State state) {
+      DefaultState bound = (DefaultState)state;
+   }
+}

@@ -1,0 +1,57 @@
+package unnamed
+
+import com.renrevan.privileges.shared.model.UserCoupon
+
+class CouponApplier : BaseViewModel() {
+    lateinit var productCache: PaymentIdemStore
+    lateinit var subscriptionRepo: SubscriptionRepository
+    lateinit var couponRepo: CouponRepository
+    lateinit var profileRepo: ProfileRepository
+    lateinit var paymentStore: PaymentOrderRepository
+    lateinit var customerService: ApiClient2
+    lateinit var appliedAt: StateFlowCell
+    lateinit var loading: SettingsRepository
+    lateinit var dirty: SharedEvents
+    lateinit var subscriptionState: SubscriptionSource
+    var ossState: Long = 0L
+    lateinit var cache: Map<*, *>
+    var plan: Boolean = false
+    var confirmed: Boolean = false
+
+    /**
+     * The confirmation is cleared even when the code is not found. A matching code selects the
+     * best coupon for the selected option, and an id of 0 means none.
+     */
+    fun applyCoupon(code: String) {
+        confirmed = false
+        val h = appliedAt
+        // compareAndSet retry: if another writer changed the state, the lookup and coupon choice
+        // rerun against the fresh value.
+        while (true) {
+            val o = h.getValue()
+            var kd = o as CouponState
+            val g = kd.items
+            if (!g.isEmpty()) {
+                val iterator = g.iterator()
+                var found = false
+                while (iterator.hasNext()) {
+                    val item = iterator.next()
+                    if (Objects2.equals((item as Item).code, code)) {
+                        found = true
+                        break
+                    }
+                }
+                // Only a code offered in the current list is applied; otherwise the state stays as it is.
+                if (found) {
+                    val kd1 = CouponState.copyWith(kd, 0, false, false, null, null, null, null, code, null, 0L, null, 0L, null, false, null, 30591)
+                    val de = kd1.selectedOption()
+                    // Without a selected option, no coupon is searched and the stored id is 0.
+                    val coupon: UserCoupon? = if (de != null) CouponHelpers.bestCoupon(kd1.coupons, kd1.price(), de) else null
+                    val a = if (coupon != null) coupon.id else 0L
+                    kd = CouponState.copyWith(kd1, 0, false, false, null, null, null, null, null, null, 0L, null, a, null, false, null, 30719)
+                }
+            }
+            if (h.compareAndSet(o, kd)) break
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DataBundle {
+    public BaseSource key;
+    public BundlePayload payload;
+    public PairedEventDispatcher dispatcher;
+}

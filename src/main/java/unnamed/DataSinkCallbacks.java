@@ -1,0 +1,17 @@
+package unnamed;
+
+public interface DataSinkCallbacks {
+    boolean accepts(KeyValue kz);
+
+    boolean canHandle(InputEvent event, ComposeNode composeNode);
+
+    boolean isReady(ComposeNode composeNode);
+
+    int getPriority();
+
+    void render(ComposeNode composeNode, long j, InputEvent event, int i, boolean z);
+
+    default boolean isVisible(KeyValue kz) {
+        return true;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+public enum DishDifficulty implements NumberedEnum {
+    DISH_DIFFICULTY_UNSPECIFIED(0),
+    DISH_DIFFICULTY_EASY(1),
+    DISH_DIFFICULTY_MEDIUM(2),
+    DISH_DIFFICULTY_HARD(3),
+    UNRECOGNIZED(-1);
+
+    public final int value;
+
+    DishDifficulty(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public final int getNumber() {
+        // UNRECOGNIZED carries no usable number, so asking for it is an error instead of returning
+        // -1.
+        if (this != UNRECOGNIZED) {
+            return this.value;
+        }
+        EnumErrors.throwUnrecognized();
+        throw null;
+    }
+
+    /**
+     * Maps 0–3 to their constants; any other number, including -1, gives null, not UNRECOGNIZED.
+     */
+    public static DishDifficulty forNumber(int number) {
+        if (number != 0) {
+            if (number != 1) {
+                if (number != 2) {
+                    if (number != 3) {
+                        return null;
+                    }
+                    return DISH_DIFFICULTY_HARD;
+                }
+                return DISH_DIFFICULTY_MEDIUM;
+            }
+            return DISH_DIFFICULTY_EASY;
+        }
+        return DISH_DIFFICULTY_UNSPECIFIED;
+    }
+}

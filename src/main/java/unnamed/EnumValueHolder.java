@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class EnumValueHolder extends BaseValueHolder {
+    public Enum enumValue;
+
+    public EnumValueHolder(TypeDescriptor typeRef) {
+        super(typeRef);
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.renrevan.privileges.network.dto.BannerDto
+import com.renrevan.privileges.shared.model.ShopProduct
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+class HomeBannerViewModel : ViewModel() {
+    lateinit var bannerRepository: ShopCacheRepository
+    lateinit var cache: ApiClient2
+    lateinit var refillSyncer: RefillSyncer
+    var cacheLock: Job? = null
+    lateinit var productsState: MutableStateFlow<Any>
+    lateinit var productsFlow: StateFlow<Any>
+    lateinit var ordersState: MutableStateFlow<Any>
+    lateinit var ordersFlow: StateFlow<Any>
+    lateinit var emptyBanners: List<Any>
+    lateinit var bannersState: MutableStateFlow<List<Any>>
+    lateinit var bannersFlow: StateFlow<List<Any>>
+    var bannerJob: Job? = null
+    var refreshIntervalMs: Long = 0L
+
+    fun restartBannerLoad(refresh: Boolean) {
+        // Cancelling the previous job first keeps at most one load from this method running.
+        this.bannerJob?.cancel(null)
+        this.bannerJob = viewModelScope.launch {
+            loadBanners()
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun toItem(product: ShopProduct, isDaily: Boolean): ProductItem {
+            val tag = product.tag
+            return when {
+                // The custom meal type wins regardless of isDaily.
+                product.type == "MEAL_CUSTOM_V1" -> CustomMealItem(product.id)
+
+                // Order matters: an active offer is checked before hasOffer, and non-daily
+                // products fall through to kind 6 with no tag.
+                isDaily && ProductHelper.activeOffer(product) != null ->
+                    ProductOfferItem(4, product.id, tag)
+
+                isDaily && ProductHelper.hasOffer(product) ->
+                    ProductOfferItem(product.id, tag, product.tagNote)
+
+                else -> ProductOfferItem(6, product.id, null)
+            }
+        }
+    }
+
+    suspend fun loadBanners() {
+        val products = bannerRepository.fetchProducts(false)
+        // A failed product fetch leaves the previous product state and banners are still fetched.
+        if (products.isSuccess) {
+            val items = products.getOrThrow().first
+            productsState.value = SuccessState(items)
+        }
+        val banners = bannerRepository.fetchBanners(false)
+        if (banners.isSuccess) {
+            val dtos: List<BannerDto> = banners.getOrThrow().first
+            val list = dtos.map { it.fromDto() }
+            // An empty result is replaced by emptyBanners rather than published as an empty list.
+            bannersState.value = if (list.isEmpty()) emptyBanners else list
+        }
+    }
+}

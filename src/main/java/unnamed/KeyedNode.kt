@@ -1,0 +1,22 @@
+package unnamed
+
+internal class KeyedNode : qz3() {
+
+    var key: ao4? = null
+
+    override fun f(): kz3 {
+        return do4().also { it.E = key }
+    }
+
+    override fun h(node: kz3) {
+        (node as do4).E = key
+    }
+
+    override fun equals(other: Any?): Boolean {
+        // A null key is allowed here, but hashCode throws on it.
+        val node = other as? KeyedNode ?: return false
+        return key == node.key
+    }
+
+    override fun hashCode(): Int = key!!.hashCode()
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Source whose samples are read via format holder and buffer.
+ */
+public interface MediaSampleSource extends MediaComponent {
+    boolean hasPendingSamples();
+
+    FormatHolder getFormatHolder();
+
+    SampleBuffer getSampleBuffer();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class OrderServiceClient {
+    public GrpcClient channel;
+
+    public static Object listOrders(OrderServiceClient client, ListRequest listRequest, AbstractTypedValue continuation) {
+        GrpcClient grpcClient = client.channel;
+        TypeReflectionFactory typeReflectionFactory = FactoryHolder.factory;
+        MethodDescriptor methodDescriptor = new MethodDescriptor("renrevan.client.v1.OrderService/List", typeReflectionFactory.classOf(ListRequest.class), typeReflectionFactory.classOf(ListResponse.class), CallType.UNARY);
+        return grpcClient.sendUnary(listRequest, EmptyValues.MAP, methodDescriptor, continuation);
+    }
+}

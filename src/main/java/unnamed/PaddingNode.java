@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+
+public final class PaddingNode extends kz3 implements y83 {
+    public ao4 paddingValues;
+
+    @Override
+    public final xp3 c(yp3 yp, rp3 rp, long l) {
+        float left = this.paddingValues.b(yp.getLayoutDirection());
+        float top = this.paddingValues.d();
+        float right = this.paddingValues.c(yp.getLayoutDirection());
+        float bottom = this.paddingValues.a();
+
+        if (!(oh1.b(left, 0.0F) >= 0 & (oh1.b(top, 0.0F) >= 0 & oh1.b(right, 0.0F) >= 0 & oh1.b(bottom, 0.0F) >= 0))) {
+            yo2.a("Padding must be non-negative");
+        }
+
+        int i = yp.s0(left);
+        int i1 = i + yp.s0(right);
+        int i2 = yp.s0(top);
+        int i3 = i2 + yp.s0(bottom);
+
+        // Measure with the padding taken off, then place the child at the start offsets.
+        ut4 placeable = rp.v(or0.i(-i1, -i3, l));
+
+        int g = or0.g(placeable.g + i1, l);
+        int f = or0.f(placeable.r + i3, l);
+
+        ModeRunnable placementBlock = new ModeRunnable((byte) 3);
+        placementBlock.target = placeable;
+        placementBlock.offsetX = i;
+        placementBlock.offsetY = i2;
+        VarHandle.storeStoreFence();
+
+        return yp.J(g, f, dn1.g, placementBlock);
+    }
+}

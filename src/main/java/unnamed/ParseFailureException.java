@@ -1,0 +1,7 @@
+package unnamed;
+
+class ParseFailureException extends Exception {
+    public ParseFailureException(String str) {
+        super(str);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.security.GeneralSecurityException;
+
+public interface PrimitiveFactory {
+
+    /**
+     * Failures to build from the key surface as GeneralSecurityException.
+     */
+    AppHelpers createPrimitive(KeyMaterial key) throws GeneralSecurityException;
+}

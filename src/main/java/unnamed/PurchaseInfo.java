@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PurchaseInfo {
+    public String token;
+    public int quantity;
+    public uo6 status;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface RenderResources {
+    RenderCache getCache();
+
+    Renderer getRenderer();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Holds one mutable Session reference, which stays null until assigned.
+ */
+public final class SessionHolder {
+    public Session target;
+}

@@ -1,0 +1,55 @@
+package unnamed
+
+import com.renrevan.privileges.shared.model.Subscription
+import kotlinx.serialization.builtins.ListSerializer
+
+class SubscriptionRepository {
+
+    lateinit var appScope: ApiClientHolder
+    lateinit var cache: LocalCache
+    lateinit var requestQueue: DataSourceRepository
+    lateinit var network: NetworkClient
+
+    /**
+     * Shares the "subscriptions" key with loadSubscriptions and refreshSubscription, so changing
+     * the key here alone would split the cache.
+     */
+    suspend fun loadSubscription(subscriptionId: Long) =
+        cache.getCached(
+            key = "subscriptions",
+            serializer = Subscription.serializer(),
+            predicate = { it.id == subscriptionId },
+        )
+
+    /**
+     * isValid accepts any cached value, so a cached list is never refetched because of its
+     * content.
+     */
+    suspend fun loadSubscriptions(forceRefresh: Boolean): Result<List<Subscription>> =
+        cache.getOrFetch(
+            key = "subscriptions",
+            refreshIntervalMillis = LocalCache.refreshIntervalMillis,
+            serializer = ListSerializer(Subscription.serializer()),
+            getCurrentLists = true,
+            force = forceRefresh,
+            isValid = { true },
+            fetch = { appScope.getSubscriptions() },
+        ).map { it.data }
+
+    /**
+     * A failed call leaves the cached list untouched.
+     */
+    suspend fun refreshSubscription(subscriptionId: Long, force: Boolean): Result<StatusResult> {
+        val result = safeApiCall(false) {
+            network.refreshSubscriptionStatus(subscriptionId, force)
+        }.map { StatusResult(it.success, it.message) }
+        // Drop the cached list so the next load fetches the updated subscriptions.
+        if (result.isSuccess) cache.invalidateKey("subscriptions")
+        return result
+    }
+
+    suspend fun fetchSubscriptionStatus(subscriptionId: Long) =
+        requestQueue.sendRequest(90, true) {
+            network.fetchSubscriptionStatus(subscriptionId)
+        }.map { it.toSubscription() }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendContinuation3 extends AddressContinuation {
+
+    public final AnalyticsRepository owner;
+    public Object result;
+    public int state;
+
+    public SuspendContinuation3(AnalyticsRepository analyticsRepository, AddressContinuation addressContinuation) {
+        super(addressContinuation);
+        this.owner = analyticsRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.fetch(0L, null, 0, this);
+    }
+}

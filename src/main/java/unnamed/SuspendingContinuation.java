@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SuspendingContinuation extends AddressContinuation {
+    public int label;
+    public sb5 channel;
+    public q80 job;
+    public Object result;
+
+    public SuspendingContinuation(st0 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return CloseHelper.Q(null, null, this);
+    }
+}

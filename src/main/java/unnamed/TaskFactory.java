@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TaskFactory {
+    TaskQueue createTask(Object item);
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class WeakRefHolder implements Releasable {
+    public RefPair cacheRef;
+
+    public final void onDispose() {
+        this.cacheRef.target.dispose();
+    }
+
+    /**
+     * Restores the target only while the reference is still set. onDispose always disposes.
+     */
+    public final void onRetain() {
+        RefPair ref = this.cacheRef;
+        if (ref.reference.get() != null) {
+            ref.target.restore();
+        }
+    }
+}
