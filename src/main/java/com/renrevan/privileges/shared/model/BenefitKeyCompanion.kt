@@ -7,4 +7,4 @@ import unnamed.BenefitKeySerializer
 /**
  * Callers asking BenefitKey's companion for a serializer get BenefitKeySerializer.
  */
-fun BenefitKey.Companion.serializer(): KSerializer<BenefitKey> = BenefitKeySerializer
+fun SubscriptionPlan.Companion.serializer(): KSerializer<BenefitKey> = BenefitKeySerializer

@@ -1,0 +1,11 @@
+package com.renrevan.privileges.shared.model
+
+/**
+ * An order's status by its wire code; codes the app does not act on map to Unknown.
+ */
+enum class OrderStatus(val code: String) {
+    Paid("paid"),
+    Unknown("");
+
+    companion object
+}

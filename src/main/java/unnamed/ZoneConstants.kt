@@ -1,0 +1,4 @@
+package unnamed
+
+/** The app's zone constants live in DateTimeUtils. */
+typealias ZoneConstants = DateTimeUtils
