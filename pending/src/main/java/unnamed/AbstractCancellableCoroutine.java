@@ -41,7 +41,7 @@ public abstract class AbstractCancellableCoroutine extends kw2 implements st0, c
 
     @Override
     public final void i(Object value) {
-        Throwable cause = ResultBox.b(value);
+        Throwable cause = ResultValues.exceptionOrNull(value);
         if (cause != null) {
             value = new ql0(cause, false);
         }

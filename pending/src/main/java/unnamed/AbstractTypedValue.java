@@ -1,9 +1,9 @@
 package unnamed;
 
-public abstract class AbstractTypedValue extends AddressContinuation implements TypeCoded {
+public abstract class AbstractTypedValue extends ContinuationImpl implements TypeCoded {
     public final byte typeCode;
 
-    public AbstractTypedValue(int i, st0 continuation) { // i = typeCode
+    public AbstractTypedValue(int i, kotlin.coroutines.Continuation continuation) { // i = typeCode
         super(continuation);
         // The code is cut to a byte, so 300 is stored as 44.
         this.typeCode = (byte) i;

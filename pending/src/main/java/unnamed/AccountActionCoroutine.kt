@@ -88,16 +88,16 @@ class AccountActionCoroutine : SuspendLambdaBase, Function2Base {
     override fun invoke(value: Any?, completion: Any?): Any? {
         val unit = UnitMarker.INSTANCE
         return when (kind.toInt()) {
-            2 -> (create(completion as ContinuationRef, value as FlowCollectorRef) as AccountActionCoroutine).invokeSuspend(unit)
-            8 -> (create(completion as ContinuationRef, value as SinkItem) as AccountActionCoroutine).invokeSuspend(unit)
-            else -> (create(completion as ContinuationRef, value as ScopeRef) as AccountActionCoroutine).invokeSuspend(unit)
+            2 -> (create(st0.of(completion), value as FlowCollectorRef) as AccountActionCoroutine).invokeSuspend(unit)
+            8 -> (create(st0.of(completion), value as SinkItem) as AccountActionCoroutine).invokeSuspend(unit)
+            else -> (create(st0.of(completion), value as ScopeRef) as AccountActionCoroutine).invokeSuspend(unit)
         }
     }
 
     /**
      * Any kind above 10 runs the image upload.
      */
-    override fun invokeSuspend(result: Any?): Any? = when (kind.toInt()) {
+    override fun runSuspend(result: Any?): Any? = when (kind.toInt()) {
         0 -> loadImage(result)
         1 -> runGuarded(result)
         2 -> collectStoreData(result)
@@ -990,7 +990,7 @@ class AccountActionCoroutine : SuspendLambdaBase, Function2Base {
             }
             // The success branch runs only when the result is not a ResultFailure. reloadAccount
             // is its last step.
-            if (bound !is ResultFailure) {
+            if (ResultBox.exceptionOrNull(bound) == null) {
                 viewModel.codeTimer.stop()
                 val state = viewModel.state
                 do {
@@ -1215,7 +1215,7 @@ class AccountActionCoroutine : SuspendLambdaBase, Function2Base {
                 ErrorHelpers.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            if (uploaded !is ResultFailure) {
+            if (ResultBox.exceptionOrNull(uploaded) == null) {
                 val file = uploaded as UploadedFile
                 val state = viewModel.state
                 do {

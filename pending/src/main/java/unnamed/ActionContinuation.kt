@@ -22,7 +22,7 @@ class ActionContinuation : ef6, n72 {
     override fun h(st: st0, value: Any?): st0 = ActionContinuation(gate, st, mode)
 
     override fun o(p1: Any?, p2: Any?): Any? =
-        (h(p2 as st0, p1) as ActionContinuation).t(iw6.a)
+        (h(st0.of(p2), p1) as ActionContinuation).t(iw6.a)
 
     override fun t(result: Any?): Any? {
         val suspended = dv0.COROUTINE_SUSPENDED

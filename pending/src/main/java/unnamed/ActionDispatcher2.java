@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -21,7 +22,7 @@ import java.util.Map;
  * type that mode expects, so a mismatched input throws ClassCastException. Every mode without its
  * own case, including negative bytes, falls into the default branch.
  */
-public final class ActionDispatcher2 implements Callback2 {
+public final class ActionDispatcher2 implements Callback2, ObjectFunction {
     public final byte mode;
 
     public ActionDispatcher2(byte b) {

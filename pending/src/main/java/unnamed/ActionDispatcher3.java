@@ -652,7 +652,7 @@ public final class ActionDispatcher3 implements Callback2 {
                     } catch (Throwable e) {
                       decodedKey = Results.failure(e);
                     }
-                    String key = (String) (decodedKey instanceof ResultFailure ? rawKey : decodedKey);
+                    String key = (String) (decodedKey instanceof kotlin.Result.Failure ? rawKey : decodedKey);
                     String rawValue = (String) keyValue.get(1);
                     Object decodedValue;
                     try {
@@ -660,7 +660,7 @@ public final class ActionDispatcher3 implements Callback2 {
                     } catch (Throwable e) {
                       decodedValue = Results.failure(e);
                     }
-                    String value = (String) (decodedValue instanceof ResultFailure ? rawValue : decodedValue);
+                    String value = (String) (decodedValue instanceof kotlin.Result.Failure ? rawValue : decodedValue);
                     if (key.length() > 0) {
                       params.put(key, value);
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -197,25 +198,25 @@ public final class ActionTask2 implements x62 {
                 Map nameIndices = new LinkedHashMap();
                 xw2 configuration = json.a;
                 gd0.S(json, serialDescriptor);
-                int elementCount = serialDescriptor.e();
+                int elementCount = serialDescriptor.getElementsCount();
                 for (int index = 0; index < elementCount; index++) {
-                    Iterable annotations = serialDescriptor.g(index);
+                    Iterable annotations = serialDescriptor.getElementAnnotations(index);
                     ArrayList nameAnnotations = new ArrayList();
                     for (Object annotation : annotations) {
-                        if (annotation instanceof sx2) {
+                        if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                             nameAnnotations.add(annotation);
                         }
                     }
-                    sx2 jsonNames = (sx2) oj0.H0(nameAnnotations);
+                    kotlinx.serialization.json.JsonNames jsonNames = (kotlinx.serialization.json.JsonNames) oj0.H0(nameAnnotations);
                     if (jsonNames != null) {
                         String[] alternativeNames = jsonNames.names();
                         if (alternativeNames != null) {
                             for (String alternativeName : alternativeNames) {
-                                String entryKind = lt2.K(serialDescriptor.m(), gv5.d) ? "enum value" : "property";
+                                String entryKind = lt2.K(serialDescriptor.getKind(), gv5.d) ? "enum value" : "property";
                                 // A name seen before throws ex2 naming both elements, even when
                                 // the same element lists that name twice.
                                 if (nameIndices.containsKey(alternativeName)) {
-                                    String message = "The suggested name '" + alternativeName + "' for " + entryKind + " " + serialDescriptor.f(index) + " is already one of the names for " + entryKind + " " + serialDescriptor.f(((Number) ho3.M(nameIndices, alternativeName)).intValue()) + " in " + serialDescriptor;
+                                    String message = "The suggested name '" + alternativeName + "' for " + entryKind + " " + serialDescriptor.getElementName(index) + " is already one of the names for " + entryKind + " " + serialDescriptor.getElementName(((Number) ho3.M(nameIndices, alternativeName)).intValue()) + " in " + serialDescriptor;
                                     throw new ex2(we2.s(-1, message, null, null, null));
                                 }
                                 nameIndices.put(alternativeName, Integer.valueOf(index));
@@ -449,7 +450,7 @@ public final class ActionTask2 implements x62 {
             case 24: {
                 String serialName = (String) this.receiver;
                 xg4 serializer = (xg4) this.argument;
-                ec6 descriptorKind = ec6.g;
+                kotlinx.serialization.descriptors.SerialKind descriptorKind = ec6.g;
                 bd2 builder = new bd2((byte) 17);
                 builder.r = serializer;
                 VarHandle.storeStoreFence();

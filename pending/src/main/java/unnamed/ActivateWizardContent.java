@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import com.renrevan.android.privileges.R;
@@ -217,7 +218,7 @@ public final class ActivateWizardContent implements ComposeLambda {
                 VarHandle.storeStoreFence();
                 $composer.updateRememberedValue(isRefreshing);
             }
-            ComposableAction onRefresh = (ComposableAction) isRefreshing;
+            OnChangeAction onRefresh = (OnChangeAction) isRefreshing;
 
             // This content object is allocated on every composition. composableLambda keys it by
             // the fixed id.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.renrevan.android.privileges.R;
 import com.renrevan.privileges.shared.model.UserAddress;
 
@@ -76,7 +77,7 @@ public final class AddressEditContent implements ComposeLambda {
             // only when scope or address changed, or when nothing has been remembered yet.
             boolean invalid = composer.changed(scope) | composer.changed(address);
             Object v5 = composer.rememberedValue();
-            EmptySentinel empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (invalid || v5 == empty) {
                 // The byte tag picks which field this callback writes. Tags 0 to 5 match, in
                 // argument order, the six field callbacks passed to renderAddressFields.

@@ -42,7 +42,7 @@ public final class AddressPickerContinuation
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AddressPickerContinuation) create((ContinuationHandle) obj2, (TaskScope) obj))
+        return ((AddressPickerContinuation) create(st0.of(obj2), (TaskScope) obj))
                 .invokeSuspend(UnitValue.INSTANCE);
     }
 
@@ -50,7 +50,7 @@ public final class AddressPickerContinuation
     public final Object invokeSuspend(Object result) {
         TaskScope scope = (TaskScope) pendingValue;
 
-        final SuspendMarker coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED;
+        final Object coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED;
         RuntimeHelpers.requireNonNullValue(result);
         String json = (String) (addressFlow.getValue());
         // With no pending JSON, the saved entry is left untouched.
@@ -63,7 +63,7 @@ public final class AddressPickerContinuation
             decoded = RuntimeHelpers.failureOf(th);
         }
         UserAddress address =
-                (UserAddress) (decoded instanceof ResultFailure ? null : decoded);
+                (UserAddress) (decoded instanceof kotlin.Result.Failure ? null : decoded);
         if (address != null) onAddress.invoke(address);
         SavedStateStore store = this.store;
         // Cleared even when decoding failed, after onAddress has run.

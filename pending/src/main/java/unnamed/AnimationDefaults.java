@@ -52,7 +52,7 @@ public abstract class AnimationDefaults
             // The remembered slots are read in a fixed order: first boolean[], then Object[].
             // Reordering them would break the casts on later compositions.
             Object value = composer.rememberedValue();
-            EmptySentinel sentinel = ComposerSentinels.EMPTY;
+            Object sentinel = ComposerSentinels.EMPTY;
             if(value == sentinel)
             {
                 value = new boolean[]{pending};

@@ -24,7 +24,7 @@ class ApiRequestContinuation(
      * 4.
      */
     override fun b(o: Any?): Any? {
-        val completion = o as st0
+        val completion = st0.of(o)
         when (label.toInt()) {
             0 -> {
                 return ApiRequestContinuation(

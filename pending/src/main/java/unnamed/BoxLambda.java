@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BoxLambda implements SuspendFunction {
     public float width;
     public long color;

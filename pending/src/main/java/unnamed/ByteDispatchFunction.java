@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ByteDispatchFunction implements SuspendFunction {
     public Object target;
     public final byte kind;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.io.File;
 import java.lang.invoke.VarHandle;
 import java.util.List;

@@ -5,7 +5,7 @@ public final class CancelHandler implements Callback2 {
     public final byte mode;
 
     @Override
-    public final Object b(Object value) {
+    public final Object invoke(Object value) {
         // Both modes ignore the error argument. Mode 0 lets an exception from c() propagate; other
         // modes swallow it. target must be set before b runs.
         switch (mode) {

@@ -54,7 +54,7 @@ public final class CharArraySerializer extends l05 {
      * throws.
      */
     @Override
-    public final void k(zd output, Object collection, int size) {
+    public final void k(ElementEncoder output, Object collection, int size) {
         char[] array = (char[]) collection;
         output.getClass();
         array.getClass();

@@ -333,7 +333,7 @@ public abstract class ClaimUi {
             // reference stays the same object, which lets LabeledField skip.
             boolean nameSetterChanged = viewModelFlags == 32 || (dirty & 0x40) != 0 && composer.changedInstance(viewModel);
             Object nameSetter = composer.rememberedValue();
-            ComposeObjects empty = ComposerValues.Empty;
+            Object empty = ComposerValues.Empty;
             if (nameSetterChanged || nameSetter == empty) {
                 nameSetter = new BoundMethodRef(1, viewModel, ClaimViewModel.class, "setReceiverName",
                         "setReceiverName(Ljava/lang/String;)V", 0, (byte) 27);
@@ -485,7 +485,7 @@ public abstract class ClaimUi {
             // call consumes a slot, and skipping one would misalign the calls after it.
             boolean descriptionChanged = (dirty & 0xe) == 4 | composer.changed(countText);
             Object remembered = composer.rememberedValue();
-            ComposeObjects empty = ComposerValues.Empty;
+            Object empty = ComposerValues.Empty;
             if (descriptionChanged || remembered == empty) {
                 // With nothing missed, the description is just the count. Otherwise
                 // MissedMonthsLabel renders each year with its months joined by the month
@@ -923,7 +923,7 @@ public abstract class ClaimUi {
             boolean messageEffectChanged = messageInputsChanged
                     | (viewModelFlags == 32 || (dirtyAll & 0x40) != 0 && composer.changedInstance(viewModel));
             Object messageEffect = composer.rememberedValue();
-            ComposeObjects empty = ComposerValues.Empty;
+            Object empty = ComposerValues.Empty;
             if (messageEffectChanged || messageEffect == empty) {
                 messageEffect = new MessageEffect(state, context, clipboard, viewModel, null, (byte) 2);
                 composer.updateRememberedValue(messageEffect);
@@ -1685,7 +1685,7 @@ public abstract class ClaimUi {
             // so this test alone decides whether the semantics are rebuilt.
             boolean descriptionChanged = (dirtyAll & 0x380) == 256;
             Object semantics = composer.rememberedValue();
-            ComposeObjects empty = ComposerValues.Empty;
+            Object empty = ComposerValues.Empty;
             if (descriptionChanged || semantics == empty) {
                 DescriptionSemantics describe = new DescriptionSemantics((byte) 13);
                 semantics = describe;
@@ -1797,7 +1797,7 @@ public abstract class ClaimUi {
             int viewModelFlags = dirty & 0x70000;
             boolean previousChanged = viewModelFlags == 131072 || composer.changedInstance(viewModel);
             Object previous = composer.rememberedValue();
-            ComposeObjects empty = ComposerValues.Empty;
+            Object empty = ComposerValues.Empty;
             if (previousChanged || previous == empty) {
                 ViewModelAction action = new ViewModelAction((byte) 1);
                 previous = action;
@@ -1922,7 +1922,7 @@ public abstract class ClaimUi {
             multiline = multilineDefault != 0 ? false : multiline;
             ThemeColors colors = (ThemeColors) composer.consume(Internals.LocalThemeColors);
             Object remembered = composer.rememberedValue();
-            ComposeObjects empty = ComposerValues.Empty;
+            Object empty = ComposerValues.Empty;
             // The interaction source is created once per call site and never replaced, so focus
             // tracking survives changes to the value and the label.
             if (remembered == empty) {
@@ -2068,7 +2068,7 @@ public abstract class ClaimUi {
             AnimatedState track = ColorAnimations.animateColor(checked ? onColor : ClaimUi.SwitchTrackOffColor,
                     AnimationKit.tween(100, 2, easing), "switchTrack", composer, 432);
             Object remembered = composer.rememberedValue();
-            ComposeObjects empty = ComposerValues.Empty;
+            Object empty = ComposerValues.Empty;
             // The knob paint is created once, as opaque white (-1 is 0xFFFFFFFF) with
             // anti-aliasing.
             if (remembered == empty) {
@@ -2154,7 +2154,7 @@ public abstract class ClaimUi {
             }
             boolean urlChanged = composer.changed(sizedUrl);
             Object remembered = composer.rememberedValue();
-            ComposeObjects empty = ComposerValues.Empty;
+            Object empty = ComposerValues.Empty;
             // The failure flag resets to false whenever the sized URL changes, so a new image gets
             // a fresh attempt after an earlier failure.
             if (urlChanged || remembered == empty) {
@@ -2266,7 +2266,7 @@ public abstract class ClaimUi {
             // changes. The effect is keyed on subscriptionId, so a new id restarts loading.
             boolean loadChanged = composer.changedInstance(resolvedViewModel) | (adjusted & 0xe) == 4;
             Object remembered = composer.rememberedValue();
-            ComposeObjects empty = ComposerValues.Empty;
+            Object empty = ComposerValues.Empty;
             Object loadEffect;
             if (!loadChanged && remembered != empty) {
                 loadEffect = remembered;
@@ -2508,7 +2508,7 @@ public abstract class ClaimUi {
             Modifier2 iconBackground = Backgrounds.background(SizeKt.size(base, Ui.dp(64, composer)),
                     highlighted ? Palette.readyFill : Palette.neutralFill, RoundedShapes.Circle);
             Object iconSemantics = composer.rememberedValue();
-            ComposeObjects empty = ComposerValues.Empty;
+            Object empty = ComposerValues.Empty;
             if (iconSemantics == empty) {
                 iconSemantics = new EmptySemantics((byte) 19);
                 composer.updateRememberedValue(iconSemantics);

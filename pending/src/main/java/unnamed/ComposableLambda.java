@@ -230,8 +230,8 @@ public final class ComposableLambda implements SuspendFunction2 {
             case 16:
                 {
                     List paths = (List) this.arg1;
-                    ValueCallback onSelect = (ValueCallback) this.arg2;
-                    ComposableAction action = (ComposableAction) this.arg3;
+                    z62 onSelect = (z62) this.arg2;
+                    x62 action = (x62) this.arg3;
                     int flags = this.flags;
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).intValue();
@@ -254,7 +254,7 @@ public final class ComposableLambda implements SuspendFunction2 {
             case 18:
                 {
                     FlavorSelection selection = (FlavorSelection) this.arg1;
-                    ValueCallback onSelect = (ValueCallback) this.arg2;
+                    z62 onSelect = (z62) this.arg2;
                     FlavorOptions options = (FlavorOptions) this.arg3;
                     int flags = this.flags;
                     UiComposer composer = (UiComposer) composerArg;

@@ -21,7 +21,7 @@ public final class ComposableScreenLambda implements ComposeLambda {
         InteractionHandle interactionHandle;
         byte b = this.kind;
         iz3 alignment = iz3.b;
-        MarkerType empty = Markers.empty;
+        Object empty = Markers.empty;
         iw6 unit = iw6.a;
         switch (b) {
             case 0:

@@ -373,7 +373,7 @@ public final class ComposeContentLambda implements o72 {
             {
                s84 mutex = (s84)this.captured;
                Throwable cause = (Throwable)arg1;
-               iw6 value = (iw6)arg2;
+               Object value = arg2;
                tu0 context = (tu0)arg3;
                // The field s84.i is cleared on the mutex before mutex.h(null) is called; keep this
                // order.
@@ -567,7 +567,7 @@ public final class ComposeContentLambda implements o72 {
                type.getClass();
                // An argument becomes a path segment unless its type is an nj0 or the descriptor's
                // i(index) is true; those go to the query string.
-               int ordinal = (!(type instanceof nj0) && !((KSerializer)builder.s).getDescriptor().i(index) ? el5.PATH
+               int ordinal = (!(type instanceof nj0) && !((KSerializer)builder.s).getDescriptor().isElementOptional(index) ? el5.PATH
                      : el5.QUERY).ordinal();
                if (ordinal != 0) {
                   if (ordinal != 1) {
@@ -640,7 +640,7 @@ public final class ComposeContentLambda implements o72 {
             {
                fu5 target = (fu5)this.captured;
                Throwable cause = (Throwable)arg1;
-               iw6 value = (iw6)arg2;
+               Object value = arg2;
                tu0 context = (tu0)arg3;
                target.d();
                return unit;

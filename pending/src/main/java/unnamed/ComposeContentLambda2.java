@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import com.renrevan.android.privileges.R;
@@ -108,7 +109,7 @@ public final class ComposeContentLambda2 implements ComposeLambda {
                                     composer.updateRememberedValue(dishCallbackLambda);
                                     objRememberedValue = dishCallbackLambda;
                                 }
-                                DishDetailKt.renderDishDetail(dish, booleanValue, (OnChangeAction) objRememberedValue, composer, 0);
+                                DishDetailKt.renderDishDetail(dish, booleanValue, (Callback2) objRememberedValue, composer, 0);
                                 composer.endGroup(false);
                                 break content;
                             } else if (uiState instanceof Failure) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Top bar content chosen by kind: 0 renders the legal title bar, 1 the title bar, and any other
  * value the top bar. All kinds pass a size-1 icon button, both actions and dialogState.

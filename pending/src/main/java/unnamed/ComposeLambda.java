@@ -81,7 +81,7 @@ public final class ComposeLambda implements o72 {
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16 ? true : noFlag)) {
                     boolean changedT = composer.g(first) | composer.g(product);
                     Object cached = composer.L();
-                    MarkerType emptyMarker = Markers.a;
+                    Object emptyMarker = Markers.a;
                     if (changedT || cached == emptyMarker) {
                         ComposableLambdaFactory lambda = new ComposableLambdaFactory((byte) 1);
                         cached = lambda;
@@ -90,7 +90,7 @@ public final class ComposeLambda implements o72 {
                         VarHandle.storeStoreFence();
                         composer.g0(cached);
                     }
-                    ComposableAction firstAction = (ComposableAction) cached;
+                    x62 firstAction = (x62) cached;
                     boolean changedU = composer.g(second) | composer.g(product);
                     Object cached2 = composer.L();
                     if (changedU || cached2 == emptyMarker) {
@@ -101,7 +101,7 @@ public final class ComposeLambda implements o72 {
                         VarHandle.storeStoreFence();
                         composer.g0(cached2);
                     }
-                    ComposableAction secondAction = (ComposableAction) cached2;
+                    x62 secondAction = (x62) cached2;
                     float startPad = TextHelpers.h(40, composer);
                     float endPad = TextHelpers.h(40, composer);
                     float topPad = TextHelpers.h(discounted ? 24 : defaultTop, composer);

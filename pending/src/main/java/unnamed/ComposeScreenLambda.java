@@ -46,7 +46,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         // rememberedValue() returns this marker for a slot that has never been written; every
         // remember block below compares against it.
-        MarkerType empty = Markers.EMPTY;
+        Object empty = Markers.EMPTY;
         // result is returned as null only from the unmatched-placement path of kind 13; kind 11
         // uses it to hold the quote price.
         Object result = null;

@@ -91,7 +91,7 @@ public abstract class ConsentComposablesKt {
             // Remembered values are read by position. The terms and privacy handlers must keep
             // this order, and each run of this branch must make the same rememberedValue calls.
             Object termsListener = composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.empty;
+            Object empty = ComposerSentinels.empty;
             if (termsChanged != 0 || termsListener == empty) {
                 LegalLinkHandler handler = new LegalLinkHandler((byte) 0);
                 termsListener = handler;
@@ -558,7 +558,7 @@ public abstract class ConsentComposablesKt {
             HistoryScreen.set(setLocalMap, composer, barLocalMap);
             FieldInfo.setCompositeKeyHash(barKeyHash, composer, setKeyHash, composer);
             HistoryScreen.set(setModifier, composer, barNodeModifier);
-            EmptyMarker empty = ComposerSentinels.empty;
+            Object empty = ComposerSentinels.empty;
             BoxScopeHolder boxScope = BoxScopeHolder.INSTANCE;
             if (titleText != null) {
                 composer.startReplaceGroup(317402780);
@@ -767,7 +767,7 @@ public abstract class ConsentComposablesKt {
             // Focus state is remembered without keys. It survives recomposition and is shared by
             // the border color and the focus callback.
             Object focusValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.empty;
+            Object empty = ComposerSentinels.empty;
             if (focusValue == empty) {
                 focusValue = SnapshotState.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(focusValue);
@@ -907,7 +907,7 @@ public abstract class ConsentComposablesKt {
             }
             ThemeColors colors = (ThemeColors) composer.consume(LocalThemeColors.local);
             Object focusValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.empty;
+            Object empty = ComposerSentinels.empty;
             if (focusValue == empty) {
                 focusValue = SnapshotState.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(focusValue);

@@ -44,7 +44,7 @@ public final class ContentLambdaWrapper implements n72 {
             OnChangeAction onNext = (OnChangeAction)this.extra;
             int flags = this.flags;
             ((Integer)changed).intValue();
-            ClaimUi.MonthNavigator(ym, enabled, visible, onPrev, onNext, (d92)composer, IconButtons.updateChangedFlags(flags | 1));
+            ClaimUi.MonthNavigator(ym, enabled, visible, (ComposableAction) onPrev, (ComposableAction) onNext, (d92)composer, IconButtons.updateChangedFlags(flags | 1));
             return unit;
          }
       }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 
@@ -16,7 +17,7 @@ public final class ContentSlotLambda implements ComposeLambda {
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       byte classId = this.classId;
       Unit unit = Unit.INSTANCE;
-      EmptySentinel empty = ComposerSentinels.EMPTY;
+      Object empty = ComposerSentinels.EMPTY;
       NodeFactory nodeFactory = LayoutNodeFactories.layoutNode;
       EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
       switch (classId) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import java.lang.invoke.VarHandle;
 
 public abstract class ContextCollector extends ChannelFlow {

@@ -38,7 +38,7 @@ class CoroutineTask : SuspendLambdaBase, SuspendFunction2 {
         router: NavRouter?,
         route: String?,
         onDone: Action?,
-        completion: SuspendContinuation?
+        completion: st0?
     ) : super(2, completion) {
         // Case 22 is the only case whose started flag comes from the caller. When it is true,
         // invokeSuspend neither navigates nor calls onDone.
@@ -55,7 +55,7 @@ class CoroutineTask : SuspendLambdaBase, SuspendFunction2 {
     constructor(
         second: Any?,
         third: Any?,
-        completion: SuspendContinuation?,
+        completion: st0?,
         caseId: Byte
     ) : super(2, completion) {
         this.caseId = caseId
@@ -67,7 +67,7 @@ class CoroutineTask : SuspendLambdaBase, SuspendFunction2 {
         first: Any?,
         second: Any?,
         third: Any?,
-        completion: SuspendContinuation?,
+        completion: st0?,
         caseId: Byte
     ) : super(2, completion) {
         this.caseId = caseId
@@ -78,7 +78,7 @@ class CoroutineTask : SuspendLambdaBase, SuspendFunction2 {
 
     constructor(
         channel: QueueChannel?,
-        completion: SuspendContinuation?
+        completion: st0?
     ) : super(2, completion) {
         // Only the channel is kept. first and second receive the channel and its iterator on the
         // first run.
@@ -91,7 +91,7 @@ class CoroutineTask : SuspendLambdaBase, SuspendFunction2 {
      * fields. Case 22 is the exception: it also copies started. For cases built with the
      * three-argument constructor, the lambda argument value becomes first.
      */
-    override fun create(completion: SuspendContinuation?, value: Any?): SuspendContinuation {
+    override fun create(completion: st0?, value: Any?): st0 {
         when (caseId.toInt()) {
             0 -> return CoroutineTask(first as InteractionEmitter?, second as InteractionEvent?, third as CompletionCallback?, completion, 0.toByte())
             1 -> return CoroutineTask(first as NavigationHost?, second as NavRouter?, third as Context?, completion, 1.toByte())
@@ -185,15 +185,15 @@ class CoroutineTask : SuspendLambdaBase, SuspendFunction2 {
             // These bodies do not finish normally, so the suspended marker is reported whatever
             // invokeSuspend returned.
             1, 11 -> {
-                (create(p2 as SuspendContinuation?, p1) as CoroutineTask).invokeSuspend(unit)
+                (create(st0.of(p2), p1) as CoroutineTask).invokeSuspend(unit)
                 return CoroutineState.COROUTINE_SUSPENDED
             }
             // Case 22 never suspends, so unit is returned directly.
             22 -> {
-                (create(p2 as SuspendContinuation?, p1) as CoroutineTask).invokeSuspend(unit)
+                (create(st0.of(p2), p1) as CoroutineTask).invokeSuspend(unit)
                 return unit
             }
-            else -> return (create(p2 as SuspendContinuation?, p1) as CoroutineTask).invokeSuspend(unit)
+            else -> return (create(st0.of(p2), p1) as CoroutineTask).invokeSuspend(unit)
         }
     }
 
@@ -201,7 +201,7 @@ class CoroutineTask : SuspendLambdaBase, SuspendFunction2 {
      * Each case has at most one suspension point. started is set just before the suspending call,
      * so a resumed call skips to the tail. throwOnFailure rethrows a failure delivered as result.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun runSuspend(result: Any?): Any? {
         // Used only by case 10, as the capacity that replaces -3.
         val i = -2
         when (caseId.toInt()) {
@@ -605,7 +605,7 @@ class CoroutineTask : SuspendLambdaBase, SuspendFunction2 {
                 // A ResultFailure becomes a null response and marks the message with sendFailed. A
                 // messageId of 0 whose status is not "failed" marks it with replyFailed. Every
                 // other response records a pending reply.
-                val response = (if (g is ResultFailure) null else g) as CsMessageResponse?
+                val response = (if (ResultBox.exceptionOrNull(g) != null) null else g) as CsMessageResponse?
                 if (response == null) {
                     val w = first as ChatViewModel
                     val y = third as String
@@ -933,7 +933,7 @@ class CoroutineTask : SuspendLambdaBase, SuspendFunction2 {
                     }
                 }
                 val y = third as DeleteCallback
-                if (g !is ResultFailure) {
+                if (ResultBox.exceptionOrNull(g) == null) {
                     // Drop the deleted item from the loaded page and adjust the quota.
                     while (true) {
                         // compareAndSet can fail when the state changes in between, so each pass

@@ -39,7 +39,7 @@ public abstract class CoroutineUtils {
 
     // Yields the running coroutine: re-dispatches it, or drains the
     // unconfined event loop when dispatching is not needed.
-    public static final Object runSuspending(AddressContinuation block) {
+    public static final Object runSuspending(st0 block) {
         ExecutionContext context = block.context();
         Awaiter.checkContext(context);
 

@@ -28,7 +28,7 @@ class CouponApplier : BaseViewModel() {
         // compareAndSet retry: if another writer changed the state, the lookup and coupon choice
         // rerun against the fresh value.
         while (true) {
-            val o = h.getValue()
+            val o = h.value
             var kd = o as CouponState
             val g = kd.items
             if (!g.isEmpty()) {

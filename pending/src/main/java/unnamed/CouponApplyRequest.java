@@ -32,7 +32,7 @@ public final class CouponApplyRequest extends da2 {
                 return Byte.valueOf(((byte) 1));
             }
             case 2: {
-                return da2.j(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "shopProductId_", "quantity_", "address_", "customOptions_", "userCouponId_", "anchorSubscriptionId_"});
+                return da2.j(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0002\u0002\u0004\u0003\u1009\u0000\u0004\u1009\u0001\u0005\u0002\u0006\u0002", new Object[]{"bitField0_", "shopProductId_", "quantity_", "address_", "customOptions_", "userCouponId_", "anchorSubscriptionId_"});
             }
             case 3: {
                 return new CouponApplyRequest();

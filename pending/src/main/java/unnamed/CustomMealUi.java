@@ -29,7 +29,7 @@ public abstract class CustomMealUi {
         if (composer.shouldExecute(dirty & 1, (599187 & dirty) != 599186)) {
             int size = items.size();
             Object rememberedValue = composer.rememberedValue();
-            MarkerType markerType = Markers.EMPTY;
+            Object markerType = Markers.EMPTY;
             // Remembered values are created only when the slot holds the empty marker, which is on
             // first composition, and are reused afterwards.
             if (rememberedValue == markerType) {
@@ -122,7 +122,7 @@ public abstract class CustomMealUi {
         Modifier2 mod;
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             Object rememberedValue = composer.rememberedValue();
-            MarkerType markerType = Markers.EMPTY;
+            Object markerType = Markers.EMPTY;
             if (rememberedValue == markerType) {
                 // Built once. The powder entry comes first, then one entry per fruit in the map's
                 // insertion order. The capacity counts that extra powder entry.

@@ -32,7 +32,7 @@ public final class CustomOptionsSender extends ef6 implements n72 {
     @Override
     public final Object o(final Object mutation, final Object node) {
         r74 preferences = (r74) mutation;
-        CustomOptionsSender customOptOperation = (CustomOptionsSender) this.h((st0) node, preferences);
+        CustomOptionsSender customOptOperation = (CustomOptionsSender) this.h(st0.of(node), preferences);
         iw6 unit = iw6.a;
         customOptOperation.t(unit);
         return unit;
@@ -41,7 +41,7 @@ public final class CustomOptionsSender extends ef6 implements n72 {
     @Override
     public final Object t(final Object payload) {
         r74 preferences = (r74) this.scope;
-        dv0 state = dv0.COROUTINE_SUSPENDED;
+        Object state = dv0.COROUTINE_SUSPENDED;
         kk2.R(payload);
 
         // Store the serialized options under their preference key

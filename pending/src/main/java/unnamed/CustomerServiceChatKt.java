@@ -73,7 +73,7 @@ public abstract class CustomerServiceChatKt {
             // saved-state recreation.
             Object[] saveKeys = new Object[0];
             Object rememberedText = composer.rememberedValue();
-            StaticValue empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (rememberedText == empty) {
                 rememberedText = new StateCaptureLambda((byte) 15);
                 composer.updateRememberedValue(rememberedText);
@@ -219,7 +219,7 @@ public abstract class CustomerServiceChatKt {
                 rememberedRetry = retryRef;
             }
             // Retry gets the failed message's text by way of retryFailed(String).
-            OnValueAction onRetry = (OnValueAction) (Callback2) rememberedRetry;
+            OnValueAction onRetry = (OnValueAction) (FunctionRef) rememberedRetry;
             boolean manualChanged = composer.changedInstance(viewModel);
             Object rememberedManual = composer.rememberedValue();
             if (manualChanged || rememberedManual == empty) {
@@ -227,7 +227,7 @@ public abstract class CustomerServiceChatKt {
                 composer.updateRememberedValue(manualRef);
                 rememberedManual = manualRef;
             }
-            MessageList(chatUiState, scrollSpec, onQuickQuestion, onRetry, (OnChangeAction) (Callback2) rememberedManual, composer, 0);
+            MessageList(chatUiState, scrollSpec, onQuickQuestion, onRetry, (OnChangeAction) (FunctionRef) rememberedManual, composer, 0);
             String text = (String) inputText.getValue();
             boolean sending = ((ChatUiState) uiState.getValue()).isSending;
             boolean textChanged = composer.changed(inputText);
@@ -286,7 +286,7 @@ public abstract class CustomerServiceChatKt {
                     composer.updateRememberedValue(fallbackRef);
                     rememberedFallback = fallbackRef;
                 }
-                ContactInfo(wechatId, qrImageUrl, (OnChangeAction) (Callback2) rememberedFallback, composer, 0);
+                ContactInfo(wechatId, qrImageUrl, (OnChangeAction) (FunctionRef) rememberedFallback, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(345768277);
@@ -371,7 +371,7 @@ public abstract class CustomerServiceChatKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Object[] saveKeys = new Object[0];
             Object remembered = composer.rememberedValue();
-            StaticValue empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
                 remembered = new StateCaptureLambda((byte) 17);
                 composer.updateRememberedValue(remembered);
@@ -513,7 +513,7 @@ public abstract class CustomerServiceChatKt {
             // Separate interaction sources for the retry area and the contact button, so pressing
             // one never shows pressed on the other.
             Object rememberedSource = composer.rememberedValue();
-            StaticValue empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (rememberedSource == empty) {
                 rememberedSource = Interactions.create();
                 composer.updateRememberedValue(rememberedSource);
@@ -826,7 +826,7 @@ public abstract class CustomerServiceChatKt {
             // clipboard, context and message, so a change in any of them rebuilds it.
             boolean copyChanged = (dirty & 0xe) == 4 | (composer.changedInstance(clipboard) | composer.changedInstance(context)) | composer.changed(copiedMessage);
             Object remembered = composer.rememberedValue();
-            StaticValue empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (copyChanged || remembered == empty) {
                 CopyLambda copyLambda = new CopyLambda((byte) 0);
                 remembered = copyLambda;
@@ -965,7 +965,7 @@ public abstract class CustomerServiceChatKt {
             Integer effectKey = scrollKey;
             boolean effectChanged = (dirty & 0xe) == 4 | composer.changed(scroll);
             Object remembered = composer.rememberedValue();
-            StaticValue empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (effectChanged || remembered == empty) {
                 remembered = new ScrollEffect(chatUiState, scroll, null, (byte) 2);
                 composer.updateRememberedValue(remembered);
@@ -1072,7 +1072,7 @@ public abstract class CustomerServiceChatKt {
             long timestamp = chatMessage.timestamp;
             MessageRole messageRole = chatMessage.role;
             Object remembered = composer.rememberedValue();
-            StaticValue empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
                 remembered = new StateCaptureLambda((byte) 16);
                 composer.updateRememberedValue(remembered);
@@ -1220,7 +1220,7 @@ public abstract class CustomerServiceChatKt {
         int dirtyAll = (changed & 0x30) == 0 ? dirty | (composer.changedInstance(onClick) ? 32 : 16) : dirty;
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
             Object rememberedSource = composer.rememberedValue();
-            StaticValue empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (rememberedSource == empty) {
                 rememberedSource = Interactions.create();
                 composer.updateRememberedValue(rememberedSource);
@@ -1341,7 +1341,7 @@ public abstract class CustomerServiceChatKt {
         composer.startRestartGroup(1842929524);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             Object remembered = composer.rememberedValue();
-            StaticValue empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
                 remembered = new DotsState(0L);
                 composer.updateRememberedValue(remembered);
@@ -1420,7 +1420,7 @@ public abstract class CustomerServiceChatKt {
             UiModifier sized = SizeModifiers.minHeight(SizeModifiers.maxWidth(base, maxWidth), TextHelpers.scaledDp(28, composer), 2);
             boolean descriptionChanged = composer.changed(description);
             Object remembered = composer.rememberedValue();
-            StaticValue empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (descriptionChanged || remembered == empty) {
                 A11yLambda a11yLambda = new A11yLambda((byte) 13);
                 remembered = a11yLambda;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public abstract class DefaultFactories {
     /**
      * Shared instances, created once when the class loads.

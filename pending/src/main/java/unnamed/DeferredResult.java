@@ -6,9 +6,9 @@ public final class DeferredResult extends PrivilegeRepositoryImpl2 implements Su
 	}
 
     @Override
-    public final Object process(AddressContinuation valueDereferenceAddress) {
+    public final Object process(st0 valueDereferenceAddress) {
 		Object result = awaitInternal(valueDereferenceAddress);
-		CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+		Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 		return result;
 	}
 

@@ -30,10 +30,10 @@ public abstract class DetailHost {
     public static final HorizontalBias horizontalEnd = new HorizontalBias(1.0F);
     public static final VerticalBias verticalTop = new VerticalBias(-1.0F);
     public static final VerticalBias verticalBottom = new VerticalBias(1.0F);
-    public static final ComposableLambda actionContent;
-    public static final ComposableLambda leadingContent;
-    public static final ComposableLambda trailingContent;
-    public static final ComposableLambda supportingContent;
+    public static final ComposableContent actionContent;
+    public static final ComposableContent leadingContent;
+    public static final ComposableContent trailingContent;
+    public static final ComposableContent supportingContent;
     public static final FlagState disabledFlag;
     public static final ValueHolder enabledHolder;
     public static final byte[] nalStartCode;
@@ -63,13 +63,13 @@ public abstract class DetailHost {
 
     static {
         SingletonContentLambda actionBlock = new SingletonContentLambda((byte) 3);
-        actionContent = new ComposableLambda(-1004770075, false, actionBlock);
+        actionContent = new ComposableContent(-1004770075, false, actionBlock);
         SingletonContentLambda leadingBlock = new SingletonContentLambda((byte) 4);
-        leadingContent = new ComposableLambda(-272355506, false, leadingBlock);
+        leadingContent = new ComposableContent(-272355506, false, leadingBlock);
         SingletonContentLambda trailingBlock = new SingletonContentLambda((byte) 0);
-        trailingContent = new ComposableLambda(-1200771622, false, trailingBlock);
+        trailingContent = new ComposableContent(-1200771622, false, trailingBlock);
         NodeSetterLambda supportingBlock = new NodeSetterLambda((byte) 27);
-        supportingContent = new ComposableLambda(-1759434350, false, supportingBlock);
+        supportingContent = new ComposableContent(-1759434350, false, supportingBlock);
         disabledFlag = new FlagState(false);
         enabledHolder = new ValueHolder(Boolean.TRUE);
         nalStartCode = new byte[]{0, 0, 0, 1};
@@ -2358,7 +2358,7 @@ public abstract class DetailHost {
             int defaultQuality = ImageRequestSupport.defaultQuality;
             composer.startReplaceGroup(-329318062);
             boolean isRequest = data instanceof ImageRequest;
-            EmptySlot empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             ImageRequest request;
             if (isRequest) {
                 composer.startReplaceGroup(-1008942344);
@@ -2851,7 +2851,7 @@ public abstract class DetailHost {
                 base = clickModifier;
             } else {
                 boolean isCopy = action instanceof CopyAction;
-                EmptySlot empty = ComposerConstants.empty;
+                Object empty = ComposerConstants.empty;
                 if (isCopy) {
                     composer.startReplaceGroup(160032449);
                     PressStyle style = PressStyle.Subtle;
@@ -2988,7 +2988,7 @@ public abstract class DetailHost {
             // The five remembered values are read in a fixed order. Inserting or reordering reads
             // here shifts which stored value each one receives.
             Object remembered = composer.rememberedValue();
-            EmptySlot empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             if (remembered == empty) {
                 remembered = StateUtils.mutableStateOf(null);
                 composer.updateRememberedValue(remembered);
@@ -3411,7 +3411,7 @@ public abstract class DetailHost {
      */
     public static final MutableState collectInteractionState(InteractionSource source, UiComposer composer) {
         Object remembered = composer.rememberedValue();
-        EmptySlot empty = ComposerConstants.empty;
+        Object empty = ComposerConstants.empty;
         if (remembered == empty) {
             remembered = StateUtils.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(remembered);

@@ -249,7 +249,7 @@ public abstract class DetailPage {
             Object[] inputs = {imageUrl};
             // The initializer captures nothing, so it is created once and never replaced.
             Object initializer = composer.rememberedValue();
-            Sentinel empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerSentinels.EMPTY;
             if (initializer == empty) {
                 initializer = new ImageLambda((byte) 23);
                 composer.updateRememberedValue(initializer);
@@ -367,7 +367,7 @@ public abstract class DetailPage {
             LoadingState hasMoreState = RequestExecutor.collectAsState(viewModel.hasMore, composer);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object effectAction = composer.rememberedValue();
-            Sentinel empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerSentinels.EMPTY;
             if (viewModelChanged || effectAction == empty) {
                 ViewModelCallback callback = new ViewModelCallback((byte) 18);
                 effectAction = callback;
@@ -390,7 +390,7 @@ public abstract class DetailPage {
                 composer.updateRememberedValue(refreshFunction);
                 refresh = refreshFunction;
             }
-            ComposableAction onRefresh = (ComposableAction) (Callback2) refresh;
+            ComposableAction onRefresh = (ComposableAction) (FunctionRef) refresh;
             // (dirtyFlags & 0x70) == 32 means slot 1 changed, i.e. a new content lambda. The page
             // content is rebuilt when content, the view model or any of the three collected states
             // change.
@@ -487,7 +487,7 @@ public abstract class DetailPage {
             // semantics block below depends on selected only.
             int clickChanged = ((dirty & 0x380) == 256 ? 1 : 0) | (selectedBits == 32 ? 1 : 0);
             Object clickAction = composer.rememberedValue();
-            Sentinel empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerSentinels.EMPTY;
             if (clickChanged != 0 || clickAction == empty) {
                 SelectLambda selectLambda = new SelectLambda((byte) 1);
                 clickAction = selectLambda;

@@ -29,7 +29,7 @@ public final class DeviceTokenRequest extends ProtoMessage {
                 return (byte) 1;
             case 2:
                 Object[] fields = {"deviceToken_"};
-                return ProtoMessage.newMessageInfo(DEFAULT_INSTANCE, "", fields);
+                return ProtoMessage.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", fields);
             case 3:
                 return new DeviceTokenRequest();
             case 4:

@@ -28,7 +28,7 @@ public final class DishDetailLambda implements SuspendFunction {
      * the result is a (position, length) pair or null.
      */
     @Override
-    public final Object render(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // Only case 12 assigns this, so every other case returns Unit rather than null.
         KeyValuePair result = null;
         NodeCreator nodeCreator = NodeCreators.layoutNode;

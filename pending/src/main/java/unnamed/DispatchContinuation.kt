@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Each caseId makes one suspending call on dataSource: 0 and 7 refresh, 1 and 3 sync, 2 and 5
  * reset, 4 and 6 load.
@@ -48,7 +50,7 @@ class DispatchContinuation : AbstractTypedValue, SuspendFunction {
      * Each case has a single suspension point. On resume the body only rethrows a failed result
      * and returns Unit.
      */
-    override fun invokeSuspend(value: Any?): Any? {
+    override fun runSuspend(value: Any?): Any? {
         var result: Any? = UnitValue.INSTANCE
         val dataSource = this.dataSource
         when (caseId) {

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.DashPathEffect;
+import kotlin.jvm.functions.Function1;
 
 import java.lang.invoke.VarHandle;
 

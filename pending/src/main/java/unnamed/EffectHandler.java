@@ -25,7 +25,7 @@ public final class EffectHandler implements Callback2 {
     }
 
     @Override
-    public final Object dispatch(Object receiver) {
+    public final Object invoke(Object receiver) {
         // Opcodes 0 to 13 are named cases and any other value falls to the check-mark drawing, so
         // an unknown opcode still draws rather than failing.
         switch (this.opcode) {

@@ -22,7 +22,7 @@ class FileContentsLoader(
         return lambda.invokeSuspend(Unit)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun runSuspend(result: Any?): Any? {
         return when (kind.toInt()) {
             0 -> loadVault(result)
             else -> loadFile(result)

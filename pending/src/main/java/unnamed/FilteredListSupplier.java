@@ -13,7 +13,7 @@ public final class FilteredListSupplier implements OnChangeAction {
    }
 
    @Override
-   public final Object get() {
+   public final Object invoke() {
       // Kind 0 builds a new list of the non-null extracted transforms. Any other kind returns
       // items itself, not a copy.
       switch (this.kind) {

@@ -78,56 +78,56 @@ public final class FlowStepCoroutine extends AbstractTypedValue implements n72 {
     }
 
     @Override
-    public final Object invoke(Object value, Object completion) {
+    public final Object o(Object value, Object completion) {
         // Cases 3 and 4 return what invokeSuspend returns. Every other case drops that value and
         // returns iw6.a.
         switch (caseId) {
             case 0: {
                 r74 prefs = (r74) value;
-                ((FlowStepCoroutine) create((st0) completion, prefs)).invokeSuspend(iw6.a);
+                ((FlowStepCoroutine) create(st0.of(completion), prefs)).invokeSuspend(iw6.a);
                 return iw6.a;
             }
             case 1: {
                 cv0 scope = (cv0) value;
-                ((FlowStepCoroutine) create((st0) completion, scope)).invokeSuspend(iw6.a);
+                ((FlowStepCoroutine) create(st0.of(completion), scope)).invokeSuspend(iw6.a);
                 return iw6.a;
             }
             case 2: {
                 r74 prefs = (r74) value;
-                ((FlowStepCoroutine) create((st0) completion, prefs)).invokeSuspend(iw6.a);
+                ((FlowStepCoroutine) create(st0.of(completion), prefs)).invokeSuspend(iw6.a);
                 return iw6.a;
             }
             case 3: {
                 cv0 scope = (cv0) value;
-                return ((FlowStepCoroutine) create((st0) completion, scope)).invokeSuspend(iw6.a);
+                return ((FlowStepCoroutine) create(st0.of(completion), scope)).invokeSuspend(iw6.a);
             }
             case 4: {
                 cv0 scope = (cv0) value;
-                return ((FlowStepCoroutine) create((st0) completion, scope)).invokeSuspend(iw6.a);
+                return ((FlowStepCoroutine) create(st0.of(completion), scope)).invokeSuspend(iw6.a);
             }
             case 5: {
                 r74 prefs = (r74) value;
-                ((FlowStepCoroutine) create((st0) completion, prefs)).invokeSuspend(iw6.a);
+                ((FlowStepCoroutine) create(st0.of(completion), prefs)).invokeSuspend(iw6.a);
                 return iw6.a;
             }
             case 6: {
                 cv0 scope = (cv0) value;
-                ((FlowStepCoroutine) create((st0) completion, scope)).invokeSuspend(iw6.a);
+                ((FlowStepCoroutine) create(st0.of(completion), scope)).invokeSuspend(iw6.a);
                 return iw6.a;
             }
             case 7: {
                 cv0 scope = (cv0) value;
-                ((FlowStepCoroutine) create((st0) completion, scope)).invokeSuspend(iw6.a);
+                ((FlowStepCoroutine) create(st0.of(completion), scope)).invokeSuspend(iw6.a);
                 return iw6.a;
             }
             case 8: {
                 cv0 scope = (cv0) value;
-                ((FlowStepCoroutine) create((st0) completion, scope)).invokeSuspend(iw6.a);
+                ((FlowStepCoroutine) create(st0.of(completion), scope)).invokeSuspend(iw6.a);
                 return iw6.a;
             }
             default: {
                 cv0 scope = (cv0) value;
-                ((FlowStepCoroutine) create((st0) completion, scope)).invokeSuspend(iw6.a);
+                ((FlowStepCoroutine) create(st0.of(completion), scope)).invokeSuspend(iw6.a);
                 return iw6.a;
             }
         }
@@ -138,13 +138,13 @@ public final class FlowStepCoroutine extends AbstractTypedValue implements n72 {
         switch (caseId) {
             case 0: {
                 r74 prefs = (r74) owner;
-                dv0 suspended = dv0.COROUTINE_SUSPENDED;
+                Object suspended = dv0.COROUTINE_SUSPENDED;
                 kk2.R(result);
                 prefs.d(ui2.Q(LocalCache.cacheKey((String) arg1)));
                 return iw6.a;
             }
             case 1: {
-                dv0 suspended = dv0.COROUTINE_SUSPENDED;
+                Object suspended = dv0.COROUTINE_SUSPENDED;
                 kk2.R(result);
                 // An entry of the owner set is passed to c only when it is in neither the list
                 // behind holder.b().e.g nor arg1. Entries found in either are skipped.
@@ -157,7 +157,7 @@ public final class FlowStepCoroutine extends AbstractTypedValue implements n72 {
                 return iw6.a;
             }
             case 2: {
-                dv0 suspended = dv0.COROUTINE_SUSPENDED;
+                Object suspended = dv0.COROUTINE_SUSPENDED;
                 kk2.R(result);
                 r74 prefs = (r74) owner;
                 NameValue key = (NameValue) arg2;
@@ -167,7 +167,7 @@ public final class FlowStepCoroutine extends AbstractTypedValue implements n72 {
                 return iw6.a;
             }
             case 3: {
-                dv0 suspended = dv0.COROUTINE_SUSPENDED;
+                Object suspended = dv0.COROUTINE_SUSPENDED;
                 kk2.R(result);
                 cv0 scope = (cv0) owner;
                 fv0 context = fv0.DEFAULT;
@@ -179,7 +179,7 @@ public final class FlowStepCoroutine extends AbstractTypedValue implements n72 {
                 return PrivilegeUtilsKt.startCoroutineWithDefaults(scope, null, new ju0(first, second, null, (byte) 2), 1);
             }
             case 4: {
-                dv0 suspended = dv0.COROUTINE_SUSPENDED;
+                Object suspended = dv0.COROUTINE_SUSPENDED;
                 kk2.R(result);
                 // The Uri is copied to a cache file first. Its length fills both size fields, so
                 // the two sizes are always equal here.
@@ -191,7 +191,7 @@ public final class FlowStepCoroutine extends AbstractTypedValue implements n72 {
                 java.util.List<UserAddress> value = (java.util.List<UserAddress>) arg1;
                 AddressStore store = (AddressStore) arg2;
                 r74 prefs = (r74) owner;
-                dv0 suspended = dv0.COROUTINE_SUSPENDED;
+                Object suspended = dv0.COROUTINE_SUSPENDED;
                 kk2.R(result);
                 // Each user gets a separate key, e.g. user 42 gives "addresses_42". With no stored
                 // user id nothing is written.
@@ -203,7 +203,7 @@ public final class FlowStepCoroutine extends AbstractTypedValue implements n72 {
             }
             case 6: {
                 iw6 unit = iw6.a;
-                dv0 suspended = dv0.COROUTINE_SUSPENDED;
+                Object suspended = dv0.COROUTINE_SUSPENDED;
                 kk2.R(result);
                 // A null value means nothing was picked, and neither uiState nor "picked_address"
                 // is touched.
@@ -237,7 +237,7 @@ public final class FlowStepCoroutine extends AbstractTypedValue implements n72 {
                 return unit;
             }
             case 7: {
-                dv0 suspended = dv0.COROUTINE_SUSPENDED;
+                Object suspended = dv0.COROUTINE_SUSPENDED;
                 kk2.R(result);
                 // Only a completed state runs the action, then sets route to "shop" before
                 // navigating there.
@@ -251,7 +251,7 @@ public final class FlowStepCoroutine extends AbstractTypedValue implements n72 {
             }
             case 8: {
                 ShopAction detail = (ShopAction) arg1;
-                dv0 suspended = dv0.COROUTINE_SUSPENDED;
+                Object suspended = dv0.COROUTINE_SUSPENDED;
                 kk2.R(result);
                 Object loaded = ((HomeBannerViewModel) owner).productsState.getValue();
                 LoadedState state = loaded instanceof LoadedState ? (LoadedState) loaded : null;
@@ -278,7 +278,7 @@ public final class FlowStepCoroutine extends AbstractTypedValue implements n72 {
                 return iw6.a;
             }
             default: {
-                dv0 suspended = dv0.COROUTINE_SUSPENDED;
+                Object suspended = dv0.COROUTINE_SUSPENDED;
                 kk2.R(result);
                 UserRepository repository = (UserRepository) owner;
                 String accessToken = (String) arg1;

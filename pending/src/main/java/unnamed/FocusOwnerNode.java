@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import android.graphics.Rect;
 import android.view.FocusFinder;
 import android.view.KeyEvent;

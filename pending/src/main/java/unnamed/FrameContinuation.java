@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FrameContinuation extends AddressContinuation {
+public final class FrameContinuation extends ContinuationImpl {
 
     public Object result;
     public int stateFlags;
@@ -18,7 +18,7 @@ public final class FrameContinuation extends AddressContinuation {
         return FrameAnimations.runFrame(null, 0.0F, 0.0F, null, null, null, this);
     }
 
-   public FrameContinuation(SuspendContinuation completion) {
+   public FrameContinuation(st0 completion) {
       super(completion);
    }
 }

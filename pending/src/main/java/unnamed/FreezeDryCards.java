@@ -390,7 +390,7 @@ public abstract class FreezeDryCards {
             // The derived states are created only on the first pass, when the slot still holds the
             // empty sentinel. Later passes reuse them and do not rebind the captured states.
             Object fruitsRemembered = composer.rememberedValue();
-            Sentinel empty = ComposerSentinels.empty;
+            Object empty = ComposerSentinels.empty;
             if (fruitsRemembered == empty) {
                 FruitsDerivedLambda deriveFruits = new FruitsDerivedLambda((byte) 16);
                 deriveFruits.fruitsState = fruits;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.Bitmap;
 import android.graphics.Paint;
 import android.graphics.Rect;
@@ -15,7 +16,7 @@ public final class GaugeRenderer implements Callback2 {
     public Paint progress;
 
     @Override // unnamed.Callback2
-    public final Object draw(Object obj) {
+    public final Object invoke(Object obj) {
         FloatSource floatSource = this.paint;
         SpriteSheet spriteSheet = this.dimensions;
         ShopPalette shopPalette = this.palette;
@@ -49,7 +50,7 @@ public final class GaugeRenderer implements Callback2 {
         float f9 = 0.035f * f2 + f8;
         float f10 = f * 0.44f;
         float f11 = f2 * 0.045f;
-        Pair[] pairArr = {new Pair(Float.valueOf(0.0f), ArgbColor.of(shopPalette.arcStart)), new Pair(Float.valueOf(0.5f), ArgbColor.of(shopPalette.arcMid)), new Pair(Float.valueOf(1.0f), ArgbColor.of(shopPalette.arcEnd))};
+        ValuePair[] pairArr = {new ValuePair(Float.valueOf(0.0f), ArgbColor.of(shopPalette.arcStart)), new ValuePair(Float.valueOf(0.5f), ArgbColor.of(shopPalette.arcMid)), new ValuePair(Float.valueOf(1.0f), ArgbColor.of(shopPalette.arcEnd))};
         float f12 = f9 - f11;
         Brush linearGradient = EmptySentinel.linearGradient(pairArr, f12, f9 + f11, 8);
         float density = drawScope.density() * 0.75f;
@@ -80,7 +81,7 @@ public final class GaugeRenderer implements Callback2 {
         try {
             ((DrawTransform) drawContext.canvas).scale(1.0f, f16, center);
             float f17 = 0.7f * f10;
-            drawScope.drawCircle(EmptySentinel.radialGradient(new Pair[]{new Pair(Float.valueOf(0.0f), ArgbColor.of(shopPalette.ringStart)), new Pair(Float.valueOf(1.0f), ArgbColor.of(ArgbColor.DEFAULT_HIGHLIGHT))}, center, f17), f17, center);
+            drawScope.drawCircle(EmptySentinel.radialGradient(new ValuePair[]{new ValuePair(Float.valueOf(0.0f), ArgbColor.of(shopPalette.ringStart)), new ValuePair(Float.valueOf(1.0f), ArgbColor.of(ArgbColor.DEFAULT_HIGHLIGHT))}, center, f17), f17, center);
         } catch (Throwable th) {
             FieldInfo.restoreDrawState(drawContext, savedState);
             throw th;
@@ -96,7 +97,7 @@ public final class GaugeRenderer implements Callback2 {
         if ((Boolean) mutableValue.getValue()) {
             f18 *= 1.12f;
         }
-        drawScope.drawCircle(EmptySentinel.radialGradient(new Pair[]{new Pair(Float.valueOf(0.0f), ArgbColor.of(shopPalette.needleStart)), new Pair(Float.valueOf(0.32f), ArgbColor.of(shopPalette.needleMid)), new Pair(Float.valueOf(0.52f), ArgbColor.of(shopPalette.needleEnd))}, (((long) Float.floatToRawIntBits((f18 * 0.64f) + (cos - f18))) << 32) | (Float.floatToRawIntBits((f18 * 0.6f) + (sin2 - f18)) & 4294967295L), 1.9518f * f18), f18, (((long) Float.floatToRawIntBits(cos)) << 32) | (Float.floatToRawIntBits(sin2) & 4294967295L));
+        drawScope.drawCircle(EmptySentinel.radialGradient(new ValuePair[]{new ValuePair(Float.valueOf(0.0f), ArgbColor.of(shopPalette.needleStart)), new ValuePair(Float.valueOf(0.32f), ArgbColor.of(shopPalette.needleMid)), new ValuePair(Float.valueOf(0.52f), ArgbColor.of(shopPalette.needleEnd))}, (((long) Float.floatToRawIntBits((f18 * 0.64f) + (cos - f18))) << 32) | (Float.floatToRawIntBits((f18 * 0.6f) + (sin2 - f18)) & 4294967295L), 1.9518f * f18), f18, (((long) Float.floatToRawIntBits(cos)) << 32) | (Float.floatToRawIntBits(sin2) & 4294967295L));
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ class HistoryRefillCollector(
     val owner: CatalogViewModel,
     completion: Continuation<Any?>?,
     val block: Byte
-) : SuspendCall(2, completion), BinaryFunction {
+) : SuspendLambdaImpl(2, completion), BinaryFunction {
     /**
      * Set once the load call has been issued. On resumption, the result is then read from the
      * boxed argument instead of calling the repository again.
@@ -33,7 +33,7 @@ class HistoryRefillCollector(
         return (create(completion, scope) as HistoryRefillCollector).invokeSuspend(Unit)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun runSuspend(result: Any?): Any? {
         val a: Any = Unit
         when (block.toInt()) {
             0 -> {
@@ -51,7 +51,7 @@ class HistoryRefillCollector(
                 }
                 // Only the success path appends history and recomputes. A failed result falls
                 // through to the exceptionOf check below.
-                if (g !is ResultFailure) {
+                if (ResultBox.exceptionOrNull(g) == null) {
                     val g1 = g as BoxList
                     val list = g1.items as List<*>
                     // compareAndSet fails if another writer changed the state after getValue. In
@@ -92,7 +92,7 @@ class HistoryRefillCollector(
                     if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     result
                 }
-                if (g !is ResultFailure) {
+                if (ResultBox.exceptionOrNull(g) == null) {
                     val subscription = g as Subscription
                     val e = owner.state
                     while (true) {
@@ -131,7 +131,7 @@ class HistoryRefillCollector(
                 }
                 // Block 2 only merges the subscription into the state. A failed load leaves the
                 // state as it was.
-                if (g !is ResultFailure) {
+                if (ResultBox.exceptionOrNull(g) == null) {
                     val subscription = g as Subscription
                     val e = owner.state
                     while (true) {

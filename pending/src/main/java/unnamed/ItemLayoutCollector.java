@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places items from startIndex up to, but not including, endIndex. mainAxisPositions is indexed
  * from 0 at startIndex, so it needs endIndex - startIndex entries.

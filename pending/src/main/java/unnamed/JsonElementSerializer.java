@@ -23,15 +23,15 @@ public final class JsonElementSerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object value) {
         qe2.j(encoder);
         if (value instanceof ay2) {
-            encoder.m(by2.a, value);
+            encoder.encodeSerializableValue(by2.a, value);
             return;
         }
         if (value instanceof wx2) {
-            encoder.m(yx2.a, value);
+            encoder.encodeSerializableValue(yx2.a, value);
             return;
         }
         if (value instanceof sw2) {
-            encoder.m(uw2.a, value);
+            encoder.encodeSerializableValue(uw2.a, value);
             return;
         }
         c70.d();

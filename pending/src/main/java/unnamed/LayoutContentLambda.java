@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LayoutContentLambda implements SuspendFunction {
    public long startTime;
    public ComposableAction shape;

@@ -14,7 +14,7 @@ public final class LazyValueSupplier implements
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         byte kind = this.kind;
         AbstractPlayerBinding source = this.source;
         switch (kind) {

@@ -227,7 +227,7 @@ public abstract class LegalDetailScreen {
             // Remembered values are read back by position, so these blocks must keep their order.
             // Each value is created only when its slot is still EMPTY.
             Object rememberedLoading = composer.rememberedValue();
-            EmptySentinel empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerSentinels.EMPTY;
             if (rememberedLoading == empty) {
                 // Loading starts true only for a supported key, so an unsupported one never shows
                 // the spinner.
@@ -461,7 +461,7 @@ public abstract class LegalDetailScreen {
             FillModifier fillMaxSize = ModifierFactory.fillMaxSize;
             boolean shouldUpdate = composer.changed(argbInt) | composer.changed(latestOnLoaded) | composer.changed(latestOnError) | ((dirty & 14) == 4);
             Object rememberedValue = composer.rememberedValue();
-            EmptySentinel empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerSentinels.EMPTY;
             if (shouldUpdate || rememberedValue == empty) {
                 SectionCapture factory = new SectionCapture((byte) 2);
                 rememberedValue = factory;
@@ -529,7 +529,7 @@ public abstract class LegalDetailScreen {
             float spinnerBottomPadding = TextHelpers.dimensionResource(28, composer);
             Modifier2 rotated = SharedHelpers2.withShadowElevation(ModifierFactory.padding(SerializerFactory.paddingOf(PaddingBase.INSTANCE, 0.0f, 0.0f, 0.0f, spinnerBottomPadding, 7), TextHelpers.dimensionResource(64, composer)), ((Number) rotation.state.getValue()).floatValue());
             Object rememberedValue = composer.rememberedValue();
-            EmptySentinel emptySentinel = ComposerSentinels.EMPTY;
+            Object emptySentinel = ComposerSentinels.EMPTY;
             if (rememberedValue == emptySentinel) {
                 rememberedValue = new EmptyLambda((byte) 26);
                 composer.updateRememberedValue(rememberedValue);

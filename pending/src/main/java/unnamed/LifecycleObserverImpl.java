@@ -41,7 +41,7 @@ public final class LifecycleObserverImpl implements ef3 {
                             arVar.g = true;
                             int size = arrayList.size();
                             for (int i = 0; i < size; i++) {
-                                ((st0) arrayList.get(i)).i(iw6.a);
+                                st0.of(arrayList.get(i)).i(iw6.a);
                             }
                             arrayList.clear();
                         }

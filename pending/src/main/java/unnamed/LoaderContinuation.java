@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LoaderContinuation extends AddressContinuation {
+import kotlin.coroutines.Continuation;
+
+public final class LoaderContinuation extends ContinuationImpl {
     public Object result;
     public int resume$label;
     public final SendMessageItemLambda this$0;

@@ -57,7 +57,7 @@ public abstract class LoadingIndicatorKt {
             // Slots are read and written strictly in call order. Adding, removing or conditionally
             // skipping a readSlot shifts every later slot.
             Object o = composer.readSlot();
-            final RendererPool empty = ComposerSentinels.EMPTY;
+            final Object empty = ComposerSentinels.EMPTY;
             if (o == empty) {
                 // Created once at 0 and kept across recompositions.
                 o = UiFactory.animatable(0.0f);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.view.View;
 
 import com.renrevan.android.privileges.R;
@@ -29,7 +30,7 @@ public final class ManualPageLambda implements SuspendFunction {
     @Override
     public final Object invoke(final Object composerObject, final Object flags) {
         final Unit unit = Unit.INSTANCE;
-        final SentinelValue empty = ComposerSentinels.EMPTY;
+        final Object empty = ComposerSentinels.EMPTY;
         switch (this.variant) {
             default: {
                 final OnChangeAction content = (OnChangeAction) this.content;

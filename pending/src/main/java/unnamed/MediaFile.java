@@ -106,7 +106,7 @@ public final class MediaFile extends da2 {
                 }
                 return messageParser;
             }
-            return da2.j(DEFAULT_INSTANCE, "", new Object[]{"", "userId_", "subscriptionId_", "mediaKey_", "thumbnailKey_", "fileType_", "sizeBytes_", "signedUrl_", "thumbnailSignedUrl_", "createdAt_", "mimeType_", "durationSeconds_", "scope_"});
+            return da2.j(DEFAULT_INSTANCE, "\u0000\r\u0000\u0000\u0001\r\r\u0000\u0000\u0000\u0001\u0002\u0002\u0002\u0003\u0002\u0004\u0208\u0005\u0208\u0006\f\u0007\u0002\b\u0208\t\u0208\n\u0208\u000b\u0208\f\u0000\r\f", new Object[]{"id_", "userId_", "subscriptionId_", "mediaKey_", "thumbnailKey_", "fileType_", "sizeBytes_", "signedUrl_", "thumbnailSignedUrl_", "createdAt_", "mimeType_", "durationSeconds_", "scope_"});
         }
         return (byte) 1;
     }

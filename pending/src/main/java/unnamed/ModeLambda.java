@@ -33,7 +33,7 @@ public final class ModeLambda implements n72 {
                 x62 action = this.arg3;
                 d92 composer = (d92) obj;
                 ((Integer) obj2).intValue();
-                DetailPage.SelectableItem(str, z, action, composer, lf2.b0(1));
+                DetailPage.SelectableItem(str, z, (ComposableAction) action, composer, lf2.b0(1));
                 return unitValue;
             }
             case 2: {

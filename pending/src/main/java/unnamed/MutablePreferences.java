@@ -36,12 +36,12 @@ public final class MutablePreferences {
         Map copy = new LinkedHashMap<>(initialCapacity);
         for (Map.Entry entry : (Iterable<Map.Entry>) entries) {
             Object value = entry.getValue();
-            Pair pair;
+            ValuePair pair;
             if (value instanceof byte[]) {
                 byte[] bytes = (byte[]) value;
-                pair = new Pair(entry.getKey(), Arrays.copyOf(bytes, bytes.length));
+                pair = new ValuePair(entry.getKey(), Arrays.copyOf(bytes, bytes.length));
             } else {
-                pair = new Pair(entry.getKey(), entry.getValue());
+                pair = new ValuePair(entry.getKey(), entry.getValue());
             }
             copy.put(pair.first, pair.second);
         }

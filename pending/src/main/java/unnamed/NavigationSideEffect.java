@@ -74,12 +74,12 @@ public final class NavigationSideEffect extends AbstractTypedValue implements n7
     }
 
     @Override
-    public final Object runWithCompletion(Object value, Object completion) {
+    public final Object o(Object value, Object completion) {
         byte index = this.caseIndex;
         iw6 unit = iw6.VALUE;
         NavigationSideEffect effect = null;
         cv0 scope = (cv0) value;
-        st0 continuation = (st0) completion;
+        st0 continuation = st0.of(completion);
         switch (index) {
             case 0: {
                 st0 created = this.createCoroutine(continuation, scope);
@@ -137,7 +137,7 @@ public final class NavigationSideEffect extends AbstractTypedValue implements n7
         // returns unit without navigating or clearing anything.
         switch (index) {
             case 0: {
-                dv0 suspended = dv0.COROUTINE_SUSPENDED;
+                Object suspended = dv0.COROUTINE_SUSPENDED;
                 kk2.checkResult(result);
                 String pending = (String)stateFlow.getValue();
                 if (pending != null) {
@@ -153,7 +153,7 @@ public final class NavigationSideEffect extends AbstractTypedValue implements n7
                 return unit;
             }
             case 1: {
-                dv0 suspended = dv0.COROUTINE_SUSPENDED;
+                Object suspended = dv0.COROUTINE_SUSPENDED;
                 kk2.checkResult(result);
                 String pending = (String)stateFlow.getValue();
                 if (pending != null) {
@@ -174,7 +174,7 @@ public final class NavigationSideEffect extends AbstractTypedValue implements n7
                 return unit;
             }
             case 2: {
-                dv0 suspended = dv0.COROUTINE_SUSPENDED;
+                Object suspended = dv0.COROUTINE_SUSPENDED;
                 kk2.checkResult(result);
                 TabRoute value = (TabRoute)stateFlow.getValue();
                 if (value != null) {
@@ -189,7 +189,7 @@ public final class NavigationSideEffect extends AbstractTypedValue implements n7
                 return unit;
             }
             case 3: {
-                dv0 suspended = dv0.COROUTINE_SUSPENDED;
+                Object suspended = dv0.COROUTINE_SUSPENDED;
                 kk2.checkResult(result);
                 Long value = (Long)stateFlow.getValue();
                 if (value != null) {
@@ -210,7 +210,7 @@ public final class NavigationSideEffect extends AbstractTypedValue implements n7
                 return unit;
             }
             case 4: {
-                dv0 suspended = dv0.COROUTINE_SUSPENDED;
+                Object suspended = dv0.COROUTINE_SUSPENDED;
                 kk2.checkResult(result);
                 Long value = (Long)stateFlow.getValue();
                 if (value != null) {
@@ -227,7 +227,7 @@ public final class NavigationSideEffect extends AbstractTypedValue implements n7
                 return unit;
             }
             case 5: {
-                dv0 suspended = dv0.COROUTINE_SUSPENDED;
+                Object suspended = dv0.COROUTINE_SUSPENDED;
                 kk2.checkResult(result);
                 Long value = (Long)stateFlow.getValue();
                 if (value != null) {
@@ -244,7 +244,7 @@ public final class NavigationSideEffect extends AbstractTypedValue implements n7
                 return unit;
             }
             default: {
-                dv0 suspended = dv0.COROUTINE_SUSPENDED;
+                Object suspended = dv0.COROUTINE_SUSPENDED;
                 kk2.checkResult(result);
                 // Unboxed directly, so this case needs a non-null Boolean; false means nothing is
                 // pending.

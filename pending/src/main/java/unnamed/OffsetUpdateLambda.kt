@@ -21,7 +21,7 @@ class OffsetUpdateLambda(
         return (create(completion as Continuation<Any?>?, scope) as OffsetUpdateLambda).invokeSuspend(Unit)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun runSuspend(result: Any?): Any? {
         return when (kind.toInt()) {
             0 -> {
                 if (!this.resumed) {

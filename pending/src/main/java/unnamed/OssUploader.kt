@@ -19,7 +19,7 @@ class OssUploader(
     val fileKey: String,
     val secondaryKey: String,
     completion: Continuation<Any?>?
-) : SuspendCall(2, completion), BinaryFunction {
+) : SuspendLambdaImpl(2, completion), BinaryFunction {
 
     var started: Boolean = false
     var scope: Any? = null
@@ -35,7 +35,7 @@ class OssUploader(
         return (create(p2 as Continuation<Any?>, scope) as OssUploader).invokeSuspend(Unit)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun runSuspend(result: Any?): Any? {
         val v = scope as CoroutineScope?
         val dv = COROUTINE_SUSPENDED
         val o1: Any? = if (started) {
@@ -61,7 +61,7 @@ class OssUploader(
         while (iterator.hasNext()) {
             val item = iterator.next()
             val other = (item as ResultBox).value
-            if (other is ResultFailure) {
+            if (ResultBox.exceptionOrNull(other) != null) {
                 zi = item
                 break
             }

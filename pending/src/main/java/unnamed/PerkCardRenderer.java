@@ -314,7 +314,7 @@ public abstract class PerkCardRenderer {
             // CTA and returns, 1 draws the enrolled note and returns, and 2 continues to the
             // status view. Reordering the enum changes which view each mode gets.
             int refillIndex = refillMode.ordinal();
-            EmptySentinel sentinelLogic = ComposerSentinels.Empty;
+            Object sentinelLogic = ComposerSentinels.Empty;
 
             if (refillIndex == 0) {
                 composer.startReplaceGroup(-621595551);

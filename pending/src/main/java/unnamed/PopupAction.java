@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.jvm.functions.Function1;
 
 import java.lang.invoke.VarHandle;
 

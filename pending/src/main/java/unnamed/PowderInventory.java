@@ -32,7 +32,7 @@ public final class PowderInventory extends GeneratedMessageLite {
                 throw null;
             case 2:
                 Object[] info = {"powderBags_", "fruitCounts_", FruitCountsEntryDefaults.DEFAULT_ENTRY};
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", info);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0001\u0000\u0000\u0001\u0004\u00022", info);
             case 3:
                 return new PowderInventory();
             case 4:

@@ -58,7 +58,7 @@ public final class PrivilegeScreenLambda implements ComposeLambda {
         int changedFlag = 4;
         // rememberedValue returns this sentinel for a slot that has never been written, so each
         // remember block below treats it as the first composition.
-        EmptySentinel empty = ComposerSentinels.empty;
+        Object empty = ComposerSentinels.empty;
         UnitResult unit = UnitResult.instance;
         switch (caseIndex) {
             case 0:

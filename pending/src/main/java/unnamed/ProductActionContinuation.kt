@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import android.content.Context
 import com.renrevan.privileges.shared.model.ShopProduct
 
@@ -110,7 +111,7 @@ class ProductActionContinuation : AbstractTypedValue, SuspendFunction {
      * started is false on the first run and true on a resume. Each case sets it just before its
      * suspending call, so a resume skips the setup and only rethrows a failed result.
      */
-    override fun invokeSuspend(value: Any?): Any? {
+    override fun runSuspend(value: Any?): Any? {
         var result: Any? = UnitValue.INSTANCE
         when (caseId) {
             0.toByte() -> {
@@ -170,7 +171,7 @@ class ProductActionContinuation : AbstractTypedValue, SuspendFunction {
                 }
                 // A failed lookup is treated like a missing product. The callback is still
                 // invoked, with a LookupResult holding no product.
-                val product = (if (lookup is ResultFailure) null else lookup) as ShopProduct?
+                val product = (if (ResultBox.exceptionOrNull(lookup) != null) null else lookup) as ShopProduct?
                 (ctx as ValueCallback).invoke(
                     if (product != null) ProductLookupModel.toLookupResult(product, true) else LookupResult(null, true)
                 )

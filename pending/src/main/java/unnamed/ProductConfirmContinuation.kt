@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import com.renrevan.android.privileges.R
 import com.renrevan.privileges.feature.freezedry.SnapshotPayload
 import com.renrevan.privileges.shared.model.CustomLineItem
@@ -39,7 +40,7 @@ class ProductConfirmContinuation constructor(
         return (create(continuation as Continuation<*>?, scope) as ProductConfirmContinuation).invokeSuspend(UnitValue.INSTANCE)
     }
 
-    override fun invokeSuspend(value: Any?): Any? {
+    override fun runSuspend(value: Any?): Any? {
         val scope = receiver as LaunchScope?
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         val label = this.label
@@ -92,7 +93,7 @@ class ProductConfirmContinuation constructor(
                 }
             }
         }
-        val product = (if (lookup is ResultFailure) null else lookup) as ShopProduct?
+        val product = (if (ResultBox.exceptionOrNull(lookup) != null) null else lookup) as ShopProduct?
         val isConfirmation = this.isConfirmation
         if (product != null) {
             val priceCents = product.priceCents
@@ -127,7 +128,7 @@ class ProductConfirmContinuation constructor(
                     } catch (e: Throwable) {
                         snapshot = Results.createFailure(e)
                     }
-                    if (snapshot is ResultFailure) {
+                    if (ResultBox.exceptionOrNull(snapshot) != null) {
                         snapshot = null
                     }
                 } else {

@@ -96,8 +96,8 @@ public final class ProductProto extends da2 {
                 }
                 return new ProductProto();
             }
-            Object[] objArr = {"bitField0_", "", "", "name_", "description_", "price_", "images_", "soldCount_", "stock_", "category_", "available_", "createdAt_", "imageUrl_", "detailImageUrl_", "priceFen_", "tags_", "status_", "flavorKey_", "tierKey_", "originalPriceFen_", "thumbUrl_", "detailImageUrls_"};
-            String value = "";
+            Object[] objArr = {"bitField0_", "id_", "sku_", "name_", "description_", "price_", "images_", "soldCount_", "stock_", "category_", "available_", "createdAt_", "imageUrl_", "detailImageUrl_", "priceFen_", "tags_", "status_", "flavorKey_", "tierKey_", "originalPriceFen_", "thumbUrl_", "detailImageUrls_"};
+            String value = "\u0000\u0015\u0000\u0001\u0001\u0015\u0015\u0000\u0002\u0000\u0001\u0002\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u1009\u0000\u0006\u021a\u0007\u0004\b\u0004\t\u0208\n\u0007\u000b\u0208\f\u0208\r\u0208\u000e\u0002\u000f\u0208\u0010\u0004\u0011\u0208\u0012\u0208\u0013\u0002\u0014\u0208\u0015\u021a";
             return da2.j(DEFAULT_INSTANCE, value, objArr);
         }
         return (byte) 1;

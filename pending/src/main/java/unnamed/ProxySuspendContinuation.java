@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ProxySuspendContinuation extends AddressContinuation {
+public final class ProxySuspendContinuation extends ContinuationImpl {
     public Object result;
     public int resume$label;
     public final SuspendingProvider this$0;
 
-    public ProxySuspendContinuation(SuspendingProvider suspendingProvider, AddressContinuation continuation) {
+    public ProxySuspendContinuation(SuspendingProvider suspendingProvider, st0 continuation) {
         super(continuation);
         this.this$0 = suspendingProvider;
     }

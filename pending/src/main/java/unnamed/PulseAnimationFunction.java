@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * type selects the body. Types 0 and 1 place an item vertically, and any other value animates a
  * highlight pulse.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Callback that shifts range on the RangeEditor it receives and always returns Unit. Kind 0 passes
  * amount for both shift arguments, while every other kind passes 0 and -amount. For example,

@@ -51,7 +51,7 @@ public abstract class RefillStateResolver {
                // Any Throwable from parsing becomes a null month instead of propagating.
                parsed = ResultHelpers.failure(e);
             }
-            if (parsed instanceof ResultFailure) {
+            if (parsed instanceof kotlin.Result.Failure) {
                parsed = null;
             }
             recordMonth = (YearMonth) parsed;

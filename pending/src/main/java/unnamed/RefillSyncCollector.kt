@@ -15,7 +15,7 @@ class RefillSyncCollector(
     val owner: RefillViewModel,
     completion: Continuation<Any?>?,
     val block: Byte
-) : SuspendCall(2, completion), BinaryFunction {
+) : SuspendLambdaImpl(2, completion), BinaryFunction {
     var started: Boolean = false
 
     override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> = when (block.toInt()) {
@@ -42,7 +42,7 @@ class RefillSyncCollector(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun runSuspend(result: Any?): Any? {
         when (block.toInt()) {
             0 -> {
                 if (started) {
@@ -77,7 +77,7 @@ class RefillSyncCollector(
                     if (objB === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     objB
                 }
-                if (g !is ResultFailure) {
+                if (ResultBox.exceptionOrNull(g) == null) {
                     val list = g as List<Subscription>
                     // Loaded results are dropped if the user is signed out by the time they
                     // arrive, so no summary is written.
@@ -147,7 +147,7 @@ class RefillSyncCollector(
                     if (objA === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     objA
                 }
-                if (g !is ResultFailure) {
+                if (ResultBox.exceptionOrNull(g) == null) {
                     val vip = g as MyVip
                     if (owner.session.signedIn.flow.getValue() as Boolean) {
                         owner.vipState.update(vip)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode-selected callback holding two captured objects. In modes 0 and 1, first supplies the enter
  * animation data and second the exit data. In the default mode, first is the item to place and

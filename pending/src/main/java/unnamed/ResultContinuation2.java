@@ -15,6 +15,6 @@ public final class ResultContinuation2 extends ContinuationImpl {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Object loadSubscriptions = this.owner.loadSubscriptions(false, this);
-        return loadSubscriptions == CoroutineSingletons.COROUTINE_SUSPENDED ? loadSubscriptions : Result.a(loadSubscriptions);
+        return loadSubscriptions == CoroutineSingletons.COROUTINE_SUSPENDED ? loadSubscriptions : ResultValues.box(loadSubscriptions);
     }
 }

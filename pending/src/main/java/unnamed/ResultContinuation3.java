@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ResultContinuation3 extends AddressContinuation {
+public final class ResultContinuation3 extends ContinuationImpl {
    public Object result;
    public int label;
    public final ApiClient2 owner;
 
-   public ResultContinuation3(ApiClient2 owner, AddressContinuation completion) {
+   public ResultContinuation3(ApiClient2 owner, st0 completion) {
       super(completion);
       this.owner = owner;
    }
@@ -14,6 +14,6 @@ public final class ResultContinuation3 extends AddressContinuation {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.owner.call((AddressContinuation)this);
+      return this.owner.call((st0)this);
    }
 }

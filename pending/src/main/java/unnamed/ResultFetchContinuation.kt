@@ -20,7 +20,7 @@ class ResultFetchContinuation(
     var started: Boolean = false
 
     override fun b(value: Any?): Any? {
-        return ResultFetchContinuation(scope, input, source, delayMillis, block, value as st0).t(iw6.a)
+        return ResultFetchContinuation(scope, input, source, delayMillis, block, st0.of(value)).t(iw6.a)
     }
 
     override fun t(value: Any?): Any? {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResumableContinuation extends AddressContinuation {
+public final class ResumableContinuation extends ContinuationImpl {
     public Object result;
     public int resumeState;
     public final SuspendingOperation parent;
@@ -11,7 +11,7 @@ public final class ResumableContinuation extends AddressContinuation {
     }
 
     @Override
-    public final Object resumeWith(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         this.resumeState |= Integer.MIN_VALUE;
         return this.parent.run(null, this);

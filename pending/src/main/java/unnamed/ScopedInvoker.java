@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScopedInvoker implements SuspendFunction {
     public String tag;
     public Modifier2 mode;

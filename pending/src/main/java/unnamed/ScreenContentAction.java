@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.view.View;
 
 import com.renrevan.android.privileges.R;
@@ -20,7 +21,7 @@ public final class ScreenContentAction implements SuspendFunction {
     // Each variant value selects one composable body or node update.
     @Override
     public final Object invoke(Object itemKey, Object startIndex) {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         // Defaults to 0, the value used for ordinal 0.
         int i = 0;
         // Codes 0 to 28 have their own branch. Any other byte value, including negatives, falls
@@ -196,8 +197,8 @@ public final class ScreenContentAction implements SuspendFunction {
                     // Four name and note resource pairs, shown as rows in this order.
                     List<KeyValuePair> asList = (List<KeyValuePair>) ListUtils.asList(new KeyValuePair[]{new KeyValuePair(Integer.valueOf(R.string.shop_kit_1_name), Integer.valueOf(R.string.shop_kit_1_note)), new KeyValuePair(Integer.valueOf(R.string.shop_kit_2_name), Integer.valueOf(R.string.shop_kit_2_note)), new KeyValuePair(Integer.valueOf(R.string.shop_kit_3_name), Integer.valueOf(R.string.shop_kit_3_note)), new KeyValuePair(Integer.valueOf(R.string.shop_kit_4_name), Integer.valueOf(R.string.shop_kit_4_note))});
                     for (KeyValuePair keyValuePair : asList) {
-                        int intValue = ((Number) keyValuePair.name).intValue();
-                        int intValue2 = ((Number) keyValuePair.note).intValue();
+                        int intValue = ((Number) keyValuePair.first).intValue();
+                        int intValue2 = ((Number) keyValuePair.second).intValue();
                         Modifier2 layoutWeight = ModifierBuilders.layoutWeight(defaultSpacing, 1.0f);
                         Modifier2 rowModifier = SerializerFactory.offset(layoutWeight, 0.0f, TextHelpers.dimension(18, section), 1);
                         VerticalAlignment verticalAlignment = Alignments.centerVertically;
@@ -205,7 +206,7 @@ public final class ScreenContentAction implements SuspendFunction {
                         // Long.hashCode folds the key by XOR of its high and low 32 bits, so
                         // 0x1_0000_0002 becomes 3.
                         int hashCode = Long.hashCode(section.compositeKey);
-                        ScopeRef currentScope = section.currentScope();
+                        CompositionLocalMap currentScope = section.currentScope();
                         Modifier2 applyModifier = SectionHelpers.applyModifier(section, rowModifier);
                         NodeBase.lock.getClass();
                         section.startRestartGroup();

@@ -44,7 +44,7 @@ public final class ScreenContentLambda implements ComposeLambda {
         // Every id other than 0, including negatives, takes the orders branch.
         byte id = this.id;
         VoidResult unit = VoidResult.INSTANCE;
-        EmptyMarker empty = Markers.Empty;
+        Object empty = Markers.Empty;
         switch (id) {
             case 0:
                 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import com.renrevan.privileges.shared.model.CustomerServiceInfo;
 
 import kotlinx.serialization.KSerializer;
@@ -34,7 +36,7 @@ public final class SendCustomerServiceInfo extends AbstractTypedValue implements
     @Override
     public final Object invokeSuspend(Object obj) {
         MutablePreferences mutablePreferences = (MutablePreferences) this.emitter;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         mutablePreferences.set(PreferenceKeys.CUSTOMER_SERVICE_INFO, this.this$0.json.encodeToString((KSerializer) CustomerServiceInfo.Companion.serializer(), this.info));
         return Unit.INSTANCE;

@@ -80,7 +80,7 @@ public final class ServiceProvider implements Provider {
 				billing.shopCacheProvider = q;
 				billing.apiConfigProvider = r;
 				final JobHandle job = AppHelpers.supervisorJob();
-				final TaskDispatcher defaultDispatcher = AppDispatchers.standard;
+				final DefaultDispatcher defaultDispatcher = AppDispatchers.standard;
 				// A fresh job is made for each instance, so this scope is never shared with
 				// another object built here.
 				billing.scope = ComposableLambdas.coroutineScope(UiHelpers.combine(job, DispatchersHolder.background));
@@ -297,7 +297,7 @@ public final class ServiceProvider implements Provider {
 				cache.inFlight = new ConcurrentHashMap<>();
 				cache.keys = Collections.synchronizedSet(new LinkedHashSet<>());
 				final JobHandle job = AppHelpers.supervisorJob();
-				final TaskDispatcher defaultDispatcher = AppDispatchers.standard;
+				final DefaultDispatcher defaultDispatcher = AppDispatchers.standard;
 				cache.scope = ComposableLambdas.coroutineScope(UiHelpers.combine(job, DispatchersHolder.background));
 				// watchers is a plain HashMap with no locking of its own. Any access from more
 				// than one thread has to be guarded by the code doing it.
@@ -311,13 +311,13 @@ public final class ServiceProvider implements Provider {
 				Objects.requireNonNull(defaultStore);
 				final PaymentConfig config = defaultStore.config;
 				final DiscriminatorMode mode = config.discriminatorMode;
-				final SharingPolicy fallback = PolicyDefaults.fallback;
+				final kotlinx.serialization.modules.SerializersModule fallback = PolicyDefaults.fallback;
 				final boolean lenient = config.lenient;
 				// The copy forces three flags (true, false, true) and keeps only the discriminator
 				// mode and lenient flag from the default config. This state comes from
 				// PreferenceStore.DEFAULT, not from the container's preference store.
 				final PaymentConfig copy = new PaymentConfig(true, false, true, mode, lenient);
-				final PaymentState state = new PaymentState(copy);
+				final PreferenceStore state = new PreferenceStore(copy);
 				if (fallback.equals(fallback)) {
 					yield state;
 				}
@@ -351,7 +351,7 @@ public final class ServiceProvider implements Provider {
 				customer.info = PageScreen.readOnly(customer.mutableInfo = ComposableLambdas.mutableFlow(CustomerServiceInfo.DEFAULT));
 				customer.refreshing = new AtomicBoolean(false);
 				final JobHandle job = AppHelpers.supervisorJob();
-				final TaskDispatcher defaultDispatcher = AppDispatchers.standard;
+				final DefaultDispatcher defaultDispatcher = AppDispatchers.standard;
 				// This work is launched during construction, so the first get() of this object
 				// starts it at once.
 				OrderRecipient.launch(ComposableLambdas.coroutineScope(UiHelpers.combine(job, DispatchersHolder.background)), null,
@@ -374,7 +374,7 @@ public final class ServiceProvider implements Provider {
 				VarHandle.storeStoreFence();
 				ds.dispatcher = tp;
 				final JobHandle job = AppHelpers.supervisorJob();
-				final TaskDispatcher defaultDispatcher = AppDispatchers.standard;
+				final DefaultDispatcher defaultDispatcher = AppDispatchers.standard;
 				ds.scope = ComposableLambdas.coroutineScope(UiHelpers.combine(job, DispatchersHolder.background));
 				VarHandle.storeStoreFence();
 				yield ds;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
@@ -315,7 +316,7 @@ public abstract class SharedHelpers2 {
             // the remembered handler is rebuilt; otherwise the cached one is reused.
             boolean termsInvalid = linkChanged > 4 && d.changed(onLinkClick) || (linkFlags & 6) == 4;
             Object termsHandler = d.rememberedValue();
-            EmptyToken empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (termsInvalid || termsHandler == empty) {
                 Captures captures = new Captures((byte) 0);
                 termsHandler = captures;
@@ -466,7 +467,7 @@ public abstract class SharedHelpers2 {
             // rememberedValue reads slots in call order, so the remember blocks below must keep
             // their order; inserting or moving one shifts every later slot.
             Object rememberedScope = d.rememberedValue();
-            EmptyToken empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (rememberedScope == empty) {
                 rememberedScope = SectionHelpers.rememberCoroutineScope(d);
                 d.updateRememberedValue(rememberedScope);
@@ -788,7 +789,7 @@ public abstract class SharedHelpers2 {
         if (d.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object[] inputs = new Object[0];
             Object rememberedInit = d.rememberedValue();
-            EmptyToken empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (rememberedInit == empty) {
                 rememberedInit = new InitialValueLambda((byte) 0);
                 d.updateRememberedValue(rememberedInit);
@@ -933,7 +934,7 @@ public abstract class SharedHelpers2 {
         int dirty1 = ((changed & 0x30) == 0 ? dirty | (d.changedLong(color) ? 32 : 16) : dirty) | (d.changedInstance(onClick) ? 256 : 128);
         if (d.shouldExecute(dirty1 & 1, (dirty1 & 0x93) != 146)) {
             Object rememberedSource = d.rememberedValue();
-            EmptyToken empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (rememberedSource == empty) {
                 rememberedSource = InteractionSources.create();
                 d.updateRememberedValue(rememberedSource);
@@ -1295,6 +1296,30 @@ public abstract class SharedHelpers2 {
         // EnhancedType wrappers removed.
         TypeRef h = extractNestedTransform(t);
         return applyOptionalTransform(type, h);
+    }
+
+    /** The JSON input shortened around offset for an error message (kotlinx.serialization.json). */
+    public static final CharSequence minify(CharSequence input, int offset) {
+        return kotlinx.serialization.json.internal.JsonExceptionsKt.minify(input, offset);
+    }
+
+    /** A JSON decoding error message with its offset, path, hint and input, laid out as kotlinx.serialization.json does. */
+    public static final String buildMessage(int offset, String message, String path, String hint, String input) {
+        StringBuilder sb = new StringBuilder();
+        if (offset >= 0) {
+            sb.append("Unexpected JSON token at offset ").append(offset).append(": ");
+        }
+        sb.append(message);
+        if (path != null && !path.isBlank()) {
+            sb.append(" at path: ").append(path);
+        }
+        if (hint != null && !hint.isBlank()) {
+            sb.append('\n').append(hint);
+        }
+        if (input != null) {
+            sb.append("\nJSON input: ").append(input);
+        }
+        return sb.toString();
     }
 
     public static final void throwTrailingCommaError(JsonLexer lexer, String str) {

@@ -51,7 +51,7 @@ public final class ShipmentInfo extends GeneratedMessageLite {
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "", "subscriptionId_", "receiverName_", "receiverPhone_", "receiverAddr_", "shippingStatus_", "carrier_", "trackingNo_", "shippedAt_", "receivedAt_", "createdAt_", "updatedAt_", "applyMonth_", "benefit_", "imageKey_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u000f\u0000\u0001\u0001\u0011\u000f\u0000\u0000\u0000\u0001\u1002\u0000\u0002\u0002\u0005\u0208\u0006\u0208\u0007\u0208\b\f\t\u0208\n\u0208\u000b\u0208\f\u0208\r\u0208\u000e\u0208\u000f\u0208\u0010\u1009\u0001\u0011\u0208", new Object[]{"bitField0_", "id_", "subscriptionId_", "receiverName_", "receiverPhone_", "receiverAddr_", "shippingStatus_", "carrier_", "trackingNo_", "shippedAt_", "receivedAt_", "createdAt_", "updatedAt_", "applyMonth_", "benefit_", "imageKey_"});
             case 3:
                 return new ShipmentInfo();
             case 4:

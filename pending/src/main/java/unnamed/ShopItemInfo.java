@@ -62,7 +62,7 @@ public final class ShopItemInfo extends GeneratedMessageLite {
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"slug_", "name_", "spiceKey_", "imageUrl_", "tagline_", "difficulty_", "totalMinutes_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\f\u0004\u0208\u0005\u0208\u0006\f\u0007\u0004", new Object[]{"slug_", "name_", "spiceKey_", "imageUrl_", "tagline_", "difficulty_", "totalMinutes_"});
             case 3:
                 return new ShopItemInfo();
             case 4:

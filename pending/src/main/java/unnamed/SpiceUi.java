@@ -37,7 +37,7 @@ public abstract class SpiceUi {
             // The empty sentinel appears only on first composition, so the lambda is created once
             // and reused after that.
             Object block = composer.rememberedValue();
-            EmptySentinel empty = ComposerSentinels.empty;
+            Object empty = ComposerSentinels.empty;
             if (block == empty) {
                 block = new PropertyLambda((byte) 13);
                 composer.updateRememberedValue(block);
@@ -155,7 +155,7 @@ public abstract class SpiceUi {
             ValueFlow messages = s.source;
             ValueHolder messagesState = StateCollectors.collectAsState(messages, messages.getValue(), composer, 0, 0);
             Notice current = (Notice) messagesState.getValue();
-            EmptySentinel es = ComposerSentinels.empty;
+            Object es = ComposerSentinels.empty;
 
             if (current == null) {
                 // Distinct group keys for null and non-null notices keep the effect's slots

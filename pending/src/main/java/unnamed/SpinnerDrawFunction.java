@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SpinnerDrawFunction implements Callback2 {
     public AnimationHandle sweepProgress;
     public boolean extendGap;

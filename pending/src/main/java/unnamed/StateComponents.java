@@ -302,7 +302,7 @@ public abstract class StateComponents {
             // Remembered values are read by position. The container semantics and the icon
             // semantics below each own a slot, so their order must not change.
             Object remembered = composer.rememberedValue();
-            EmptySentinel empty = ComposerSentinels.empty;
+            Object empty = ComposerSentinels.empty;
             if (remembered == empty) {
                 remembered = new SemanticsAction((byte) 24);
                 composer.updateRememberedValue(remembered);

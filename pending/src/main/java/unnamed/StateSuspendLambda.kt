@@ -36,7 +36,7 @@ class StateSuspendLambda(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun runSuspend(result: Any?): Any? {
         return when (kind.toInt()) {
             0 -> {
                 if (!this.invoked) {

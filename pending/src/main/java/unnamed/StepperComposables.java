@@ -47,7 +47,7 @@ public abstract class StepperComposables {
         if (composer.O(i2 & 1, (i2 & 9363) != 9362)) {
             ThemeColors folioColors = (ThemeColors) composer.k(LocalThemeColors.b);
             Object alloc = composer.L();
-            EmptySentinel empty = ComposerSentinels.a;
+            Object empty = ComposerSentinels.a;
             // Remembered once: the sentinel only appears the first time this slot is read, so one
             // interaction source survives recompositions.
             if (alloc == empty) {
@@ -195,7 +195,7 @@ public abstract class StepperComposables {
             // or the haptics object changes. Otherwise a stale count or bound would be captured.
             boolean decreaseInvalid = (i6 & 14) == 4 | onCountChanged | invalid | ((i6 & 7168) == 2048);
             Object alloc = composer.L();
-            EmptySentinel empty = ComposerSentinels.a;
+            Object empty = ComposerSentinels.a;
             if (decreaseInvalid || alloc == empty) {
                 s77 callback2 = new s77();
                 callback2.g = haptics;

@@ -36,7 +36,7 @@ internal suspend fun lookupProduct(
     viewModel.loading.value = false
 }
 
-internal suspend fun removeWaiter(queue: MutexQueue, ticket: KeyValuePair) {
+internal suspend fun removeWaiter(queue: MutexQueue, ticket: KeyValuePair<*, *>) {
     val gate = queue.gate
     gate.acquire()
     // The gate is released even if removal throws.

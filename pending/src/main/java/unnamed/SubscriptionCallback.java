@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.renrevan.privileges.shared.model.Subscription;
 
 /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendCall extends AddressContinuation {
+public final class SuspendCall extends ContinuationImpl {
     public CallContext callContext;
 
     public Object result;
@@ -9,7 +9,7 @@ public final class SuspendCall extends AddressContinuation {
 
     public final Caller owner;
 
-    public SuspendCall(Caller owner, AddressContinuation completion) {
+    public SuspendCall(Caller owner, st0 completion) {
         super(completion);
         this.owner = owner;
     }

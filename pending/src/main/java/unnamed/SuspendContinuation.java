@@ -18,6 +18,6 @@ public final class SuspendContinuation extends ut0 {
         if (res == dv0.COROUTINE_SUSPENDED) {
             return res;
         }
-        return zi5.a(res);
+        return ResultValues.box(res);
     }
 }

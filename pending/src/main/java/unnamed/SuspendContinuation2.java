@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendContinuation2 extends AddressContinuation {
+public final class SuspendContinuation2 extends ContinuationImpl {
     public Object result;
     public final MediaUploadService service;
     public int label;
 
-    public SuspendContinuation2(MediaUploadService mediaUploadService, AddressContinuation continuation) {
+    public SuspendContinuation2(MediaUploadService mediaUploadService, st0 continuation) {
         super(continuation);
         this.service = mediaUploadService;
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SuspendContinuation3 extends AddressContinuation {
+public final class SuspendContinuation3 extends ContinuationImpl {
 
     public final AnalyticsRepository owner;
     public Object result;
     public int state;
 
-    public SuspendContinuation3(AnalyticsRepository analyticsRepository, AddressContinuation addressContinuation) {
+    public SuspendContinuation3(AnalyticsRepository analyticsRepository, st0 addressContinuation) {
         super(addressContinuation);
         this.owner = analyticsRepository;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendContinuation4 extends AddressContinuation {
+public final class SuspendContinuation4 extends ContinuationImpl {
     public Object result;
     public int label;
     public long resultLabel;
@@ -10,7 +10,7 @@ public final class SuspendContinuation4 extends AddressContinuation {
     /**
      * owner receives this continuation back when deleteAddress is resumed.
      */
-    public SuspendContinuation4(UserAddressRepository owner, AddressContinuation completion) {
+    public SuspendContinuation4(UserAddressRepository owner, st0 completion) {
         super(completion);
         this.owner = owner;
     }
@@ -23,6 +23,6 @@ public final class SuspendContinuation4 extends AddressContinuation {
         this.label |= Integer.MIN_VALUE;
         Object objDeleteAddress = this.owner.deleteAddress(0L, this);
         // A suspension marker passes through unchanged; any other result is wrapped.
-        return objDeleteAddress == dv0.COROUTINE_SUSPENDED ? objDeleteAddress : ResultBox.wrap(objDeleteAddress);
+        return objDeleteAddress == dv0.COROUTINE_SUSPENDED ? objDeleteAddress : ResultValues.box(objDeleteAddress);
     }
 }

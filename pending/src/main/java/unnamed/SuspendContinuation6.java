@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendContinuation6 extends AddressContinuation {
+public final class SuspendContinuation6 extends ContinuationImpl {
     public int label;
     public final SuspendBody owner;
     public Frame frame;
@@ -13,7 +13,7 @@ public final class SuspendContinuation6 extends AddressContinuation {
         return this.owner.invoke(null, null, this);
     }
 
-    public SuspendContinuation6(SuspendBody owner, AddressContinuation completion) {
+    public SuspendContinuation6(SuspendBody owner, st0 completion) {
         super(completion);
         this.owner = owner;
     }

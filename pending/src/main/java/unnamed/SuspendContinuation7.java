@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendContinuation7 extends AddressContinuation {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuation7 extends ContinuationImpl {
    public boolean shouldRetry;
    public Object result;
    public int label;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendResultHolder extends AddressContinuation {
+public final class SuspendResultHolder extends ContinuationImpl {
     public Object result;
     public int label;
 

@@ -42,7 +42,7 @@ public final class SuspendWorker extends SuspendLambdaBase implements TwoArgFunc
      * first goes into argument and second into captured. The 2 given to the base is this lambda's
      * arity.
      */
-    public SuspendWorker(Object first, Object second, SuspendContinuation continuation, byte kind) {
+    public SuspendWorker(Object first, Object second, st0 continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         argument = first;
@@ -50,7 +50,7 @@ public final class SuspendWorker extends SuspendLambdaBase implements TwoArgFunc
     }
 
     @Override
-    public final SuspendContinuation create(SuspendContinuation continuation, Object argument) {
+    public final st0 create(st0 continuation, Object argument) {
         byte kind = this.kind;
         Object captured = this.captured;
         switch (kind) {
@@ -171,142 +171,142 @@ public final class SuspendWorker extends SuspendLambdaBase implements TwoArgFunc
             case 0:
                 {
                     CoroutineScopeRef scope = (CoroutineScopeRef) argument;
-                    return ((SuspendWorker) create((SuspendContinuation) continuation, scope)).invokeSuspend(unit);
+                    return ((SuspendWorker) create(st0.of(continuation), scope)).invokeSuspend(unit);
                 }
             case 1:
                 {
                     CoroutineScopeRef scope = (CoroutineScopeRef) argument;
-                    return ((SuspendWorker) create((SuspendContinuation) continuation, scope)).invokeSuspend(unit);
+                    return ((SuspendWorker) create(st0.of(continuation), scope)).invokeSuspend(unit);
                 }
             case 2:
                 {
                     CoroutineScopeRef scope = (CoroutineScopeRef) argument;
-                    ((SuspendWorker) create((SuspendContinuation) continuation, scope)).invokeSuspend(unit);
+                    ((SuspendWorker) create(st0.of(continuation), scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 3:
                 {
                     CoroutineScopeRef scope = (CoroutineScopeRef) argument;
-                    return ((SuspendWorker) create((SuspendContinuation) continuation, scope)).invokeSuspend(unit);
+                    return ((SuspendWorker) create(st0.of(continuation), scope)).invokeSuspend(unit);
                 }
             case 4:
                 {
                     StateMark mark = (StateMark) argument;
-                    return ((SuspendWorker) create((SuspendContinuation) continuation, mark)).invokeSuspend(unit);
+                    return ((SuspendWorker) create(st0.of(continuation), mark)).invokeSuspend(unit);
                 }
             case 5:
                 {
                     CoroutineScopeRef scope = (CoroutineScopeRef) argument;
-                    ((SuspendWorker) create((SuspendContinuation) continuation, scope)).invokeSuspend(unit);
+                    ((SuspendWorker) create(st0.of(continuation), scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 6:
                 {
                     Dish dish = (Dish) argument;
-                    ((SuspendWorker) create((SuspendContinuation) continuation, dish)).invokeSuspend(unit);
+                    ((SuspendWorker) create(st0.of(continuation), dish)).invokeSuspend(unit);
                     return unit;
                 }
             case 7:
                 {
                     DailyDish dish = (DailyDish) argument;
-                    ((SuspendWorker) create((SuspendContinuation) continuation, dish)).invokeSuspend(unit);
+                    ((SuspendWorker) create(st0.of(continuation), dish)).invokeSuspend(unit);
                     return unit;
                 }
             case 8:
                 {
                     CoroutineScopeRef scope = (CoroutineScopeRef) argument;
-                    ((SuspendWorker) create((SuspendContinuation) continuation, scope)).invokeSuspend(unit);
+                    ((SuspendWorker) create(st0.of(continuation), scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 9:
                 {
                     List list = (List) argument;
-                    ((SuspendWorker) create((SuspendContinuation) continuation, list)).invokeSuspend(unit);
+                    ((SuspendWorker) create(st0.of(continuation), list)).invokeSuspend(unit);
                     return unit;
                 }
             case 10:
                 {
                     CoroutineScopeRef scope = (CoroutineScopeRef) argument;
-                    return ((SuspendWorker) create((SuspendContinuation) continuation, scope)).invokeSuspend(unit);
+                    return ((SuspendWorker) create(st0.of(continuation), scope)).invokeSuspend(unit);
                 }
             case 11:
                 {
                     CoroutineScopeRef scope = (CoroutineScopeRef) argument;
-                    ((SuspendWorker) create((SuspendContinuation) continuation, scope)).invokeSuspend(unit);
+                    ((SuspendWorker) create(st0.of(continuation), scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 12:
                 {
                     CoroutineScopeRef scope = (CoroutineScopeRef) argument;
-                    return ((SuspendWorker) create((SuspendContinuation) continuation, scope)).invokeSuspend(unit);
+                    return ((SuspendWorker) create(st0.of(continuation), scope)).invokeSuspend(unit);
                 }
             case 13:
                 {
                     CoroutineScopeRef scope = (CoroutineScopeRef) argument;
-                    return ((SuspendWorker) create((SuspendContinuation) continuation, scope)).invokeSuspend(unit);
+                    return ((SuspendWorker) create(st0.of(continuation), scope)).invokeSuspend(unit);
                 }
             case 14:
                 {
                     Frame frame = (Frame) argument;
-                    return ((SuspendWorker) create((SuspendContinuation) continuation, frame)).invokeSuspend(unit);
+                    return ((SuspendWorker) create(st0.of(continuation), frame)).invokeSuspend(unit);
                 }
             case 15:
                 {
                     ValuePair pair = (ValuePair) argument;
-                    ((SuspendWorker) create((SuspendContinuation) continuation, pair)).invokeSuspend(unit);
+                    ((SuspendWorker) create(st0.of(continuation), pair)).invokeSuspend(unit);
                     return unit;
                 }
             case 16:
                 {
                     CoroutineScopeRef scope = (CoroutineScopeRef) argument;
-                    ((SuspendWorker) create((SuspendContinuation) continuation, scope)).invokeSuspend(unit);
+                    ((SuspendWorker) create(st0.of(continuation), scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 17:
                 {
                     CoroutineScopeRef scope = (CoroutineScopeRef) argument;
-                    ((SuspendWorker) create((SuspendContinuation) continuation, scope)).invokeSuspend(unit);
+                    ((SuspendWorker) create(st0.of(continuation), scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 18:
                 {
                     Long id = (Long) argument;
-                    ((SuspendWorker) create((SuspendContinuation) continuation, id)).invokeSuspend(unit);
+                    ((SuspendWorker) create(st0.of(continuation), id)).invokeSuspend(unit);
                     return unit;
                 }
             case 19:
                 {
                     CoroutineScopeRef scope = (CoroutineScopeRef) argument;
-                    ((SuspendWorker) create((SuspendContinuation) continuation, scope)).invokeSuspend(unit);
+                    ((SuspendWorker) create(st0.of(continuation), scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 20:
                 {
                     ValuePair pair = (ValuePair) argument;
-                    ((SuspendWorker) create((SuspendContinuation) continuation, pair)).invokeSuspend(unit);
+                    ((SuspendWorker) create(st0.of(continuation), pair)).invokeSuspend(unit);
                     return unit;
                 }
             case 21:
                 {
                     PreferenceSnapshot snapshot = (PreferenceSnapshot) argument;
-                    return ((SuspendWorker) create((SuspendContinuation) continuation, snapshot)).invokeSuspend(unit);
+                    return ((SuspendWorker) create(st0.of(continuation), snapshot)).invokeSuspend(unit);
                 }
             case 22:
                 {
                     ValuePair pair = (ValuePair) argument;
-                    ((SuspendWorker) create((SuspendContinuation) continuation, pair)).invokeSuspend(unit);
+                    ((SuspendWorker) create(st0.of(continuation), pair)).invokeSuspend(unit);
                     return unit;
                 }
             case 23:
                 {
                     CoroutineScopeRef scope = (CoroutineScopeRef) argument;
-                    ((SuspendWorker) create((SuspendContinuation) continuation, scope)).invokeSuspend(unit);
+                    ((SuspendWorker) create(st0.of(continuation), scope)).invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
                     CoroutineScopeRef scope = (CoroutineScopeRef) argument;
-                    ((SuspendWorker) create((SuspendContinuation) continuation, scope)).invokeSuspend(unit);
+                    ((SuspendWorker) create(st0.of(continuation), scope)).invokeSuspend(unit);
                     return unit;
                 }
         }
@@ -322,7 +322,7 @@ public final class SuspendWorker extends SuspendLambdaBase implements TwoArgFunc
                 case 0:
                     {
                         // Size of the file behind the uri, 0 when it cannot be read
-                        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+                        Object marker = SuspendMarker.COROUTINE_SUSPENDED;
                         ResultSupport.throwOnFailure(result);
                         AttachmentPicker picker = (AttachmentPicker) this.argument;
                         Uri uri = (Uri) this.captured;
@@ -388,13 +388,13 @@ public final class SuspendWorker extends SuspendLambdaBase implements TwoArgFunc
                         Long fallback = 0L;
                         // Any failure collapses to 0, so callers cannot tell an unreadable uri
                         // from an empty file.
-                        long longValue = ((Number) (sizeResult instanceof ResultFailure ? fallback : sizeResult)).longValue();
+                        long longValue = ((Number) (sizeResult instanceof kotlin.Result.Failure ? fallback : sizeResult)).longValue();
                         return new Long(longValue);
                     }
                 case 1:
                     {
                         // Reads the contact's display name and the digits of its phone number
-                        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+                        Object marker = SuspendMarker.COROUTINE_SUSPENDED;
                         ResultSupport.throwOnFailure(result);
                         Context context = (Context) this.argument;
                         Uri uri = (Uri) this.captured;
@@ -496,14 +496,14 @@ public final class SuspendWorker extends SuspendLambdaBase implements TwoArgFunc
                     }
                 case 2:
                     {
-                        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+                        Object marker = SuspendMarker.COROUTINE_SUSPENDED;
                         ResultSupport.throwOnFailure(result);
                         ((ContextHolder) this.argument).current = (ContextElement) this.captured;
                         return UnitValue.INSTANCE;
                     }
                 case 3:
                     {
-                        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+                        Object marker = SuspendMarker.COROUTINE_SUSPENDED;
                         ResultSupport.throwOnFailure(result);
                         CoroutineScopeRef scope = (CoroutineScopeRef) this.argument;
                         JobSlot slot = (JobSlot) this.captured;
@@ -518,7 +518,7 @@ public final class SuspendWorker extends SuspendLambdaBase implements TwoArgFunc
                     }
                 case 4:
                     {
-                        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+                        Object marker = SuspendMarker.COROUTINE_SUSPENDED;
                         ResultSupport.throwOnFailure(result);
                         StateMark mark = (StateMark) this.argument;
                         // True only when the argument is an OrderedMark whose order is at most the
@@ -531,7 +531,7 @@ public final class SuspendWorker extends SuspendLambdaBase implements TwoArgFunc
                     }
                 case 5:
                     {
-                        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+                        Object marker = SuspendMarker.COROUTINE_SUSPENDED;
                         ResultSupport.throwOnFailure(result);
                         DishViewModel model = (DishViewModel) this.argument;
                         String query = (String) this.captured;
@@ -547,7 +547,7 @@ public final class SuspendWorker extends SuspendLambdaBase implements TwoArgFunc
                 case 6:
                     {
                         Dish dish = (Dish) this.argument;
-                        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+                        Object marker = SuspendMarker.COROUTINE_SUSPENDED;
                         ResultSupport.throwOnFailure(result);
                         MutableStateValue selected = ((DishViewModel) this.captured).selectedDish;
                         // Publishes the dish as loaded. Each call replaces the previous selection.
@@ -559,7 +559,7 @@ public final class SuspendWorker extends SuspendLambdaBase implements TwoArgFunc
                 case 7:
                     {
                         DailyDish dish = (DailyDish) this.argument;
-                        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+                        Object marker = SuspendMarker.COROUTINE_SUSPENDED;
                         ResultSupport.throwOnFailure(result);
                         MutableStateValue selected = ((DailyDishViewModel) this.captured).selectedDish;
                         LoadedState loaded = new LoadedState(dish);
@@ -570,7 +570,7 @@ public final class SuspendWorker extends SuspendLambdaBase implements TwoArgFunc
                 case 8:
                     {
                         // Releases every registered entry whose id is no longer in the list
-                        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+                        Object marker = SuspendMarker.COROUTINE_SUSPENDED;
                         ResultSupport.throwOnFailure(result);
                         SessionRegistry registry = SessionRegistry.Companion.get((Context) this.argument);
                         Iterable keys = (List) this.captured;
@@ -610,7 +610,7 @@ public final class SuspendWorker extends SuspendLambdaBase implements TwoArgFunc
                 case 9:
                     {
                         List items = (List) this.argument;
-                        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+                        Object marker = SuspendMarker.COROUTINE_SUSPENDED;
                         ResultSupport.throwOnFailure(result);
                         SelectionViewModel model = (SelectionViewModel) this.captured;
                         // Nothing is published while the enabled flag is off, so items and
@@ -659,7 +659,7 @@ public final class SuspendWorker extends SuspendLambdaBase implements TwoArgFunc
                     {
                         // Runs the blocking call on this thread, interruptible when the job is cancelled
                         CoroutineScopeRef scope = (CoroutineScopeRef) this.argument;
-                        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+                        Object marker = SuspendMarker.COROUTINE_SUSPENDED;
                         ResultSupport.throwOnFailure(result);
                         ContextMap context = scope.getContext();
                         BlockingCall call = (BlockingCall) this.captured;
@@ -703,7 +703,7 @@ public final class SuspendWorker extends SuspendLambdaBase implements TwoArgFunc
                     }
                 case 11:
                     {
-                        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+                        Object marker = SuspendMarker.COROUTINE_SUSPENDED;
                         ResultSupport.throwOnFailure(result);
                         CoroutineScopeRef scope = (CoroutineScopeRef) this.argument;
                         LifecycleBinding binding = (LifecycleBinding) this.captured;
@@ -720,7 +720,7 @@ public final class SuspendWorker extends SuspendLambdaBase implements TwoArgFunc
                 case 12:
                     {
                         // Keeps small JPEGs as they are, otherwise rotates and recompresses to at most 2 MB
-                        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+                        Object marker = SuspendMarker.COROUTINE_SUSPENDED;
                         ResultSupport.throwOnFailure(result);
                         ImageProcessor processor = (ImageProcessor) this.argument;
                         String path = processor.copyToCache((Uri) this.captured);
@@ -754,7 +754,7 @@ public final class SuspendWorker extends SuspendLambdaBase implements TwoArgFunc
                     {
                         // Writes a thumbnail at most 300 px wide to the cache directory
                         ImageProcessor processor = (ImageProcessor) this.captured;
-                        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+                        Object marker = SuspendMarker.COROUTINE_SUSPENDED;
                         ResultSupport.throwOnFailure(result);
                         BitmapFactory.Options options = new BitmapFactory.Options();
                         options.inJustDecodeBounds = true;
@@ -816,7 +816,7 @@ public final class SuspendWorker extends SuspendLambdaBase implements TwoArgFunc
                     }
                 case 14:
                     {
-                        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+                        Object marker = SuspendMarker.COROUTINE_SUSPENDED;
                         ResultSupport.throwOnFailure(result);
                         Frame frame = (Frame) this.argument;
                         Object sendResult;
@@ -842,7 +842,7 @@ public final class SuspendWorker extends SuspendLambdaBase implements TwoArgFunc
                 case 15:
                     {
                         ValuePair pair = (ValuePair) this.argument;
-                        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+                        Object marker = SuspendMarker.COROUTINE_SUSPENDED;
                         ResultSupport.throwOnFailure(result);
                         List orders = (List) pair.first;
                         OrdersViewModel model = (OrdersViewModel) this.captured;
@@ -870,7 +870,7 @@ public final class SuspendWorker extends SuspendLambdaBase implements TwoArgFunc
                     }
                 case 16:
                     {
-                        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+                        Object marker = SuspendMarker.COROUTINE_SUSPENDED;
                         ResultSupport.throwOnFailure(result);
                         AnchorStore store = (AnchorStore) this.argument;
                         Anchor anchor = (Anchor) this.captured;
@@ -882,7 +882,7 @@ public final class SuspendWorker extends SuspendLambdaBase implements TwoArgFunc
                     }
                 case 17:
                     {
-                        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+                        Object marker = SuspendMarker.COROUTINE_SUSPENDED;
                         ResultSupport.throwOnFailure(result);
                         CallHandle call = (CallHandle) this.argument;
                         CallError error;
@@ -897,7 +897,7 @@ public final class SuspendWorker extends SuspendLambdaBase implements TwoArgFunc
                 case 18:
                     {
                         Long id = (Long) this.argument;
-                        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+                        Object marker = SuspendMarker.COROUTINE_SUSPENDED;
                         ResultSupport.throwOnFailure(result);
                         SessionViewModel model = (SessionViewModel) this.captured;
                         long activeId = model.activeId;
@@ -913,7 +913,7 @@ public final class SuspendWorker extends SuspendLambdaBase implements TwoArgFunc
                     }
                 case 19:
                     {
-                        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+                        Object marker = SuspendMarker.COROUTINE_SUSPENDED;
                         ResultSupport.throwOnFailure(result);
                         ((HistoryViewModel) this.argument).load((Long) this.captured, false);
                         return UnitValue.INSTANCE;
@@ -922,7 +922,7 @@ public final class SuspendWorker extends SuspendLambdaBase implements TwoArgFunc
                     {
                         // Appends the new page to the items already loaded
                         ValuePair pair = (ValuePair) this.argument;
-                        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+                        Object marker = SuspendMarker.COROUTINE_SUSPENDED;
                         ResultSupport.throwOnFailure(result);
                         List page = (List) pair.first;
                         MutableStateValue items = ((HistoryViewModel) this.captured).items;
@@ -940,7 +940,7 @@ public final class SuspendWorker extends SuspendLambdaBase implements TwoArgFunc
                 case 21:
                     {
                         // True when one of the wanted keys is missing from the stored preferences
-                        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+                        Object marker = SuspendMarker.COROUTINE_SUSPENDED;
                         ResultSupport.throwOnFailure(result);
                         // Collects the names of the stored preference keys to compare against the
                         // wanted names.
@@ -974,7 +974,7 @@ public final class SuspendWorker extends SuspendLambdaBase implements TwoArgFunc
                 case 22:
                     {
                         ValuePair pair = (ValuePair) this.argument;
-                        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+                        Object marker = SuspendMarker.COROUTINE_SUSPENDED;
                         ResultSupport.throwOnFailure(result);
                         List values = (List) pair.first;
                         MutableStateValue results = ((ResultsViewModel) this.captured).results;
@@ -987,7 +987,7 @@ public final class SuspendWorker extends SuspendLambdaBase implements TwoArgFunc
                     }
                 case 23:
                     {
-                        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+                        Object marker = SuspendMarker.COROUTINE_SUSPENDED;
                         ResultSupport.throwOnFailure(result);
                         TokenStore store = (TokenStore) this.argument;
                         String token = (String) this.captured;
@@ -1008,7 +1008,7 @@ public final class SuspendWorker extends SuspendLambdaBase implements TwoArgFunc
                         // Application start-up: crash reporting, Firebase and push token registration
                         UnitValue unit = UnitValue.INSTANCE;
                         CoroutineScopeRef scope = (CoroutineScopeRef) this.argument;
-                        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+                        Object marker = SuspendMarker.COROUTINE_SUSPENDED;
                         ResultSupport.throwOnFailure(result);
                         SentryOptionsDefaults defaults = SentryOptionsDefaults.INSTANCE;
                         RenrevanApplication app = (RenrevanApplication) this.captured;
@@ -1089,7 +1089,7 @@ public final class SuspendWorker extends SuspendLambdaBase implements TwoArgFunc
                         }
                         // Registration and token sync start only when a default Firebase app
                         // exists.
-                        if (appResult instanceof ResultFailure) {
+                        if (appResult instanceof kotlin.Result.Failure) {
                             Logs.TREE.getClass();
                         } else {
                             // Both tasks run in the manager's own scope, independent of the scope
@@ -1111,7 +1111,7 @@ public final class SuspendWorker extends SuspendLambdaBase implements TwoArgFunc
      * Used by kinds whose first input arrives at invocation. argument stays null until create sets
      * it.
      */
-    public SuspendWorker(Object captured, SuspendContinuation continuation, byte kind) {
+    public SuspendWorker(Object captured, st0 continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.captured = captured;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendingContinuation extends AddressContinuation {
+public final class SuspendingContinuation extends ut0 {
     public int label;
     public sb5 channel;
     public q80 job;

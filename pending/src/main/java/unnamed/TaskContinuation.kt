@@ -45,7 +45,7 @@ class TaskContinuation : ef6, n72 {
     }
 
     override fun o(p1: Any?, p2: Any?): Any? =
-        (h(p2 as st0, p1) as TaskContinuation).t(iw6.a)
+        (h(st0.of(p2), p1) as TaskContinuation).t(iw6.a)
 
     /**
      * Every body sets started just before its suspending call. The resumed call then only rethrows

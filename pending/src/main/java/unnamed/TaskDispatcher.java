@@ -27,7 +27,7 @@ public final class TaskDispatcher implements Callback2 {
     }
 
     @Override
-    public final Object run(Object obj) {
+    public final Object invoke(Object obj) {
         byte b = this.kind;
         ScopedProvider scopedProvider = null;
         UnitValue unit = UnitValue.instance;

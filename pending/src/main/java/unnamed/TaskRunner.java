@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Trace;
@@ -229,7 +230,7 @@ public final class TaskRunner implements OnChangeAction {
                     return Unit.INSTANCE;
                 case 21:
                     PolymorphicSerializer polymorphicSerializer = (PolymorphicSerializer) this.target;
-                    LevelType polymorphicKind = LevelType.PRIMARY;
+                    kotlinx.serialization.descriptors.SerialKind polymorphicKind = kotlinx.serialization.descriptors.PolymorphicKind.OPEN.INSTANCE;
                     SerialDescriptor[] descriptors = new SerialDescriptor[0];
                     ActionDispatcher builderAction = new ActionDispatcher((byte) 21);
                     builderAction.owner = polymorphicSerializer;

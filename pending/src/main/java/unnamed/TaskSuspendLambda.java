@@ -50,43 +50,43 @@ public final class TaskSuspendLambda extends ef6 implements n72 {
         switch (b) {
             case 0:
                 cv0 coroutineScope = (cv0) obj;
-                TaskSuspendLambda taskSuspendLambda = (TaskSuspendLambda) h((st0) obj2, coroutineScope);
+                TaskSuspendLambda taskSuspendLambda = (TaskSuspendLambda) h(st0.of(obj2), coroutineScope);
                 taskSuspendLambda.t(unit);
                 return unit;
             case 1:
                 cv0 coroutineScope2 = (cv0) obj;
-                TaskSuspendLambda taskSuspendLambda2 = (TaskSuspendLambda) h((st0) obj2, coroutineScope2);
+                TaskSuspendLambda taskSuspendLambda2 = (TaskSuspendLambda) h(st0.of(obj2), coroutineScope2);
                 taskSuspendLambda2.t(unit);
                 return unit;
             case 2:
-                iw6 trigger = (iw6) obj;
-                TaskSuspendLambda taskSuspendLambda3 = (TaskSuspendLambda) h((st0) obj2, trigger);
+                Object trigger = obj;
+                TaskSuspendLambda taskSuspendLambda3 = (TaskSuspendLambda) h(st0.of(obj2), trigger);
                 taskSuspendLambda3.t(unit);
                 return unit;
             case 3:
                 cv0 coroutineScope3 = (cv0) obj;
-                return ((TaskSuspendLambda) h((st0) obj2, coroutineScope3)).t(unit);
+                return ((TaskSuspendLambda) h(st0.of(obj2), coroutineScope3)).t(unit);
             case 4:
-                iw6 trigger2 = (iw6) obj;
-                TaskSuspendLambda taskSuspendLambda4 = (TaskSuspendLambda) h((st0) obj2, trigger2);
+                Object trigger2 = obj;
+                TaskSuspendLambda taskSuspendLambda4 = (TaskSuspendLambda) h(st0.of(obj2), trigger2);
                 taskSuspendLambda4.t(unit);
                 return unit;
             case 5:
                 cv0 coroutineScope4 = (cv0) obj;
-                TaskSuspendLambda taskSuspendLambda5 = (TaskSuspendLambda) h((st0) obj2, coroutineScope4);
+                TaskSuspendLambda taskSuspendLambda5 = (TaskSuspendLambda) h(st0.of(obj2), coroutineScope4);
                 taskSuspendLambda5.t(unit);
                 return unit;
             case 6:
                 cv0 coroutineScope5 = (cv0) obj;
-                return ((TaskSuspendLambda) h((st0) obj2, coroutineScope5)).t(unit);
+                return ((TaskSuspendLambda) h(st0.of(obj2), coroutineScope5)).t(unit);
             case 7:
                 cv0 coroutineScope6 = (cv0) obj;
-                TaskSuspendLambda taskSuspendLambda6 = (TaskSuspendLambda) h((st0) obj2, coroutineScope6);
+                TaskSuspendLambda taskSuspendLambda6 = (TaskSuspendLambda) h(st0.of(obj2), coroutineScope6);
                 taskSuspendLambda6.t(unit);
                 return unit;
             default:
                 cv0 coroutineScope7 = (cv0) obj;
-                TaskSuspendLambda taskSuspendLambda7 = (TaskSuspendLambda) h((st0) obj2, coroutineScope7);
+                TaskSuspendLambda taskSuspendLambda7 = (TaskSuspendLambda) h(st0.of(obj2), coroutineScope7);
                 taskSuspendLambda7.t(unit);
                 return unit;
         }
@@ -96,17 +96,17 @@ public final class TaskSuspendLambda extends ef6 implements n72 {
     public final Object t(Object obj) {
         switch (this.caseId) {
             case 0:
-                dv0 coroutineSingletons = dv0.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = dv0.COROUTINE_SUSPENDED;
                 kk2.R(obj);
                 ((ls1) ((ExoPlayer) this.payload)).w1(true);
                 return iw6.a;
             case 1:
-                dv0 coroutineSingletons2 = dv0.COROUTINE_SUSPENDED;
+                Object coroutineSingletons2 = dv0.COROUTINE_SUSPENDED;
                 kk2.R(obj);
                 ((qn6) this.payload).a();
                 return iw6.a;
             case 2:
-                dv0 coroutineSingletons3 = dv0.COROUTINE_SUSPENDED;
+                Object coroutineSingletons3 = dv0.COROUTINE_SUSPENDED;
                 kk2.R(obj);
                 SupportViewModel supportViewModel = (SupportViewModel) this.payload;
                 if (!((ContestUiState) supportViewModel.c.getValue()).refreshing) {
@@ -114,7 +114,7 @@ public final class TaskSuspendLambda extends ef6 implements n72 {
                 }
                 return iw6.a;
             case 3:
-                dv0 coroutineSingletons4 = dv0.COROUTINE_SUSPENDED;
+                Object coroutineSingletons4 = dv0.COROUTINE_SUSPENDED;
                 kk2.R(obj);
                 vf1 vf1Var = (vf1) this.payload;
                 synchronized (vf1Var.x) {
@@ -138,7 +138,7 @@ public final class TaskSuspendLambda extends ef6 implements n72 {
                     return iw6.a;
                 }
             case 4:
-                dv0 coroutineSingletons5 = dv0.COROUTINE_SUSPENDED;
+                Object coroutineSingletons5 = dv0.COROUTINE_SUSPENDED;
                 kk2.R(obj);
                 AddressViewModel addressViewModel = (AddressViewModel) this.payload;
                 if (addressViewModel.u == 1) {
@@ -149,12 +149,12 @@ public final class TaskSuspendLambda extends ef6 implements n72 {
                 }
                 return iw6.a;
             case 5:
-                dv0 coroutineSingletons6 = dv0.COROUTINE_SUSPENDED;
+                Object coroutineSingletons6 = dv0.COROUTINE_SUSPENDED;
                 kk2.R(obj);
                 ((PaymentOrderRepository) this.payload).loadAnchorOnce();
                 return iw6.a;
             case 6:
-                dv0 coroutineSingletons7 = dv0.COROUTINE_SUSPENDED;
+                Object coroutineSingletons7 = dv0.COROUTINE_SUSPENDED;
                 kk2.R(obj);
                 tu4 tu4Var = (tu4) this.payload;
                 Context context = tu4Var.b;
@@ -176,11 +176,11 @@ public final class TaskSuspendLambda extends ef6 implements n72 {
                 tu4Var.f = classifier;
                 return classifier;
             case 7:
-                dv0 coroutineSingletons8 = dv0.COROUTINE_SUSPENDED;
+                Object coroutineSingletons8 = dv0.COROUTINE_SUSPENDED;
                 kk2.R(obj);
                 return iw6.a;
             default:
-                dv0 coroutineSingletons9 = dv0.COROUTINE_SUSPENDED;
+                Object coroutineSingletons9 = dv0.COROUTINE_SUSPENDED;
                 kk2.R(obj);
                 AttachStateListener attachStateListener = (AttachStateListener) this.payload;
                 AttachStateListenerWrapper attachStateListenerWrapper = attachStateListener.state;

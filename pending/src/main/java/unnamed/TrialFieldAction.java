@@ -21,7 +21,7 @@ public final class TrialFieldAction implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         UnitValue unit = UnitValue.INSTANCE;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         switch (this.type) {
             case 0: {
                 TrialFormState form = this.form;

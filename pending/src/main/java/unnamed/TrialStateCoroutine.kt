@@ -8,13 +8,13 @@ import com.renrevan.privileges.feature.trial.TrialDraft
  */
 class TrialStateCoroutine(
     @JvmField val owner: TrialStateHolder,
-    completion: TaskContinuation,
+    completion: st0,
     @JvmField val variant: Byte
 ) : AbstractTypedValue(2, completion), TwoArgFunction {
 
     @JvmField var started: Boolean = false
 
-    override fun create(completion: TaskContinuation, value: Any?): TaskContinuation {
+    override fun create(completion: st0, value: Any?): st0 {
         // variants 0..6 keep their id, any other id becomes 7
         val next: Byte = if (variant.toInt() in 0..6) variant else 7
         return TrialStateCoroutine(owner, completion, next)
@@ -22,12 +22,12 @@ class TrialStateCoroutine(
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val scopeValue = scope as TaskScope
-        val continuation = completion as TaskContinuation
+        val continuation = st0.of(completion)
         // Each invocation builds a fresh instance, so started is false when it begins.
         return (create(continuation, scopeValue) as TrialStateCoroutine).invokeSuspend(UnitResult.VALUE)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun runSuspend(result: Any?): Any? {
         val unit = UnitResult.VALUE
         val coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED
         return when (variant.toInt()) {

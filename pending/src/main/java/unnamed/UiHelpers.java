@@ -132,7 +132,7 @@ public final class UiHelpers {
         json.getClass();
         name.getClass();
         requireClassKind(json, descriptor);
-        int index = descriptor.d(name);
+        int index = descriptor.getElementIndex(name);
         if (index != -3) {
             return index;
         }
@@ -631,7 +631,7 @@ public final class UiHelpers {
         if (!json.a.a) {
             List annotations = descriptor.getAnnotations();
             for (Object annotation : annotations) {
-                if (annotation instanceof ox2) {
+                if (annotation instanceof kotlinx.serialization.json.JsonIgnoreUnknownKeys) {
                     return true;
                 }
             }
@@ -824,7 +824,7 @@ public final class UiHelpers {
     public static final void requireClassKind(ow2 json, SerialDescriptor descriptor) {
         descriptor.getClass();
         json.getClass();
-        lt2.K(descriptor.m(), ec6.d);
+        lt2.K(descriptor.getKind(), ec6.d);
     }
 
     /**
@@ -1326,7 +1326,7 @@ public final class UiHelpers {
         q50 overflow = q50.SUSPEND;
         an1 emptyContext = an1.g;
         Object result = lt2.T(new td0(transform, flow, emptyContext, -2, overflow), 0).p(we4.g, continuation);
-        dv0 suspended = dv0.COROUTINE_SUSPENDED;
+        Object suspended = dv0.COROUTINE_SUSPENDED;
         iw6 unit = iw6.a;
         if (result != suspended) {
             result = unit;
@@ -1473,7 +1473,7 @@ public final class UiHelpers {
         name.getClass();
         int index = indexOfElementCached(descriptor, json, name);
         if (index == -3) {
-            throw new jv5(descriptor.a() + " does not contain element with name '" + name + "'" + suffix);
+            throw new jv5(descriptor.getSerialName() + " does not contain element with name '" + name + "'" + suffix);
         }
         return index;
     }

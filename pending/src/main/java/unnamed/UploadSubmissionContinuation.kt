@@ -38,7 +38,7 @@ class UploadSubmissionContinuation(
 
     override fun o(o: Any?, o1: Any?): Any? {
         val scope = o as cv0
-        return (h(o1 as st0, scope) as UploadSubmissionContinuation).t(iw6.a)
+        return (h(st0.of(o1), scope) as UploadSubmissionContinuation).t(iw6.a)
     }
 
     /**

@@ -25,7 +25,7 @@ public final class UserMessage extends LiteMessage {
                 return (byte)1;
             }
             case 2: {
-                return LiteMessage.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "user_"});
+                return LiteMessage.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[]{"bitField0_", "user_"});
             }
             case 3: {
                 return new UserMessage();

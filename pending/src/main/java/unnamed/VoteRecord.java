@@ -68,8 +68,8 @@ public final class VoteRecord
         if (ordinal == 2) {
             return GeneratedMessageLite.newMessageInfo(
                     DEFAULT_INSTANCE,
-                    "",
-                    new Object[] {"bitField0_", "periodId_", "periodName_", "videoId_", "nickname_", "avatarUrl_", "videoUrl_", "thumbnailUrl_", "title_", "votes_", "", "rank_", "finalVotes_", "archivedAt_", "userId_", "userNickname_", "userPhone_", "video_", "period_"});
+                    "\u0000\u0012\u0000\u0001\u0001\u0012\u0012\u0000\u0000\u0000\u0001\u1002\u0000\u0002\u1208\u0001\u0003\u0002\u0004\u0208\u0005\u0208\u0006\u0208\u0007\u0208\b\u0208\t\u0004\n\u0002\u000b\u0004\f\u0004\r\u0208\u000e\u0002\u000f\u0208\u0010\u0208\u0011\u1009\u0002\u0012\u1009\u0003",
+                    new Object[] {"bitField0_", "periodId_", "periodName_", "videoId_", "nickname_", "avatarUrl_", "videoUrl_", "thumbnailUrl_", "title_", "votes_", "id_", "rank_", "finalVotes_", "archivedAt_", "userId_", "userNickname_", "userPhone_", "video_", "period_"});
         }
         if (ordinal == 3) {
             return new VoteRecord();

@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** A function of two arguments. */
+public interface BiCallback extends Function2<Object, Object, Object> {
+}

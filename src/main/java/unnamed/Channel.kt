@@ -1,0 +1,4 @@
+package unnamed
+
+/** A channel: kotlinx Channel under the project's name. */
+interface Channel : kotlinx.coroutines.channels.Channel<Any?>

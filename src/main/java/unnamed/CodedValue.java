@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A constant with a numeric code. */
+public interface CodedValue {
+    int getCode();
+}

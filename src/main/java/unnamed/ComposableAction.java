@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** A function of no arguments. */
+public interface ComposableAction extends Function0<Object> {
+}

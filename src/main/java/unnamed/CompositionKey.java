@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A composition local key (ProvidableLocal) under the name some files use. */
+public interface CompositionKey extends CompositionLocal {
+}

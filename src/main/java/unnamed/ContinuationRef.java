@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** A continuation (st0) under the name some files use. */
+public interface ContinuationRef extends Continuation<Object> {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Errors under the name some files use. */
+public final class ErrorHelpers extends Errors {
+}

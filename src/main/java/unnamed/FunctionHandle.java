@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A function reference as reflection sees it (KFunction). */
+public interface FunctionHandle {
+}

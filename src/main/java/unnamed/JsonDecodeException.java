@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlinx.serialization.SerializationException;
+
+/**
+ * JSON input that cannot be decoded.
+ */
+public final class JsonDecodeException extends SerializationException {
+    public JsonDecodeException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the wrapper of the Kotlin class it stands for. */
+public interface KotlinClassProvider {
+    Object getWrapper();
+}

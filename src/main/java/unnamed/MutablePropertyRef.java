@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A Kotlin mutable property reference (kotlin.jvm.internal.MutablePropertyReference). */
+public interface MutablePropertyRef extends MutablePropertyHandle {
+}

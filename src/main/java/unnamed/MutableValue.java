@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A ValueHolder whose value can also be replaced.
+ */
+public interface MutableValue extends StateValue {
+    void setValue(Object value);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A collector that drops every value.
+ */
+public interface NopCollector extends FlowCollector {
+}

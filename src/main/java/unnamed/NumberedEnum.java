@@ -1,0 +1,5 @@
+package unnamed;
+
+/** protobuf-lite's Internal.EnumLite: an enum with wire numbers. */
+public interface NumberedEnum extends com.google.protobuf.Internal.EnumLite {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The composition locals in scope (CompositionLocalMap) under the name some files use. */
+public interface PersistentCompositionLocalMap {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** A composition local key over the runtime's ProvidableCompositionLocal. */
+public class ProvidableLocal implements LocalKey, ThemeLocal, CompositionKey, TextStyleKey, StaticLocal, ea6 {
+    public final androidx.compose.runtime.ProvidableCompositionLocal local;
+
+    public ProvidableLocal(androidx.compose.runtime.ProvidableCompositionLocal local) {
+        this.local = local;
+    }
+
+    public final ProvidedLocal provides(Object value) {
+        return new ProvidedLocal(local.provides(value));
+    }
+}

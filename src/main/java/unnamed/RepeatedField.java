@@ -1,0 +1,7 @@
+package unnamed;
+
+import com.google.protobuf.Internal;
+
+/** protobuf-lite's Internal.ProtobufList, the list of a repeated field. */
+public interface RepeatedField<E> extends Internal.ProtobufList<E> {
+}

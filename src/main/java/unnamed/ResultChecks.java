@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ResultHelpers under the name some files use. */
+public final class ResultChecks extends ResultHelpers {
+}

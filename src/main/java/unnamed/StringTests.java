@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Kotlin's CharSequence.isBlank (kotlin.text.StringsKt). */
+public final class StringTests {
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+}

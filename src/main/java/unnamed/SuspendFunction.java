@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** A function of two arguments. */
+public interface SuspendFunction extends Function2<Object, Object, Object> {
+    default Object render(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+import kotlinx.coroutines.flow.StateFlow
+
+/** A read-only state flow: kotlinx StateFlow under the project's name. */
+interface ValueFlow : StateFlow<Any?>

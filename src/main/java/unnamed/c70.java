@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * d throws Kotlin's NoWhenBranchMatchedException, for a when over a closed set of values that
+ * matched no branch.
+ */
+public final class c70 {
+    public static void d() {
+        throw new NoWhenBranchMatchedException();
+    }
+}

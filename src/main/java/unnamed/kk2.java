@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.ranges.RangesKt;
+
+/** ResultHelpers and Kotlin's range helpers under short names. */
+public final class kk2 extends ResultHelpers {
+
+    public static void R(Object value) {
+        throwOnFailure(value);
+    }
+
+    public static void checkResult(Object value) {
+        throwOnFailure(value);
+    }
+
+    public static Object q(Throwable exception) {
+        return createFailure(exception);
+    }
+
+    public static float j(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int k(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static long l(long value, long min, long max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** from until to: the range from..to-1. */
+    public static ir2 U(int from, int to) {
+        return new ir2(from, to - 1, 1);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+/** Kotlin's Intrinsics (equality, uninitialized lateinit) and a duration unit conversion. */
+public final class lt2 {
+    /** areEqual */
+    public static boolean K(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** throwUninitializedPropertyAccessException */
+    public static void i1(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** value in unit converted to milliseconds, saturating as Kotlin's convertDurationUnit does */
+    public static long d0(long value, uk1 unit) {
+        return TimeUnit.MILLISECONDS.convert(value, unit.g);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+/** A Kotlin type (KType): a() tells whether it is marked nullable, b() gives its type arguments. */
+public interface n33 {
+    boolean a();
+
+    List b();
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlinx.serialization.json.Json;
+
+/**
+ * PreferenceStore (the app's Json) under the name the library's own files use; a and
+ * configuration are its config.
+ */
+public final class ow2 extends PreferenceStore {
+    public final xw2 a;
+    public final xw2 configuration;
+
+    public ow2(Json format) {
+        super(format);
+        this.a = (xw2) this.config;
+        this.configuration = this.a;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** A state flow: a flow (kz1) with a current value. */
+interface q96 : kz1 {
+    val value: Any?
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.Flow;
+
+/** vk2.n is collectAsState: the flow's latest value as state, starting from initial. */
+public final class vk2 {
+    public static MutableState n(Flow flow, Object initial, Composer composer, int changed, int defaults) {
+        MutableState state = new MutableState(SnapshotStateKt.collectAsState(flow, initial,
+                EmptyCoroutineContext.INSTANCE, composer.runtime, changed, 0));
+        composer.sync();
+        return state;
+    }
+}
