@@ -9,6 +9,6 @@ import kotlinx.coroutines.BuildersKt;
  */
 public final class BlockingRunner {
     public static Object runBlocking(Function2 block) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, CoroutineScopeHolder.scoped(block));
     }
 }

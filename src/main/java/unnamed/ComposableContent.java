@@ -4,6 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * A composable lambda: the runtime's ComposableLambdaImpl over a body that takes the composer
@@ -21,13 +22,16 @@ public class ComposableContent implements n72, o72, Function4<Object, Object, Ob
     /** Replaces the body; readers of this lambda recompose when it is a different one. */
     public final void update(Object block) {
         if (body.block != block) {
+            int arity = body.arity;
             body = new Body(block);
+            body.arity = arity;
             lambda.update(body);
         }
     }
 
     @Override
     public final Object o(Object composer, Object changed) {
+        body.arity = 2;
         Object result = lambda.invoke(Composer.runtimeOf(composer), (Integer) changed);
         sync(composer);
         return result;
@@ -35,6 +39,7 @@ public class ComposableContent implements n72, o72, Function4<Object, Object, Ob
 
     @Override
     public final Object j(Object p1, Object composer, Object changed) {
+        body.arity = 3;
         Object result = lambda.invoke(p1, Composer.runtimeOf(composer), (Integer) changed);
         sync(composer);
         return result;
@@ -42,6 +47,7 @@ public class ComposableContent implements n72, o72, Function4<Object, Object, Ob
 
     @Override
     public final Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        body.arity = 4;
         Object result = lambda.invoke(p1, p2, Composer.runtimeOf(composer), (Integer) changed);
         sync(composer);
         return result;
@@ -55,11 +61,20 @@ public class ComposableContent implements n72, o72, Function4<Object, Object, Ob
     }
 
     /** What the runtime calls: the body, given the adapter for the runtime's composer. */
-    static final class Body implements Function2, Function3, Function4 {
+    static final class Body implements Function2, Function3, Function4, FunctionBase {
         final Object block;
+        /** The arity the runtime's casts check: the block's, or the one it was last called with. */
+        int arity;
 
         Body(Object block) {
             this.block = block;
+            arity = block instanceof FunctionBase ? ((FunctionBase) block).getArity()
+                    : block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : 4;
+        }
+
+        @Override
+        public int getArity() {
+            return arity;
         }
 
         @Override

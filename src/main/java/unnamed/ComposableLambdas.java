@@ -39,4 +39,27 @@ public final class ComposableLambdas {
     public static StateFlowImpl mutableFlow(Object value) {
         return new StateFlowImpl(value);
     }
+
+    /** rememberScrollState. */
+    public static ScrollPosition rememberScroll(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == go0.a) {
+            remembered = new ScrollPosition();
+            composer.updateRememberedValue(remembered);
+        }
+        return (ScrollPosition) remembered;
+    }
+
+    public static ScrollPosition rememberScrollState(Composer composer) {
+        return rememberScroll(composer);
+    }
+
+    /** verticalScroll; the renderer stand-in shows the whole content, so the modifier is unchanged. */
+    public static Modifier verticalScroll(Modifier2 modifier, ScrollPosition state) {
+        return (Modifier) modifier;
+    }
+
+    public static Modifier applyScroll(Modifier2 modifier, ScrollPosition state) {
+        return (Modifier) modifier;
+    }
 }

@@ -10,6 +10,6 @@ import kotlinx.coroutines.BuildersKt;
  */
 public final class ContextSwitch {
     public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
-        return BuildersKt.withContext(context, block, continuation);
+        return BuildersKt.withContext(context, CoroutineScopeHolder.scoped(block), continuation);
     }
 }

@@ -20,10 +20,15 @@ public final class CoroutineBuilders {
     }
 
     public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
-        return BuildersKt.withContext(context, block, continuation);
+        return BuildersKt.withContext(context, CoroutineScopeHolder.scoped(block), continuation);
     }
 
     public static Object emitAll(FlowCollector collector, ReceiveChannel channel, boolean consume, Continuation continuation) {
         return PrivilegeUtilsKt.consumeEach(collector, channel, consume, continuation);
+    }
+
+    /** Drains the producer's channel. */
+    public static Object emitAll(FlowCollector collector, ProducerJob producer, boolean consume, Continuation continuation) {
+        return emitAll(collector, producer.channel, consume, continuation);
     }
 }

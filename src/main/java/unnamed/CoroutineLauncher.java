@@ -14,6 +14,6 @@ public final class CoroutineLauncher {
     }
 
     public static Object launch(Function2 block) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, CoroutineScopeHolder.scoped(block));
     }
 }

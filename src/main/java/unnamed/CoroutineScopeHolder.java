@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A scope over a given context, like kotlinx's CoroutineScope(context), that is also every name
@@ -21,5 +22,15 @@ public class CoroutineScopeHolder implements CoroutineScopeRef, TaskScope, Launc
     @Override
     public String toString() {
         return "CoroutineScope(coroutineContext=" + this.context + ")";
+    }
+
+    /**
+     * block for a kotlinx builder (withContext, coroutineScope, runBlocking): it receives the
+     * builder's scope as a CoroutineScopeHolder over the same context, so its casts to the
+     * project's scope names hold.
+     */
+    public static Function2 scoped(Function2 block) {
+        return (scope, continuation) -> block.invoke(
+                new CoroutineScopeHolder(((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext()), continuation);
     }
 }

@@ -17,4 +17,9 @@ public final class DeferredGroup {
     public final Object await(Continuation continuation) {
         return AwaitKt.awaitAll(this.deferreds, continuation);
     }
+
+    /** await with an explicit continuation, for the Kotlin files' state machines. */
+    public final Object await(st0 continuation) {
+        return AwaitKt.awaitAll(this.deferreds, continuation);
+    }
 }

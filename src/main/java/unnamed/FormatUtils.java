@@ -88,4 +88,9 @@ public final class FormatUtils {
     public static String closeWithBoolean(StringBuilder builder, boolean value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** Sets the node's composite key hash (Updater.set). */
+    public static void t(int keyHash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        NodeUpdater.set(setter, composer, value);
+    }
 }

@@ -11,7 +11,7 @@ import kotlin.coroutines.CoroutineContext
  * only on such a base. It hands the raw result to runSuspend. The Java files' continuations
  * override invokeSuspend itself.
  */
-abstract class KotlinContinuation : kotlin.coroutines.jvm.internal.ContinuationImpl {
+abstract class KotlinContinuation : kotlin.coroutines.jvm.internal.ContinuationImpl, iz {
     constructor(completion: Continuation<Any?>?) : super(completion)
 
     constructor(completion: Continuation<Any?>?, context: CoroutineContext?) : super(completion, context)

@@ -12,7 +12,7 @@ import kotlinx.coroutines.selects.SelectClause1;
  * coroutine, which is also the scope its block receives under each of the project's scope names.
  */
 public class LaunchedJob extends AbstractCoroutine<Object> implements Deferred<Object>, JobHandle,
-        CoroutineScopeRef, TaskScope, LaunchScope, CoroutineScope, CoroutineScope2 {
+        CoroutineScopeRef, TaskScope, LaunchScope, CoroutineScope, CoroutineScope2, JobRef, n81 {
     public final boolean deferred;
 
     public LaunchedJob(CoroutineContext parentContext, boolean deferred) {
@@ -36,6 +36,11 @@ public class LaunchedJob extends AbstractCoroutine<Object> implements Deferred<O
     }
 
     public final Object w(Continuation continuation) {
+        return awaitInternal(continuation);
+    }
+
+    /** w with an explicit continuation, for the Kotlin files' state machines. */
+    public final Object w(st0 continuation) {
         return awaitInternal(continuation);
     }
 

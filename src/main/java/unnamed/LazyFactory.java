@@ -9,4 +9,8 @@ public final class LazyFactory {
     public static Lazy lazy(LazyThreadSafetyMode mode, Function0 initializer) {
         return kotlin.LazyKt.lazy(mode, initializer);
     }
+
+    public static LazyValue lazy(LazyMode mode, Function0 initializer) {
+        return LazyValue.of(kotlin.LazyKt.lazy(LazyThreadSafetyMode.values()[mode.ordinal()], initializer));
+    }
 }

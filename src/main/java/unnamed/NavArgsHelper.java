@@ -28,4 +28,13 @@ public final class NavArgsHelper {
         state.setValue(value);
         return state;
     }
+
+    /** A lazy property's value (Kotlin's Lazy.getValue delegate). */
+    public static Object getValue(kotlin.Lazy lazy, Object property) {
+        return lazy.getValue();
+    }
+
+    public static Object lazyValue(kotlin.Lazy lazy, Object property) {
+        return lazy.getValue();
+    }
 }

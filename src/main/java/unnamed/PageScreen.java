@@ -30,4 +30,9 @@ public final class PageScreen {
     public static Object collectWithChannel(CoroutineContext newContext, Object value, Object countOrElement, Function2 block, Continuation continuation) {
         return ChannelFlowKt.withContextUndispatched(newContext, value, countOrElement, block, continuation);
     }
+
+    /** An iterator over an object array (Kotlin's ArrayIterator). */
+    public static java.util.Iterator arrayIterator(Object[] array) {
+        return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
+    }
 }

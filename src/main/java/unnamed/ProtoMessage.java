@@ -6,7 +6,7 @@ import com.google.protobuf.GeneratedMessageLite;
  * protobuf-lite's GeneratedMessageLite, the root of the app's messages. A message answers the
  * runtime's MethodToInvoke, numbered ordinal + 1, in d, dynamicMethod or dispatchMethod.
  */
-public abstract class ProtoMessage extends GeneratedMessageLite<ProtoMessage, s92> {
+public abstract class ProtoMessage extends GeneratedMessageLite<ProtoMessage, s92> implements ResponseMessage {
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         return d(method.ordinal() + 1);

@@ -21,4 +21,12 @@ public final class RuntimeHelpers {
     public static StateFlowImpl mutableFlow(Object value) {
         return new StateFlowImpl(value);
     }
+
+    public static void set(kotlin.jvm.functions.Function2 setter, Composer composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    public static void reconcile(Composer composer) {
+        NodeUpdater.reconcile(composer);
+    }
 }

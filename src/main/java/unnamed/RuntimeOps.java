@@ -6,4 +6,9 @@ public final class RuntimeOps {
     public static int methodKind(int method) {
         return ProtoOrdinals.methodIndex(method);
     }
+
+    /** Sets the node's composite key hash (Updater.set). */
+    public static void updateCompoundKeyHash(int keyHash, Composer scope, kotlin.jvm.functions.Function2 setter, Composer composer) {
+        NodeUpdater.set(setter, composer, keyHash);
+    }
 }

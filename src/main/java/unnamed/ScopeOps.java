@@ -14,6 +14,6 @@ public final class ScopeOps {
     }
 
     public static Object coroutineScope(Function2 block, Continuation continuation) {
-        return CoroutineScopeKt.coroutineScope(block, continuation);
+        return CoroutineScopeKt.coroutineScope(CoroutineScopeHolder.scoped(block), continuation);
     }
 }

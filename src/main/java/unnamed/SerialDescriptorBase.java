@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
@@ -18,5 +20,23 @@ public abstract class SerialDescriptorBase {
 
     public static PrimitiveDescriptor primitiveDescriptor(String serialName, PrimitiveKind kind) {
         return new PrimitiveDescriptor(serialName, kind);
+    }
+
+    /** Compose's Dialog: content shown on top until onDismiss's owner stops composing it. */
+    public static void dialog(Function0 onDismiss, boolean dismissOnBack, Function2 content, Composer composer, int changed,
+            int defaults) {
+        DialogOverlay.show(composer, onDismiss, content);
+    }
+
+    /** The API base URL, parsed by OkHttp; anything but an http or https URL throws. */
+    public static ParsedUrl parseUrl(String url) {
+        return new ParsedUrl(okhttp3.HttpUrl.get(url));
+    }
+
+    /** The owner's default creation extras; none for an owner without defaults. */
+    public static ExtrasBundle defaultExtras(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? (ExtrasBundle) ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : new MutableExtras();
     }
 }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import java.util.Iterator;
 
 /** The children of a ViewGroup in order (androidx.core's ViewGroup.iterator); remove takes out the last one given. */
-public final class ViewChildIterator implements Iterator<View>, kotlin.jvm.internal.markers.KMutableIterator {
+public final class ViewChildIterator implements ChildIterator, kotlin.jvm.internal.markers.KMutableIterator {
     public final ViewGroup group;
     public int index;
 

@@ -4,7 +4,7 @@ package unnamed;
 public final class ef5 {
     public static final ef5 a = new ef5();
 
-    public final u03 b(Class jClass) {
+    public final KotlinClassRef b(Class jClass) {
         ClassReference reference = new ClassReference();
         reference.jClass = jClass;
         return reference;

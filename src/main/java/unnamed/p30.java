@@ -23,4 +23,14 @@ public final class p30 {
     public static void U() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** createListBuilder */
+    public static eh3 t() {
+        return new eh3();
+    }
+
+    /** build: the builder's list */
+    public static eh3 l(eh3 builder) {
+        return builder;
+    }
 }

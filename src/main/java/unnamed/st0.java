@@ -12,6 +12,11 @@ public interface st0 extends ContinuationHandle, ContinuationRef {
         resumeWith(result);
     }
 
+    /** The context (getContext) under its short name. */
+    default CoroutineContext n() {
+        return getContext();
+    }
+
     /**
      * The continuation itself when it is an st0; a Kotlin or kotlinx continuation (a coroutine
      * that started or called the decompiled code) is passed on through a view.

@@ -6,4 +6,28 @@ public final class zy4 {
     public static int B(int method) {
         return ProtoOrdinals.methodIndex(method);
     }
+
+    /** A row spaced by the given dp. */
+    public static MeasurePolicy g(int spacing, Composer scope, Object alignment, Composer composer, int changed) {
+        return MeasurePolicy.row(spacing, alignment);
+    }
+
+    public static MeasurePolicy spacedRowPolicy(int spacing, Composer scope, Object alignment, Composer composer,
+            int changed) {
+        return g(spacing, scope, alignment, composer, changed);
+    }
+
+    /** Sets the node's composite key hash. */
+    public static void o(int keyHash, Composer scope, kotlin.jvm.functions.Function2 setter, Composer composer) {
+        NodeUpdater.set(setter, composer, keyHash);
+    }
+
+    public static void applyKey(int keyHash, Composer scope, kotlin.jvm.functions.Function2 setter, Composer composer) {
+        NodeUpdater.set(setter, composer, keyHash);
+    }
+
+    /** A spacer of the given height in dp. */
+    public static void p(int height, Composer scope, Modifier2 modifier, Composer composer) {
+        LayoutNode.emit(composer, MeasurePolicy.SPACER, SizeModifiers.height(modifier, height));
+    }
 }

@@ -20,16 +20,17 @@ public final class ApiClient {
     public final ProtocolMode protocol;
     public final ListenerFactory eventListenerFactory;
     public final LinkedHashMap compressorByName;
+    public final TimeoutScheduler timeoutScheduler = TimeoutScheduler.INSTANCE;
 
     public ApiClient(RequestMapper builder) {
-        ConnectionType compression = ConnectionType.CONNECT;
+        NetworkProtocol compression = NetworkProtocol.CONNECT;
         ProtocolMode protocol = ProtocolMode.DEFAULT;
         List compressors = ListUtils.listOf(ContentEncoder.GZIP);
 
         ObjectFunction interceptor = new ActionDispatcher2((byte) 15);
 
         ListenerFactory eventListenerFactory = ListenerDefaults.FACTORY;
-        String baseUrl = "https://api.backend.example";
+        String baseUrl = System.getProperty("api.baseUrl", "https://api.backend.example");
 
         this.interceptors = new ArrayList();
         this.compressorByName = new LinkedHashMap();
@@ -76,7 +77,7 @@ public final class ApiClient {
         // The URL is parsed after baseUrl is set. Any scheme other than http or https fails
         // construction.
         this.httpUrl = SerialDescriptorBase.parseUrl(this.baseUrl);
-        String scheme = this.httpUrl.url.scheme;
+        String scheme = this.httpUrl.url.scheme();
 
         if (!scheme.equals("http")) {
             if (!scheme.equals("https")) {

@@ -67,7 +67,7 @@ public final class ButtonContentLambda implements ComposeLambda {
             UiModifier materialized = SectionHelpers.materialize(composer, offset);
             composer.startNode();
             boolean inserting = composer.inserting;
-            LambdaHolder nodeFactory = NodeFactories.LAYOUT_NODE;
+            NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {

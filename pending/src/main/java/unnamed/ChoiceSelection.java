@@ -60,11 +60,11 @@ public final class ChoiceSelection {
     }
 
     public final boolean hasFlavor() {
-        return this.dims.contains(ChoiceDimension.FLAVOR);
+        return this.dims.contains(Dimension.FLAVOR);
     }
 
     public final boolean hasTier() {
-        return this.dims.contains(ChoiceDimension.TIER);
+        return this.dims.contains(Dimension.TIER);
     }
 
     @Override
@@ -115,5 +115,30 @@ public final class ChoiceSelection {
         sb.append(this.selectedFlavor);
         sb.append(", selectedTier=");
         return FieldInfo.appendAndClose(sb, this.selectedTier, ")");
+    }
+
+    public final ShopProduct displayProduct() {
+        return resolve();
+    }
+
+    public final ShopProduct selectedVariant() {
+        return getSelected();
+    }
+
+    public final boolean isSelectionPending() {
+        return isIncomplete();
+    }
+
+    /** A flavor must be picked before the product can be bought. */
+    public final boolean isRefillOnly() {
+        return hasFlavor();
+    }
+
+    public final boolean hasTierChoice() {
+        return hasTier();
+    }
+
+    public final List priceOptions() {
+        return filteredMembers();
     }
 }

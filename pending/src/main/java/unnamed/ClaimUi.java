@@ -8,6 +8,8 @@ import com.renrevan.privileges.shared.model.Benefit;
 import com.renrevan.privileges.shared.model.Product;
 import com.renrevan.privileges.shared.model.RefillRecord;
 import com.renrevan.privileges.shared.model.Subscription;
+import com.renrevan.privileges.shared.model.SubscriptionPeriod;
+import com.renrevan.privileges.shared.model.SubscriptionPlan;
 
 import java.time.Instant;
 import java.time.LocalDate;

@@ -156,13 +156,13 @@ public abstract class ConsentComposablesKt {
             }
             SetterKey setMeasurePolicy = NodeSetters.setMeasurePolicy;
             HistoryScreen.set(setMeasurePolicy, composer, rowPolicy);
-            ScreenContentAction setLocalMap = NodeSetters.setLocalMap;
+            NodeSetter setLocalMap = NodeSetters.setLocalMap;
             HistoryScreen.set(setLocalMap, composer, localMap);
             Integer hashValue = keyHash;
             SetterKey setKeyHash = NodeSetters.setCompositeKeyHash;
             HistoryScreen.set(setKeyHash, composer, hashValue);
             HistoryScreen.afterKeyHash(composer);
-            ScreenContentAction setModifier = NodeSetters.setModifier;
+            NodeSetter setModifier = NodeSetters.setModifier;
             HistoryScreen.set(setModifier, composer, rowModifier);
             // Unchecked leaves the box transparent with a textSecondary outline. Checked fills the
             // box and draws its outline with checkedFill.
@@ -365,13 +365,13 @@ public abstract class ConsentComposablesKt {
             }
             SetterKey setMeasurePolicy = NodeSetters.setMeasurePolicy;
             HistoryScreen.set(setMeasurePolicy, composer, rowPolicy);
-            ScreenContentAction setLocalMap = NodeSetters.setLocalMap;
+            NodeSetter setLocalMap = NodeSetters.setLocalMap;
             HistoryScreen.set(setLocalMap, composer, localMap);
             Integer hashValue = keyHash;
             SetterKey setKeyHash = NodeSetters.setCompositeKeyHash;
             HistoryScreen.set(setKeyHash, composer, hashValue);
             HistoryScreen.afterKeyHash(composer);
-            ScreenContentAction setModifier = NodeSetters.setModifier;
+            NodeSetter setModifier = NodeSetters.setModifier;
             HistoryScreen.set(setModifier, composer, rowNodeModifier);
             // The inner row takes all spare width, which pushes the action text to the far end of
             // the outer row.
@@ -504,13 +504,13 @@ public abstract class ConsentComposablesKt {
             }
             SetterKey setMeasurePolicy = NodeSetters.setMeasurePolicy;
             HistoryScreen.set(setMeasurePolicy, composer, outerPolicy);
-            ScreenContentAction setLocalMap = NodeSetters.setLocalMap;
+            NodeSetter setLocalMap = NodeSetters.setLocalMap;
             HistoryScreen.set(setLocalMap, composer, localMap);
             Integer hashValue = keyHash;
             SetterKey setKeyHash = NodeSetters.setCompositeKeyHash;
             HistoryScreen.set(setKeyHash, composer, hashValue);
             HistoryScreen.afterKeyHash(composer);
-            ScreenContentAction setModifier = NodeSetters.setModifier;
+            NodeSetter setModifier = NodeSetters.setModifier;
             HistoryScreen.set(setModifier, composer, outerModifier);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier2 columnFill = SizeModifiers.fillMaxWidth(companion, 1.0F);

@@ -86,7 +86,7 @@ class ContestRepository {
             .groupBy { if (it.hasPeriod()) it.getPeriod().getName() else "" }
             .map { (day, winners) ->
                 val entry = HallPeriodEntry()
-                entry.day = day
+                entry.period = day
                 entry.winners = winners.map { winner ->
                     val video = if (winner.hasVideo()) winner.getVideo() else null
                     HallWinner(

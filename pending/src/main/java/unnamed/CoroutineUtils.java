@@ -106,4 +106,16 @@ public abstract class CoroutineUtils {
         }
         return unit;
     }
+
+    public static void throwOnFailure(Object result) {
+        ResultHelpers.throwOnFailure(result);
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return ResultHelpers.createFailure(exception);
+    }
+
+    public static IntSpan until(int from, int to) {
+        return RangeUtils.until(from, to);
+    }
 }

@@ -41,7 +41,7 @@ public abstract class CustomMealUi {
                 rememberedValue = holder;
             }
             FilterRef filterRef = (FilterRef) rememberedValue;
-            ShapeElement shapeElement = SizeModifiers.RectangleShape;
+            FillModifier shapeElement = SizeModifiers.RectangleShape;
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == markerType) {
                 ClickCallback clickCallback = new ClickCallback((byte) 0);

@@ -168,12 +168,12 @@ public abstract class CustomerServiceChatKt {
             } else {
                 composer.useNode();
             }
-            SetterLambda setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             HistoryScreen.set(setMeasurePolicy, composer, boxPolicy);
             NodeSetter setLocals = NodeSetters.SET_LOCALS;
             HistoryScreen.set(setLocals, composer, locals);
             Integer hash = hashCode;
-            SetterLambda setHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            NodeSetter setHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             HistoryScreen.set(setHash, composer, hash);
             HistoryScreen.reconcile(composer);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -500,12 +500,12 @@ public abstract class CustomerServiceChatKt {
             } else {
                 composer.useNode();
             }
-            SetterLambda setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             HistoryScreen.set(setMeasurePolicy, composer, policy);
             NodeSetter setLocals = NodeSetters.SET_LOCALS;
             HistoryScreen.set(setLocals, composer, locals);
             Integer hash = hashCode;
-            SetterLambda setHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            NodeSetter setHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             HistoryScreen.set(setHash, composer, hash);
             HistoryScreen.reconcile(composer);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -664,12 +664,12 @@ public abstract class CustomerServiceChatKt {
             } else {
                 composer.useNode();
             }
-            SetterLambda setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             HistoryScreen.set(setMeasurePolicy, composer, boxPolicy);
             NodeSetter setLocals = NodeSetters.SET_LOCALS;
             HistoryScreen.set(setLocals, composer, locals);
             Integer hash = hashCode;
-            SetterLambda setHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            NodeSetter setHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             HistoryScreen.set(setHash, composer, hash);
             HistoryScreen.reconcile(composer);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;

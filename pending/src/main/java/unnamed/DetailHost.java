@@ -2558,12 +2558,12 @@ public abstract class DetailHost {
             } else {
                 composer.useNode();
             }
-            RestartLambda setPolicy = NodeSetters.setPolicy;
+            NodeSetter setPolicy = NodeSetters.setPolicy;
             NodeUpdater.set(setPolicy, composer, rowPolicy);
             NodeSetterLambda setLocals = NodeSetters.setLocals;
             NodeUpdater.set(setLocals, composer, localMap);
             Integer keyHash = hashCode;
-            RestartLambda setHash = NodeSetters.setHash;
+            NodeSetter setHash = NodeSetters.setHash;
             NodeUpdater.set(setHash, composer, keyHash);
             NodeUpdater.initialize(composer);
             NodeSetterLambda setModifier = NodeSetters.setModifier;
@@ -3094,12 +3094,12 @@ public abstract class DetailHost {
             } else {
                 composer.useNode();
             }
-            RestartLambda setPolicy = NodeSetters.setPolicy;
+            NodeSetter setPolicy = NodeSetters.setPolicy;
             NodeUpdater.set(setPolicy, composer, rowPolicy);
             NodeSetterLambda setLocals = NodeSetters.setLocals;
             NodeUpdater.set(setLocals, composer, localMap);
             Integer keyHash = hashCode;
-            RestartLambda setHash = NodeSetters.setHash;
+            NodeSetter setHash = NodeSetters.setHash;
             NodeUpdater.set(setHash, composer, keyHash);
             NodeUpdater.initialize(composer);
             NodeSetterLambda setModifier = NodeSetters.setModifier;
@@ -3512,5 +3512,10 @@ public abstract class DetailHost {
         }
         LocalMap localMap = (LocalMap) ComposeSupport.requireNode(node).compositionLocals;
         return DrawModifiers.readLocal(localMap, local);
+    }
+
+    /** Sets the node's composite key hash (Updater.set). */
+    public static void setCompositeHash(int keyHash, Composer scope, kotlin.jvm.functions.Function2 setter, Composer composer) {
+        NodeUpdater.set(setter, composer, keyHash);
     }
 }

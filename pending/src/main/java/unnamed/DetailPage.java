@@ -78,13 +78,13 @@ public abstract class DetailPage {
             }
             SetterBlock setMeasurePolicy = ComposeNodeHelpers.setMeasurePolicy;
             HistoryScreen.setNodeValue(setMeasurePolicy, composer, measurePolicy);
-            ScreenContentAction setLocalScope = ComposeNodeHelpers.setLocalScope;
+            NodeSetter setLocalScope = ComposeNodeHelpers.setLocalScope;
             HistoryScreen.setNodeValue(setLocalScope, composer, localScope);
             Integer keyHashValue = keyHash;
             SetterBlock setCompositeKeyHash = ComposeNodeHelpers.setCompositeKeyHash;
             HistoryScreen.setNodeValue(setCompositeKeyHash, composer, keyHashValue);
             HistoryScreen.markNodeUpdated(composer);
-            ScreenContentAction setModifier = ComposeNodeHelpers.setModifier;
+            NodeSetter setModifier = ComposeNodeHelpers.setModifier;
             HistoryScreen.setNodeValue(setModifier, composer, materialized);
             LazyProvider dimens = Dimens.provider;
             // The URL is sized to imageWidth, while the image is shown full width and 420 dp tall.
@@ -189,13 +189,13 @@ public abstract class DetailPage {
             }
             SetterBlock setMeasurePolicy = ComposeNodeHelpers.setMeasurePolicy;
             HistoryScreen.setNodeValue(setMeasurePolicy, composer, measurePolicy);
-            ScreenContentAction setLocalScope = ComposeNodeHelpers.setLocalScope;
+            NodeSetter setLocalScope = ComposeNodeHelpers.setLocalScope;
             HistoryScreen.setNodeValue(setLocalScope, composer, localScope);
             Integer keyHashValue = keyHash;
             SetterBlock setCompositeKeyHash = ComposeNodeHelpers.setCompositeKeyHash;
             HistoryScreen.setNodeValue(setCompositeKeyHash, composer, keyHashValue);
             HistoryScreen.markNodeUpdated(composer);
-            ScreenContentAction setModifier = ComposeNodeHelpers.setModifier;
+            NodeSetter setModifier = ComposeNodeHelpers.setModifier;
             HistoryScreen.setNodeValue(setModifier, composer, materialized);
             // The placeholder mirrors DailyDishCard: a full-width block 420 tall, then text blocks
             // inside 32 padding.
@@ -628,13 +628,13 @@ public abstract class DetailPage {
             }
             SetterBlock setMeasurePolicy = ComposeNodeHelpers.setMeasurePolicy;
             HistoryScreen.setNodeValue(setMeasurePolicy, composer, measurePolicy);
-            ScreenContentAction setLocalScope = ComposeNodeHelpers.setLocalScope;
+            NodeSetter setLocalScope = ComposeNodeHelpers.setLocalScope;
             HistoryScreen.setNodeValue(setLocalScope, composer, localScope);
             Integer keyHashValue = keyHash;
             SetterBlock setCompositeKeyHash = ComposeNodeHelpers.setCompositeKeyHash;
             HistoryScreen.setNodeValue(setCompositeKeyHash, composer, keyHashValue);
             HistoryScreen.markNodeUpdated(composer);
-            ScreenContentAction setModifier = ComposeNodeHelpers.setModifier;
+            NodeSetter setModifier = ComposeNodeHelpers.setModifier;
             HistoryScreen.setNodeValue(setModifier, composer, materialized);
             LazyProvider dimens = Dimens.provider;
             // Card images are requested at imageHeight, while the daily card uses imageWidth.
@@ -780,9 +780,9 @@ public abstract class DetailPage {
     }
 
     public static final void LoadingDishCards(int changed, Composer composer) {
-        ScreenContentAction setModifier = ComposeNodeHelpers.setModifier;
+        NodeSetter setModifier = ComposeNodeHelpers.setModifier;
         SetterBlock setCompositeKeyHash = ComposeNodeHelpers.setCompositeKeyHash;
-        ScreenContentAction setLocalScope = ComposeNodeHelpers.setLocalScope;
+        NodeSetter setLocalScope = ComposeNodeHelpers.setLocalScope;
         SetterBlock setMeasurePolicy = ComposeNodeHelpers.setMeasurePolicy;
         composer.startRestartGroup(-1473585748);
         if (composer.shouldRun(changed & 1, changed != 0)) {

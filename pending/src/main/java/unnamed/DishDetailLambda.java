@@ -57,9 +57,9 @@ public final class DishDetailLambda implements SuspendFunction {
                 return HistoryScreen.Unit;
             }
             case 2: {
-                ScreenContentAction modifierUpdater = ComposeUpdaters.modifier;
+                NodeSetter modifierUpdater = ComposeUpdaters.modifier;
                 UpdaterFn hashUpdater = ComposeUpdaters.hash;
-                ScreenContentAction localMapUpdater = ComposeUpdaters.localMap;
+                NodeSetter localMapUpdater = ComposeUpdaters.localMap;
                 UpdaterFn policyUpdater = ComposeUpdaters.node;
                 Iterable lines = this.items;
                 UiComposer composer = (UiComposer) p1;
@@ -134,9 +134,9 @@ public final class DishDetailLambda implements SuspendFunction {
                 return HistoryScreen.Unit;
             }
             case 3: {
-                ScreenContentAction modifierUpdater = ComposeUpdaters.modifier;
+                NodeSetter modifierUpdater = ComposeUpdaters.modifier;
                 UpdaterFn hashUpdater = ComposeUpdaters.hash;
-                ScreenContentAction localMapUpdater = ComposeUpdaters.localMap;
+                NodeSetter localMapUpdater = ComposeUpdaters.localMap;
                 UpdaterFn policyUpdater = ComposeUpdaters.node;
                 Iterable steps = this.items;
                 UiComposer composer = (UiComposer) p1;
@@ -266,9 +266,9 @@ public final class DishDetailLambda implements SuspendFunction {
                 return HistoryScreen.Unit;
             }
             case 5: {
-                ScreenContentAction modifierUpdater = ComposeUpdaters.modifier;
+                NodeSetter modifierUpdater = ComposeUpdaters.modifier;
                 UpdaterFn hashUpdater = ComposeUpdaters.hash;
-                ScreenContentAction localMapUpdater = ComposeUpdaters.localMap;
+                NodeSetter localMapUpdater = ComposeUpdaters.localMap;
                 UpdaterFn policyUpdater = ComposeUpdaters.node;
                 List ingredients = this.items;
                 UiComposer composer = (UiComposer) p1;

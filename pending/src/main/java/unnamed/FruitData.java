@@ -101,29 +101,29 @@ public abstract class FruitData {
         FreezedryRecipe[] recipes = new FreezedryRecipe[5];
         FreezedryRecipe protein = new FreezedryRecipe();
         protein.id = "protein";
-        protein.nameRes = R.string.nutrition_recipe_protein;
+        protein.labelRes = R.string.nutrition_recipe_protein;
         recipes[0] = protein;
         // Orders the id and nameRes stores before later stores that may publish this recipe; the
         // same pattern repeats for each recipe.
         VarHandle.storeStoreFence();
         FreezedryRecipe lowSugar = new FreezedryRecipe();
         lowSugar.id = "lowsugar";
-        lowSugar.nameRes = R.string.nutrition_recipe_lowsugar;
+        lowSugar.labelRes = R.string.nutrition_recipe_lowsugar;
         recipes[1] = lowSugar;
         VarHandle.storeStoreFence();
         FreezedryRecipe vitC = new FreezedryRecipe();
         vitC.id = "vitc";
-        vitC.nameRes = R.string.nutrition_recipe_vitc;
+        vitC.labelRes = R.string.nutrition_recipe_vitc;
         recipes[2] = vitC;
         VarHandle.storeStoreFence();
         FreezedryRecipe fiber = new FreezedryRecipe();
         fiber.id = "fiber";
-        fiber.nameRes = R.string.nutrition_recipe_fiber;
+        fiber.labelRes = R.string.nutrition_recipe_fiber;
         recipes[3] = fiber;
         VarHandle.storeStoreFence();
         FreezedryRecipe balanced = new FreezedryRecipe();
         balanced.id = "balanced";
-        balanced.nameRes = R.string.nutrition_recipe_balanced;
+        balanced.labelRes = R.string.nutrition_recipe_balanced;
         recipes[4] = balanced;
         VarHandle.storeStoreFence();
         recipeFilters = p30.B(recipes);

@@ -5,6 +5,7 @@ import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class GrpcClient(
     @JvmField val app: ApiService,
@@ -39,10 +40,10 @@ class GrpcClient(
     val trailersReceived = CompletableDeferred<Any?>()
     val requestCodec = interceptorFactory.compressorByName(method.requestType)
     val responseCodec = interceptorFactory.compressorByName(method.responseType)
-    val timeout = config.compressors.getCompressor(method) as CallTimeout?
+    val timeout = config.interceptor2.invoke(method) as CallTimeout?
     val url = buildUrl(method)
     val request = RequestOptions(url, "application/connect+proto", timeout, arguments, method)
-    val streamFunction = config.applyInterceptors(config.interceptors).streamFunction()
+    val streamFunction = config.executeChain(config.interceptors).streamFunction()
     val interceptedRequest = streamFunction.requestFunction(request) as RequestOptions
     val timeoutJob = AtomicReference<Any?>(null)
     val responseState = ResponseState()
@@ -133,12 +134,12 @@ class GrpcClient(
         val cancel: () -> Unit =
             try {
               val body =
-                  if (config.protocol != WireFormat.I) {
+                  if (config.protocol != ProtocolMode.DEFAULT) {
                     MessageCodec.encode(message as ProtoMessage, true)
                   } else {
                     MessageCodec.encode(message as ProtoMessage, false)
                   }
-              val timeout = config.compressors.getCompressor(method) as CallTimeout?
+              val timeout = config.interceptor2.invoke(method) as CallTimeout?
               val request =
                   UnaryRequestOptions(
                       buildUrl(method),
@@ -149,7 +150,7 @@ class GrpcClient(
                       body,
                       HttpMethod.POST,
                   )
-              val unaryFunction = config.applyInterceptors(config.interceptors).unaryFunction()
+              val unaryFunction = config.executeChain(config.interceptors).unaryFunction()
               val interceptedRequest =
                   unaryFunction.requestFunction(request) as UnaryRequestOptions
               val timeoutJob = AtomicReference<Any?>(null)
@@ -175,8 +176,19 @@ class GrpcClient(
               val noOp: () -> Unit = {}
               noOp
             }
-        continuation.invokeOnCancellation(CancelHandler(cancel))
+        continuation.invokeOnCancellation(CancelHandler(cancel)::invoke)
       }
+
+  /** [sendUnary] under the service clients' names. */
+  suspend fun c(message: Any, headers: Map<String, List<String>>, method: MethodDescriptor): Any? =
+      sendUnary(message, headers, method)
+
+  suspend fun unary(message: Any, headers: Map<String, List<String>>, method: MethodDescriptor): Any? =
+      sendUnary(message, headers, method)
+
+  /** [sendUnary] from a hand-written state machine that passes its own continuation. */
+  fun c(message: Any, headers: Map<String, List<String>>, method: MethodDescriptor, continuation: st0): Any? =
+      suspend { sendUnary(message, headers, method) }.startCoroutineUninterceptedOrReturn(continuation)
 
   /** Resolves an RPC method path (`Service/Method`) against the configured API base URL. */
   private fun buildUrl(method: MethodDescriptor): EndpointUrl =

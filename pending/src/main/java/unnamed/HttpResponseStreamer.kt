@@ -6,8 +6,8 @@ class HttpResponseStreamer(
   private val response: HttpResponse,
   private val client: HttpClient,
   private val statusCode: Int,
-  private val options: RequestOptions
-) : suspend CoroutineScope.() -> Unit {
+  private val options: okhttp3.Call
+) : suspend (CoroutineScope) -> Unit {
   override suspend operator fun invoke(scope: CoroutineScope) {
     val responseHeaders = response.headers.toMap()
 
@@ -65,7 +65,7 @@ class HttpResponseStreamer(
           client.state.emit(responseFrame)
         }
       } catch (trouble: Exception) {
-        val status = mapExceptionToStatus(trouble, options.flags)
+        val status = UiHelpers.mapExceptionToStatus(trouble, options.isCanceled())
 
         error = trouble.wrapError(status)
       } finally {

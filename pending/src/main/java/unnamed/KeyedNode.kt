@@ -1,6 +1,6 @@
 package unnamed
 
-internal class KeyedNode : qz3() {
+internal class KeyedNode : qz3<kz3>() {
 
     var key: ao4? = null
 

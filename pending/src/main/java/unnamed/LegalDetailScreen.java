@@ -36,9 +36,9 @@ public abstract class LegalDetailScreen {
      * and offers retry, back and copy-link actions.
      */
     public static final void LegalDetailFailure(String url, OnChangeAction onRetry, OnChangeAction onBack, Composer composer, int changed) {
-        ScreenContentAction setModifier = ComposeSetters.SET_MODIFIER;
+        NodeSetter setModifier = ComposeSetters.SET_MODIFIER;
         PropertySetter setKey = ComposeSetters.SET_KEY;
-        ScreenContentAction setLocals = ComposeSetters.SET_LOCALS;
+        NodeSetter setLocals = ComposeSetters.SET_LOCALS;
         PropertySetter setPolicy = ComposeSetters.SET_POLICY;
         composer.startRestartGroup(-480307151);
         int dirty;
@@ -328,12 +328,12 @@ public abstract class LegalDetailScreen {
             }
             PropertySetter setPolicy = ComposeSetters.SET_POLICY;
             HistoryScreen.set(setPolicy, composer, rowMeasure);
-            ScreenContentAction setLocals = ComposeSetters.SET_LOCALS;
+            NodeSetter setLocals = ComposeSetters.SET_LOCALS;
             HistoryScreen.set(setLocals, composer, rootLocals);
             PropertySetter setKey = ComposeSetters.SET_KEY;
             HistoryScreen.set(setKey, composer, Integer.valueOf(rootKeyHash));
             HistoryScreen.end(composer);
-            ScreenContentAction setModifier = ComposeSetters.SET_MODIFIER;
+            NodeSetter setModifier = ComposeSetters.SET_MODIFIER;
             HistoryScreen.set(setModifier, composer, materialize);
             BoxMeasurePolicy boxMeasure = LayoutHelper.boxMeasure(SectionHelpers.BOX_MODE, Alignments.CENTER, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHash);

@@ -5,7 +5,7 @@ package unnamed
  */
 internal data class MpLineBoxElement(
     var style: LineBoxStyle,
-) : NodeElement() {
+) : NodeElement<ElementNode>() {
 
     override fun create(): ElementNode {
         val node = MpLineBoxNode()

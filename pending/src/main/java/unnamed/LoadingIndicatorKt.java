@@ -181,7 +181,7 @@ public abstract class LoadingIndicatorKt {
     public static final void LoadingBox(final ComposableContent composableContent, UiComposer composer, final int n) {
         composer.beginGroup(375502173);
         if (composer.shouldExecute(n & 0x1, (n & 0x3) != 0x2)) {
-            final ShapeElement c = SizeModifiers.FILL_ALL;
+            final FillModifier c = SizeModifiers.FILL_ALL;
             final LayoutPolicy c2 = BoxLayouts.measurePolicy(Alignments.CENTER, false);
             final int n2 = Long.hashCode(composer.compoundKey);
             final LocalMap t = composer.currentLocals();

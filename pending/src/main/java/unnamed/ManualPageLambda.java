@@ -72,7 +72,7 @@ public final class ManualPageLambda implements SuspendFunction {
                     // after the close button's own node.
                     composer.startReusableNode();
                     final boolean inserting = composer.inserting;
-                    final NoArgLambda factory = NodeConstructors.layoutNode;
+                    final NodeFactory factory = NodeConstructors.layoutNode;
                     // A new node is created only while inserting; otherwise the existing one is
                     // reused. The setters below run in both cases.
                     if (inserting) {
@@ -81,12 +81,12 @@ public final class ManualPageLambda implements SuspendFunction {
                     else {
                         composer.useNode();
                     }
-                    final SetterLambda setPolicy = NodeSetters.measurePolicy;
+                    final NodeSetter setPolicy = NodeSetters.measurePolicy;
                     HistoryScreen.set(setPolicy, composer, columnPolicy);
                     final UpdaterLambda setLocals = NodeSetters.locals;
                     HistoryScreen.set(setLocals, composer, locals);
                     final Integer keyHashValue = keyHash;
-                    final SetterLambda setKeyHash = NodeSetters.keyHash;
+                    final NodeSetter setKeyHash = NodeSetters.keyHash;
                     HistoryScreen.set(setKeyHash, composer, keyHashValue);
                     HistoryScreen.afterKeyHash(composer);
                     final UpdaterLambda setModifier = NodeSetters.modifier;

@@ -33,6 +33,11 @@ public final class MultiModeAdapter implements ErrorHandler, PrimitiveFactory, V
         throw new AbortException();
     }
 
+    /** A when over an enum met a value it has no branch for. */
+    public static void throwUnsupported() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     /**
      * sizeHint only sets the initial builder capacity. The message is prefix immediately followed
      * by index.

@@ -685,7 +685,7 @@ public abstract class NutritionSections {
             }
             composer.endGroupFlag(false);
             // An aspect ratio of 1 keeps the chart square.
-            Modifier2 modifier2AspectRatio = DetailHost.aspectRatio(modifier, 1.0F);
+            Modifier2 modifier2AspectRatio = DetailHost.aspectRatio((UiModifier) modifier, 1.0F);
             BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.boxAlignment, false);
             int compositionKey = Long.hashCode(composer.compositionKey);
             LocalMap locals = composer.localsMap();

@@ -4,7 +4,7 @@ import com.renrevan.android.privileges.R;
 import com.renrevan.privileges.feature.freezedry.SnapshotPayload;
 import com.renrevan.privileges.network.dto.OrderDto;
 import com.renrevan.privileges.shared.model.Order;
-import com.renrevan.privileges.shared.model.OrderStatus$Companion;
+import com.renrevan.privileges.shared.model.OrderStatus;
 
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
@@ -68,7 +68,7 @@ public abstract class OrderMapper {
         String productName = orderDto.productName;
         String productImage = orderDto.productImage;
         int quantity = orderDto.quantity;
-        OrderStatus status = OrderStatus$Companion.fromCode(orderDto.status);
+        OrderStatus status = com.renrevan.privileges.shared.model.OrderStatusCompanionKt.fromCode(OrderStatus.Companion, orderDto.status);
         // Whole amounts are shown without decimals, others with two.
         long centsPerYuan = 100;
         String priceValue;

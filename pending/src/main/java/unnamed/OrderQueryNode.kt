@@ -1,6 +1,6 @@
 package unnamed
 
-internal class OrderQueryNode<T> : qz3() {
+internal class OrderQueryNode<T> : qz3<kz3>() {
 
     var key: jc? = null
     var filter: n72? = null

@@ -50,7 +50,7 @@ class OrderSyncCoroutine private constructor(
         viewModel.state.value = LoadingState
         val order: OrderDto? = viewModel.orders.getOrder(orderId).getOrNull()
         if (order != null) {
-            val newOrder: Order = order.toOrder(viewModel.options)
+            val newOrder: Order = OrderMapper.toOrder(order, viewModel.options)
             viewModel.state.value = SuccessState(newOrder)
             // A refill is requested only for a discounted order whose refill has not started yet.
             if (order.discountSource > 0L && order.refillStartAt == null) {
@@ -62,7 +62,7 @@ class OrderSyncCoroutine private constructor(
         // and error state.
         val result = viewModel.orders.countOrders(orderId)
         result.onSuccess { dto ->
-            val newOrder: Order = dto.toOrder(viewModel.options)
+            val newOrder: Order = OrderMapper.toOrder(dto, viewModel.options)
             viewModel.state.value = SuccessState(newOrder)
         }
         val error = result.exceptionOrNull()

@@ -4,6 +4,8 @@ import com.renrevan.android.privileges.R;
 import com.renrevan.privileges.shared.model.Benefit;
 import com.renrevan.privileges.shared.model.Product;
 import com.renrevan.privileges.shared.model.Subscription;
+import com.renrevan.privileges.shared.model.SubscriptionPeriod;
+import com.renrevan.privileges.shared.model.SubscriptionPlan;
 
 import java.lang.invoke.VarHandle;
 import java.time.Instant;

@@ -64,7 +64,7 @@ public final class PresignedUpload extends LiteMessage {
                     return new PresignedUpload();
                 }
             } else {
-                return LiteMessage.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0001\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u001b", new Object[]{"host_", "accessKeyId_", "policy_", "signature_", "items_", UploadItem.class});
+                return LiteMessage.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0001\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u001b", new Object[]{"host_", "accessKeyId_", "policy_", "signature_", "items_", MediaThumbnailKeys.class});
             }
         } else {
             return Byte.valueOf((byte) 1);

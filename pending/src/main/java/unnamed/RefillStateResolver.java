@@ -3,6 +3,7 @@ package unnamed;
 import com.renrevan.android.privileges.R;
 import com.renrevan.privileges.shared.model.RefillRecord;
 import com.renrevan.privileges.shared.model.Subscription;
+import com.renrevan.privileges.shared.model.SubscriptionPeriod;
 
 import java.time.LocalDate;
 import java.time.YearMonth;

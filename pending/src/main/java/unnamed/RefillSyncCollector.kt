@@ -88,7 +88,7 @@ class RefillSyncCollector(
                         for (o in list) {
                             // Only subscriptions whose benefit type is Refill count toward the
                             // summary.
-                            if (o.getBenefitType() == BenefitType.Refill) {
+                            if (o.getBenefitType() == com.renrevan.privileges.shared.model.SubscriptionPlan.Refill) {
                                 refills.add(o)
                             }
                         }

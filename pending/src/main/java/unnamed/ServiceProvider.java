@@ -111,7 +111,7 @@ public final class ServiceProvider implements Provider {
 				yield shop;
 			}
 			case 3 -> {
-				final HttpClient client = (HttpClient) container.httpClient.get();
+				final GrpcClient client = (GrpcClient) container.httpClient.get();
 				Objects.requireNonNull(client);
 				final ApiClientHolder holder = new ApiClientHolder();
 				final AuthInterceptor auth = new AuthInterceptor();
@@ -182,9 +182,9 @@ public final class ServiceProvider implements Provider {
 				Objects.requireNonNull(config);
 				final ApiService service = new ApiService(config);
 				final RequestMapper mapper = new RequestMapper((byte) 22);
-				final ConnectionType policy = ConnectionType.CONNECT;
-				final ConnectionSpecs spec = new ConnectionSpecs(mapper);
-				yield new HttpClient(service, spec);
+				final NetworkProtocol policy = NetworkProtocol.CONNECT;
+				final ApiClient spec = new ApiClient(mapper);
+				yield new GrpcClient(service, spec);
 			}
 			case 5 -> {
 				final AccountRepository account = (AccountRepository) container.accountRepository.get();
@@ -1061,7 +1061,7 @@ public final class ServiceProvider implements Provider {
 						sugarFloor.source = score;
 						VarHandle.storeStoreFence();
 						vm.plan = PageScreen.stateIn(sugarFloor,
-								SerializerFactory.scopeOf(vm), policy, PlanState.NeedsBoost);
+								SerializerFactory.scopeOf(vm), policy, Level.NeedsBoost);
 						final RangeFilter carbView = new RangeFilter((byte) 24, false);
 						carbView.source = stateSource;
 						VarHandle.storeStoreFence();
@@ -1070,7 +1070,7 @@ public final class ServiceProvider implements Provider {
 						vm.flavor = PageScreen.stateIn(carbView,
 								flavorScope,
 								policy,
-								new FlavorSpec(scores, "", false));
+								new FlavorViewModel(scores, "", false));
 						final RecipeFilter scentSource = new RecipeFilter(3, null, (byte) 0);
 						final RefillSource recipeSource = new RefillSource();
 						recipeSource.first = flagsSource;

@@ -123,7 +123,7 @@ public final class ShopDetailContent implements o72 {
                             CouponState couponState = (CouponState) couponsValue.getValue();
                             if (couponState != null) {
                                 long balance = couponState.balance;
-                                long price = product.price;
+                                long price = product.priceCents;
                                 if (price > 0L) {
                                     String categoryId = product.categoryId;
                                     String merchantId = product.merchantId;

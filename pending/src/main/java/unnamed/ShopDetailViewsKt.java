@@ -18,7 +18,7 @@ import java.util.WeakHashMap;
 public abstract class ShopDetailViewsKt {
    public static final wy0 easing = new wy0(0.25F, 0.1F, 0.25F, 1.0F);
 
-   public static final void PurchaseBar(ShopState state, z62 onTierSelected, z62 onBuy, x62 onChoiceMissing, lz3 modifier,
+   public static final void PurchaseBar(ChoiceSelection state, z62 onTierSelected, z62 onBuy, x62 onChoiceMissing, lz3 modifier,
          d92 composer, int changed) {
       composer.Y(-1107690714);
       // Each argument gets a three-bit slot above bit 0: state in bits 1-3, onTierSelected in 4-6,
@@ -721,7 +721,7 @@ public abstract class ShopDetailViewsKt {
          composer.q(false);
          lz3 bordered = q34.j(2.0F, borderColor, filled, shape);
          e10 centerHorizontally = uc2.G;
-         ft6 centerArrangement = sr.g;
+         Arrangement centerArrangement = sr.g;
          // columnChanged moves the content slot from bits 13-15 down to bits 10-12. The 0x1b0 part
          // does not survive the next shift and mask.
          int columnChanged = dirty >> 3 & 0x1c00 | 0x1b0;
@@ -851,7 +851,7 @@ public abstract class ShopDetailViewsKt {
       }
    }
 
-   public static final void ProductDetailContent(nk0 columnScope, ShopState state, ProductPriceInfo priceInfo, List videos,
+   public static final void ProductDetailContent(nk0 columnScope, ChoiceSelection state, PriceSummary priceInfo, List videos,
          x62 onInfoClick, z62 onVideoClick, x62 onSeeAllVideos, x62 onRefillCalc, x62 onLegal, x62 onPerks,
          z62 onFlavorSelected, FlavorSelection flavorAnchor, d92 composer, int changed) {
       composer.Y(-684554315);
@@ -1394,7 +1394,7 @@ public abstract class ShopDetailViewsKt {
       scope.d = restart;
    }
 
-   public static final void FlavorSection(ShopState state, z62 onFlavorSelected, FlavorSelection anchor, d92 composer,
+   public static final void FlavorSection(ChoiceSelection state, z62 onFlavorSelected, FlavorSelection anchor, d92 composer,
          int changed) {
       ln columnArrangement = sr.f;
       wi setModifier = n60.w;
@@ -1472,8 +1472,8 @@ public abstract class ShopDetailViewsKt {
             ArrayList available = new ArrayList<>();
             for (Object candidate : allFlavors) {
                String flavor = (String) candidate;
-               ShopProductFilter filter = ShopState.Companion;
-               List variants = state.variants;
+               ShopProductFilter filter = ChoiceSelection.Companion;
+               List variants = state.members;
                filter.getClass();
                if (ShopProductFilter.isFlavorAvailable(flavor, null, variants)) {
                   available.add(candidate);
@@ -1884,7 +1884,7 @@ public abstract class ShopDetailViewsKt {
       }
    }
 
-   public static final void PriceHeader(ShopState state, ProductPriceInfo priceInfo, d92 composer, int changed) {
+   public static final void PriceHeader(ChoiceSelection state, PriceSummary priceInfo, d92 composer, int changed) {
       composer.Y(145199753);
       int dirty;
       if ((changed & 6) == 0) {
@@ -2029,16 +2029,16 @@ public abstract class ShopDetailViewsKt {
             jj2.d0(setLocalMap, composer, estimateLocals);
             zy4.o(estimateHash, composer, setKeyHash, composer);
             jj2.d0(setModifier, composer, estimateModifier);
-            q34.e(bg2.X(priceInfo.couponApplied ? R.string.shop_detail_coupon_estimate
-                  : R.string.shop_detail_vip_price_estimate, new Object[]{vk2.u(priceInfo.estimatedPrice)}, composer),
+            q34.e(bg2.X(priceInfo.hasCoupon ? R.string.shop_detail_coupon_estimate
+                  : R.string.shop_detail_vip_price_estimate, new Object[]{vk2.u(priceInfo.finalPrice)}, composer),
                   q34.r(28, fontWeight, 0.0F, 0.0F, jj2.y(composer).f, composer, 54, 12), rowScope.b(base), 0L, null,
                   0, 0, false, composer, 0, 248);
             composer.X(-1173494755);
             eh3 hints = p30.t();
-            if (priceInfo.vipActive) {
+            if (priceInfo.smallBalance) {
                composer.X(1385861625);
                // The discount is stored in tenths.
-               long discount = priceInfo.vipDiscount;
+               long discount = priceInfo.balance;
                // 85 becomes "8.5" and 90 becomes "9"; whole values drop the decimal part.
                hints.add(bg2.X(R.string.shop_detail_vip_hint,
                      new Object[]{discount % 10L == 0L ? String.valueOf(discount / 10L) : String.valueOf(discount / 10.0)},
@@ -2101,7 +2101,7 @@ public abstract class ShopDetailViewsKt {
 
          composer.q(false);
          if (title == null) {
-            ShopProduct baseProduct = state.product;
+            ShopProduct baseProduct = state.entry;
             title = baseProduct.title;
             if (state.hasTierChoice() && !state.isRefillOnly()) {
                String displayName = baseProduct.displayName();
@@ -2318,7 +2318,7 @@ public abstract class ShopDetailViewsKt {
 
          c84 listDialogVisible = (c84) listDialogBlock;
          Object messageBlock = composer.L();
-         ShopState shopState = null;
+         ChoiceSelection shopState = null;
          if (messageBlock == emptyMarker) {
             messageBlock = qe2.F(null);
             composer.g0(messageBlock);
@@ -2397,12 +2397,12 @@ public abstract class ShopDetailViewsKt {
          }
 
          if (loadedProduct != null) {
-            ShopState current = (ShopState) shopValue.getValue();
+            ChoiceSelection current = (ChoiceSelection) shopValue.getValue();
             cn1 emptyList;
             // shopState stays null until productLoad holds a gj3 with a product. With a product
             // but no ShopState yet, a new one is built from that product, with cn1.g for both list
             // arguments and null for the last two.
-            shopState = current == null ? new ShopState(loadedProduct, emptyList = cn1.g, emptyList, null, null) : current;
+            shopState = current == null ? new ChoiceSelection(loadedProduct, emptyList = cn1.g, emptyList, null, null) : current;
          }
 
          iz5 screenContent = new iz5();
@@ -2517,7 +2517,7 @@ public abstract class ShopDetailViewsKt {
       }
    }
 
-   public static final void TierSelector(ShopState state, z62 onTierSelected, lz3 modifier, d92 composer, int changed) {
+   public static final void TierSelector(ChoiceSelection state, z62 onTierSelected, lz3 modifier, d92 composer, int changed) {
       composer.Y(1734522070);
       int dirty = changed | (composer.g(state) ? 4 : 2) | (composer.i(onTierSelected) ? 32 : 16)
             | (composer.g(modifier) ? 256 : 128);
@@ -2579,11 +2579,11 @@ public abstract class ShopDetailViewsKt {
             Iterable tiers = TierCatalog.tiers;
             ArrayList available = new ArrayList<>();
             for (String tier : (Iterable<String>) tiers) {
-               Iterable variants = state.variants;
+               Iterable variants = state.members;
                ArrayList matching = new ArrayList<>();
                for (Object candidate : variants) {
                   ShopProduct variant = (ShopProduct) candidate;
-                  ShopProductFilter filter = ShopState.Companion;
+                  ShopProductFilter filter = ChoiceSelection.Companion;
                   String selectedFlavor = state.selectedFlavor;
                   filter.getClass();
                   if (ShopProductFilter.matchesChoice(variant, selectedFlavor, tier)) {

@@ -532,7 +532,7 @@ public abstract class StateComponents {
         if (scope != null) {
             NutritionPanelAction update = new NutritionPanelAction();
             update.ingredient = size;
-            update.scope = actualModifier;
+            update.scope = (lz3) actualModifier;
             // itemCount is narrowed to a byte in the restart record, so a replayed count is exact
             // only within -128..127.
             update.pageIndex = (byte) itemCount;

@@ -117,7 +117,7 @@ internal suspend fun animateState(repo: StateHolder, target: Any, transition: Tr
 }
 
 // Emits the block's value, then re-reads it after every applied change and emits it when it differs.
-internal suspend fun collectLoop(collector: ValueCollector, block: () -> Any?) {
+internal suspend fun collectLoop(collector: ValueCollector<Any?>, block: () -> Any?) {
     val manager = SnapshotReadManager()
     val observer = ObserverState(5)
     val readCallback = ReadCallback(8)

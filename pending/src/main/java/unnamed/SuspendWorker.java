@@ -710,7 +710,7 @@ public final class SuspendWorker extends SuspendLambdaBase implements TwoArgFunc
                         LifecycleRegistryRef registry = binding.registry;
                         // The binding is observed only when the registry is at least INITIALIZED.
                         // Below that the scope's job is cancelled instead.
-                        if (registry.state.compareTo(LifecycleState.INITIALIZED) >= 0) {
+                        if (registry.currentState.compareTo(LifecycleState.INITIALIZED) >= 0) {
                             registry.addObserver(binding);
                         } else {
                             JobSupport.cancel(scope.getContext(), null);

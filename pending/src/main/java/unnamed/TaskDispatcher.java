@@ -132,7 +132,7 @@ public final class TaskDispatcher implements Callback2 {
                 // placeholder entries.
                 if (listValue != null) {
                     if (listValue instanceof LoadedState) {
-                        List loadedItems = (List) ((LoadedState) listValue).items;
+                        List loadedItems = (List) ((LoadedState) listValue).data;
                         // An empty loaded list shows the "empty" entry, which receives the
                         // selected spice and both handlers.
                         if (loadedItems.isEmpty()) {

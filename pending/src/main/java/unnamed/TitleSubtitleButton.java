@@ -103,13 +103,13 @@ public final class TitleSubtitleButton implements ComposeLambda {
             else composer.useNode();
             ComposeSetter setMeasurePolicy = ComposeKeys.setMeasurePolicy;
             HistoryScreen.setValue(setMeasurePolicy, composer, columnPolicy);
-            ScreenContentAction setLocalMap = ComposeKeys.setCompositionLocalMap;
+            NodeSetter setLocalMap = ComposeKeys.setCompositionLocalMap;
             HistoryScreen.setValue(setLocalMap, composer, localMap);
             Integer keyHash = hashCode;
             ComposeSetter setKeyHash = ComposeKeys.setCompositeKeyHash;
             HistoryScreen.setValue(setKeyHash, composer, keyHash);
             HistoryScreen.endNode(composer);
-            ScreenContentAction setModifier = ComposeKeys.setModifier;
+            NodeSetter setModifier = ComposeKeys.setModifier;
             HistoryScreen.setValue(setModifier, composer, columnModifier);
             Modifier2 headerModifier = ModifierFactory.padding(
                     SizeModifiers.fillMaxWidth(

@@ -1,6 +1,6 @@
 package unnamed
 
-internal class ToggleNode : qz3() {
+internal class ToggleNode : qz3<kz3>() {
 
     var enabled: Boolean = false
     var config: z64? = null

@@ -52,7 +52,7 @@ import unnamed.DispatchAdapter;
 import unnamed.EdgeToEdgeBase;
 import unnamed.EdgeToEdgeDefaults;
 import unnamed.EdgeToEdgeStyle;
-import unnamed.EdgeToEdgeWatcherView;
+import unnamed.ConfigChangeCallback;
 import unnamed.ExtrasBundle;
 import unnamed.FactoryEntryPoint;
 import unnamed.FlagMap;
@@ -165,11 +165,11 @@ public final class MainActivity extends BaseComponentActivity implements Compone
 		savedState.savingAllowed = true;
 		VarHandle.storeStoreFence();
 		AddressSync controller = new AddressSync((byte) 27);
-		controller.impl = savedState;
+		controller.target = savedState;
 		AddressSync registry = new AddressSync((byte) 26);
-		registry.impl = savedState;
+		registry.target = savedState;
 		VarHandle.storeStoreFence();
-		controller.registry = registry;
+		controller.peer = registry;
 		VarHandle.storeStoreFence();
 		savedStateController = controller;
 		FullyDrawnExecutor executor = new FullyDrawnExecutor();
@@ -494,7 +494,7 @@ public final class MainActivity extends BaseComponentActivity implements Compone
 			style = new EdgeToEdgeStyle();
 			EdgeToEdgeDefaults.style = style;
 		}
-		ConfigChangeView applier = new ConfigChangeView((byte) 0);
+		ConfigChangeCallback applier = new ConfigChangeCallback((byte) 0);
 		applier.style = style;
 		applier.statusBarColors = barColors;
 		applier.navigationBarColors = navigationBarColors;
@@ -509,7 +509,7 @@ public final class MainActivity extends BaseComponentActivity implements Compone
 			children = (ChildIterator) childrenIterator;
 			if (!children.hasNext()) {
 				Context context = group.getContext();
-				View watcher = new EdgeToEdgeWatcherView(applier, context);
+				View watcher = new ConfigChangeView(applier, context);
 				watcher.setTag(style);
 				// Visibility 8 is View.GONE, so the watcher takes no space and draws nothing.
 				watcher.setVisibility(8);
@@ -549,8 +549,8 @@ public final class MainActivity extends BaseComponentActivity implements Compone
 			observer.removeOnPreDrawListener((PreDrawListener) splash.preDrawListener);
 		}
 		PreDrawListener preDraw = new PreDrawListener();
-		preDraw.controller = splash;
-		preDraw.contentView = contentView;
+		preDraw.holder = splash;
+		preDraw.view = contentView;
 		VarHandle.storeStoreFence();
 		splash.preDrawListener = preDraw;
 		observer.addOnPreDrawListener(preDraw);
@@ -661,7 +661,7 @@ public final class MainActivity extends BaseComponentActivity implements Compone
 			ScopeContext scopeContext = UiHelpers.combine(job, mainDispatcher.immediate);
 			scopeContext.getClass();
 			lifecycleScope = new LifecycleCoroutineHolder();
-			lifecycleScope.lifecycle = registry;
+			lifecycleScope.registry = registry;
 			lifecycleScope.coroutineContext = scopeContext;
 			// A scope created after the lifecycle is DESTROYED is cancelled straight away.
 			if (registry.currentState == LifecycleStage.DESTROYED) {

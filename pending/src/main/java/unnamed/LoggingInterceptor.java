@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A service's RPC client: its calls go through the shared protocol client. */
+public final class LoggingInterceptor {
+    public GrpcClient client;
+}

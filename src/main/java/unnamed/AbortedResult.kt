@@ -1,0 +1,4 @@
+package unnamed
+
+/** A streamed call ended, with an error or cleanly, and its trailers. */
+class AbortedResult(@JvmField val error: HttpErrorDetails?, @JvmField val trailers: Map<String, *>)

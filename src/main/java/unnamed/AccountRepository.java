@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.io.IOException;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+
+/** Adds the signed-in user's jwt to every API request as a bearer token. */
+public final class AccountRepository implements Interceptor {
+    public static final Object shared = new Object();
+    public UserRepository userRepository;
+    public Object tokenStore;
+
+    @Override
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
+        Request request = chain.request();
+        String jwt = userRepository.getJwt();
+        if (jwt == null || jwt.isEmpty()) {
+            return chain.proceed(request);
+        }
+        return chain.proceed(request.newBuilder().header("Authorization", "Bearer " + jwt).build());
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalKt;
+
+/** The Android composition locals the host provides: the Context, its Resources and the hosting View. */
+public final class AndroidLocals {
+    public static final ProvidableLocal LocalContext = local("LocalContext");
+    public static final ProvidableLocal context = LocalContext;
+    public static final ProvidableLocal localContext = LocalContext;
+    public static final ProvidableLocal resources = local("LocalResources");
+    public static final ProvidableLocal localView = local("LocalView");
+    public static final ProvidableLocal LOCAL_VIEW = localView;
+
+    private static ProvidableLocal local(String name) {
+        return new ProvidableLocal(CompositionLocalKt.staticCompositionLocalOf(() -> {
+            throw new IllegalStateException("CompositionLocal " + name + " not present");
+        }));
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** AnnotatedTextBuilder under another name. */
+public class AnnotatedBuilder extends AnnotatedTextBuilder {
+}

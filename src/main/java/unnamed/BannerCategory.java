@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Look of a shop banner, from the banner's category. */
+public enum BannerCategory {
+    Primary,
+    Refill,
+    Cashback,
+    Storage
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Look of a home banner. */
+public enum BannerStyle {
+    Primary,
+    Refill,
+    Cashback
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A two-dimensional alignment under the name some files use (see ib, BiasAlignment). */
+public interface BoxAlignment {
+}

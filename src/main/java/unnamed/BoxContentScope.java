@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A layout content scope under the name some files use (see OverlayScope, BoxScopeImpl). */
+public interface BoxContentScope extends OverlayScope {
+    BoxContentScope INSTANCE = BoxScopeImpl.instance;
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Row, Column and Box measure policies under the names some files call (see MeasurePolicy). */
+public final class BoxHelpers {
+    public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return MeasurePolicy.box(alignment, propagateMinConstraints);
+    }
+
+    public static MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return MeasurePolicy.box(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier) with no content. */
+    public static void box(int changed, Composer composer, Modifier2 modifier) {
+        LayoutNode.emit(composer, MeasurePolicy.box(null, false), modifier);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Row, Column and Box measure policies under the names some files call (see MeasurePolicy). */
+public final class BoxKt {
+    public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return MeasurePolicy.box(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier) with no content. */
+    public static void Box(int changed, Composer composer, Modifier2 modifier) {
+        LayoutNode.emit(composer, MeasurePolicy.box(null, false), modifier);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Row, Column and Box measure policies under the names some files call (see MeasurePolicy). */
+public final class BoxLayout {
+    public static MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return MeasurePolicy.box(alignment, propagateMinConstraints);
+    }
+}

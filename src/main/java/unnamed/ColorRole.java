@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Material's colour roles (ColorSchemeKeyTokens), the ones named here. */
+public enum ColorRole {
+    InverseOnSurface
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Row, Column and Box measure policies under the names some files call (see MeasurePolicy). */
+public final class ColumnKt {
+    public static MeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return MeasurePolicy.column(arrangement, alignment);
+    }
+}

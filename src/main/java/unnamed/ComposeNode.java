@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Compose UI's node interface (ComposeUiNode): its constructor and setters, and setModifier. */
+public interface ComposeNode {
+    NodeFactory constructor = NodeFactory.Companion;
+    NodeFactory factory = NodeFactory.Companion;
+    NodeFactory Constructor = NodeFactory.Companion;
+    NodeFactory CONSTRUCTOR = NodeFactory.Companion;
+    NodeFactory FACTORY = NodeFactory.Companion;
+    NodeFactory i0 = NodeFactory.Companion;
+    NodeFactory creator = NodeFactory.Companion;
+    NodeSetter SetMeasurePolicy = NodeSetter.MEASURE_POLICY;
+    NodeSetter SetResolvedCompositionLocals = NodeSetter.LOCALS;
+    NodeSetter SetCompositeKeyHash = NodeSetter.KEY_HASH;
+    NodeSetter SetModifier = NodeSetter.MODIFIER;
+
+    void setModifier(Modifier2 modifier);
+}

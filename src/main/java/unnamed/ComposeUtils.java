@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Layout helpers under the names files call: materialize, arrangements. */
+public final class ComposeUtils {
+    /** Composer.materialize: the app has no composed modifiers, so the chain is used as it is. */
+    public static Modifier materialize(Composer composer, Modifier2 modifier) {
+        return (Modifier) modifier;
+    }
+
+    public static void setNodeProperty(kotlin.jvm.functions.Function2 setter, Composer composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    public static void applyKeyHash(Composer composer) {
+        NodeUpdater.reconcile(composer);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Material's shape tokens (ShapeKeyTokens), the ones named here. */
+public enum CornerShapeKey {
+    CornerFull
+}

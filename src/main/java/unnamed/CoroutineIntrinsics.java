@@ -1,0 +1,48 @@
+package unnamed;
+
+/** Helpers under the name some files use: the string members are stringResource, sp a TextUnit. */
+public final class CoroutineIntrinsics {
+    public static String stringResource(int id, Composer composer) {
+        return StringResources.stringResource(id, composer);
+    }
+
+    public static String resourceString(int id, Composer composer) {
+        return StringResources.stringResource(id, composer);
+    }
+
+    public static String W(int id, Composer composer) {
+        return StringResources.stringResource(id, composer);
+    }
+
+    public static String formattedString(int id, Object[] args, Composer composer) {
+        return StringResources.formatString(id, args, composer);
+    }
+
+    public static String formatString(int id, Object[] args, Composer composer) {
+        return StringResources.formatString(id, args, composer);
+    }
+
+    public static String stringResourceArgs(int id, Object[] args, Composer composer) {
+        return StringResources.formatString(id, args, composer);
+    }
+
+    public static String formatStringResource(int id, Object[] args, Composer composer) {
+        return StringResources.formatString(id, args, composer);
+    }
+
+    public static String stringResourceWithArgs(int id, Object[] args, Composer composer) {
+        return StringResources.formatString(id, args, composer);
+    }
+
+    public static String formattedStringResource(int id, Object[] args, Composer composer) {
+        return StringResources.formatString(id, args, composer);
+    }
+
+    public static long sp(int value) {
+        return ResourceHelpers.sp(value);
+    }
+
+    public static long spanFontWeight(int value) {
+        return ResourceHelpers.sp(value);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether drawing must wait for now. */
+public interface DrawCondition {
+    boolean shouldWait();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** FocusRequester under the name one file uses. */
+public class FocusHandle extends FocusRequester {
+}

@@ -1,0 +1,101 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Node updates under the names some files call them by: each set is NodeUpdater.set, each
+ * one-argument call NodeUpdater.reconcile.
+ */
+public final class HistoryScreen {
+    public static final kotlin.Unit Unit = kotlin.Unit.INSTANCE;
+
+    public static void set(Function2 setter, Composer composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    public static void d0(Function2 setter, Composer composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    public static void setNodeValue(Function2 setter, Composer composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    public static void setValue(Function2 setter, Composer composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    public static void setProperty(Function2 setter, Composer composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    public static void setNodeUpdate(Function2 setter, Composer composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    public static void setInto(Function2 setter, Composer composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    public static void reconcile(Composer composer) {
+        NodeUpdater.reconcile(composer);
+    }
+
+    public static void Y(Composer composer) {
+        NodeUpdater.reconcile(composer);
+    }
+
+    public static void emitNode(Composer composer) {
+        NodeUpdater.reconcile(composer);
+    }
+
+    public static void afterKeyHash(Composer composer) {
+        NodeUpdater.reconcile(composer);
+    }
+
+    public static void markNodeUpdated(Composer composer) {
+        NodeUpdater.reconcile(composer);
+    }
+
+    public static void updateStart(Composer composer) {
+        NodeUpdater.reconcile(composer);
+    }
+
+    public static void initUpdater(Composer composer) {
+        NodeUpdater.reconcile(composer);
+    }
+
+    public static void end(Composer composer) {
+        NodeUpdater.reconcile(composer);
+    }
+
+    public static void endUpdate(Composer composer) {
+        NodeUpdater.reconcile(composer);
+    }
+
+    public static void updateKeyHash(Composer composer) {
+        NodeUpdater.reconcile(composer);
+    }
+
+    public static void finishUpdate(Composer composer) {
+        NodeUpdater.reconcile(composer);
+    }
+
+    public static void flushUpdates(Composer composer) {
+        NodeUpdater.reconcile(composer);
+    }
+
+    public static void endNode(Composer composer) {
+        NodeUpdater.reconcile(composer);
+    }
+
+    /** The app theme's colours in scope. */
+    public static ThemeColors colors(Composer composer) {
+        return (ThemeColors) composer.consume(LocalThemeColors.colors);
+    }
+
+    /** The app theme's text styles in scope. */
+    public static Typography typography(Composer composer) {
+        return (Typography) composer.consume(LocalThemeColors.typography);
+    }
+}

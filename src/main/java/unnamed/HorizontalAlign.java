@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A horizontal alignment under the name some files use (see HorizontalAlignment). */
+public interface HorizontalAlign {
+}

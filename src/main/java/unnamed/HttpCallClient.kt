@@ -1,0 +1,4 @@
+package unnamed
+
+/** OkHttp's client, as the streaming call names it. */
+typealias HttpCallClient = okhttp3.OkHttpClient

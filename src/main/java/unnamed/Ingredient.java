@@ -1,0 +1,16 @@
+package unnamed;
+
+/** An ingredient slider of the custom meal: name and blurb resources, key and image. */
+public final class Ingredient {
+    public final int nameRes;
+    public final int blurbRes;
+    public final String key;
+    public final String imageUrl;
+
+    public Ingredient(int nameRes, int blurbRes, String key, String imageUrl) {
+        this.nameRes = nameRes;
+        this.blurbRes = blurbRes;
+        this.key = key;
+        this.imageUrl = imageUrl;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The layout node constructor under the names one file reads it by. */
+public final class LayoutNodeFactories {
+    public static final NodeFactory layoutNode = NodeFactory.Companion;
+    public static final NodeFactory nodeConstructor = NodeFactory.Companion;
+}

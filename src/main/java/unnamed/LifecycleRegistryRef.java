@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A lifecycle that keeps its current state. */
+public abstract class LifecycleRegistryRef extends Lifecycle {
+    public LifecycleStage currentState = LifecycleStage.INITIALIZED;
+}

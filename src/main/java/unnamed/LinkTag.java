@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose's LinkInteractionListener: called with the link whose range was tapped. */
+public interface LinkTag {
+    void onClick(LinkAnnotation link);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The default listener factory. */
+public final class ListenerDefaults {
+    public static final ListenerFactory FACTORY = new ListenerFactory() {
+    };
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Makes call event listeners; the client's default makes none. */
+public interface ListenerFactory {
+}

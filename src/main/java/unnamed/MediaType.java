@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Whether an uploaded or shown media item is an image or a video. */
+public enum MediaType {
+    Image,
+    Video
+}

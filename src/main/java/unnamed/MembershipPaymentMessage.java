@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Event: the payment side answered with this message. */
+public final class MembershipPaymentMessage {
+    public String message;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Padding modifiers under the names files call (see PaddingModifier). */
+public final class ModifierBuilders {
+    public static Modifier padding(Modifier2 modifier, float all) {
+        return PaddingModifier.padding(modifier, all, all, all, all);
+    }
+}

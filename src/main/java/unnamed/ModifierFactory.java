@@ -1,0 +1,20 @@
+package unnamed;
+
+/** The empty modifier under the name some files use, and modifiers they call under it. */
+public interface ModifierFactory extends Modifier {
+    ModifierFactory instance = ModifierCompanion.INSTANCE;
+    ModifierFactory Default = ModifierCompanion.INSTANCE;
+    FillModifier fillMaxSize = SizeModifiers.FILL_ALL;
+
+    static Modifier padding(Modifier2 modifier, float all) {
+        return PaddingModifier.padding(modifier, all, all, all, all);
+    }
+
+    static Modifier padding(Modifier2 modifier, float start, float top, float end, float bottom) {
+        return PaddingModifier.padding(modifier, start, top, end, bottom);
+    }
+
+    static Modifier weight(Modifier2 modifier, float weight) {
+        return SizeModifiers.weight(modifier, weight);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Padding modifiers under the names files call (see PaddingModifier). */
+public final class ModifierSupport {
+    public static Modifier padding(Modifier2 modifier, float start, float top, float end, float bottom) {
+        return PaddingModifier.padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier paddingSymmetric(Modifier2 modifier, float horizontal, float vertical) {
+        return PaddingModifier.symmetric(modifier, horizontal, vertical, 0);
+    }
+
+    public static Modifier paddingWithDefaults(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingModifier.padding(modifier, start, top, end, bottom, mask);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A remembered holder of the profile a nutrition card shows. */
+public final class MutableNutrientProfile {
+    public NutrientProfile value;
+}

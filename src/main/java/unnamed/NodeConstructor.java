@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The layout node constructor under the name some files use (see NodeFactory). */
+public interface NodeConstructor extends kotlin.jvm.functions.Function0 {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Another payment is still running. */
+public final class PaymentInFlight implements PaymentResult {
+    public static final PaymentInFlight INSTANCE = new PaymentInFlight();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Static helpers merged from several files. */
+public final class ProfileUtils {
+    /** An RPC error as is, anything else as an error with the given code. */
+    public static dq0 toConnectError(Throwable error, gi0 code) {
+        return error instanceof dq0 ? (dq0) error : new dq0(code, error.getMessage(), error, dn1.g, 0, 0);
+    }
+}

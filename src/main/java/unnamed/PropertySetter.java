@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A node property setter under the name some files use (see NodeSetter). */
+public interface PropertySetter extends kotlin.jvm.functions.Function2 {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How unary requests may be sent: DEFAULT always POSTs. */
+public enum ProtocolMode {
+    DEFAULT
+}

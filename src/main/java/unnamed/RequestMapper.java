@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The client's serialization strategy (mode 22): a protobuf-lite codec per message class. */
+public final class RequestMapper {
+    public final byte mode;
+
+    public RequestMapper(byte mode) {
+        this.mode = mode;
+    }
+
+    public final MessageCodec compressorByName(Object type) {
+        return new MessageCodec(MethodDescriptor.javaClassOf(type));
+    }
+}

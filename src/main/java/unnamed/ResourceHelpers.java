@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Resource helpers for composables: stringResource, and sp as Compose packs a TextUnit. */
+public final class ResourceHelpers {
+    public static String stringResource(int id, Composer composer) {
+        return StringResources.stringResource(id, composer);
+    }
+
+    public static String formattedStringResource(int id, Object[] args, Composer composer) {
+        return StringResources.formatString(id, args, composer);
+    }
+
+    public static long sp(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+}

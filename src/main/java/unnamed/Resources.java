@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Resource helpers for composables: stringResource. */
+public final class Resources {
+    public static String stringResource(int id, Composer composer) {
+        return StringResources.stringResource(id, composer);
+    }
+
+    public static String stringResourceArgs(int id, Object[] args, Composer composer) {
+        return StringResources.formatString(id, args, composer);
+    }
+
+    public static long sp(int value) {
+        return ResourceHelpers.sp(value);
+    }
+}

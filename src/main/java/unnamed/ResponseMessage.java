@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A decoded response message. */
+public interface ResponseMessage {
+}

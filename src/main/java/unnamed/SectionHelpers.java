@@ -1,0 +1,90 @@
+package unnamed;
+
+/** Layout helpers under the names files call: materialize, arrangements. */
+public final class SectionHelpers {
+    public static final Arrangement top = Arrangement.Top;
+    public static final Arrangement topArrangement = Arrangement.Top;
+    public static final Arrangement TOP = Arrangement.Top;
+    public static final Arrangement ARRANGE_TOP = Arrangement.Top;
+    public static final Arrangement verticalArrangement = Arrangement.Top;
+    public static final Arrangement defaultArrangement = Arrangement.Top;
+    public static final Arrangement spacedArrangement = Arrangement.Top;
+    public static final Arrangement COLUMN_MODE = Arrangement.Top;
+    public static final Arrangement BOX_MODE = Arrangement.Top;
+    public static final Arrangement f = Arrangement.Top;
+    public static final Arrangement start = Arrangement.Start;
+    public static final Arrangement startArrangement = Arrangement.Start;
+    public static final Arrangement rowArrangement = Arrangement.Start;
+    public static final Arrangement horizontalArrangement = Arrangement.Start;
+    public static final Arrangement defaultSpacing = Arrangement.Start;
+    public static final Arrangement spaceBetween = Arrangement.SpaceBetween;
+
+    /** Composer.materialize: the app has no composed modifiers, so the chain is used as it is. */
+    public static Modifier materialize(Composer composer, Modifier2 modifier) {
+        return (Modifier) modifier;
+    }
+
+    /** Composer.materialize: the app has no composed modifiers, so the chain is used as it is. */
+    public static Modifier materializeModifier(Composer composer, Modifier2 modifier) {
+        return (Modifier) modifier;
+    }
+
+    /** Composer.materialize: the app has no composed modifiers, so the chain is used as it is. */
+    public static Modifier applyModifier(Composer composer, Modifier2 modifier) {
+        return (Modifier) modifier;
+    }
+
+    /** Composer.materialize: the app has no composed modifiers, so the chain is used as it is. */
+    public static Modifier applyLayout(Composer composer, Modifier2 modifier) {
+        return (Modifier) modifier;
+    }
+
+    /** Composer.materialize: the app has no composed modifiers, so the chain is used as it is. */
+    public static Modifier resolveModifier(Composer composer, Modifier2 modifier) {
+        return (Modifier) modifier;
+    }
+
+    /** Composer.materialize: the app has no composed modifiers, so the chain is used as it is. */
+    public static Modifier rememberModifier(Composer composer, Modifier2 modifier) {
+        return (Modifier) modifier;
+    }
+
+    /** Composer.materialize: the app has no composed modifiers, so the chain is used as it is. */
+    public static Modifier composedModifier(Composer composer, Modifier2 modifier) {
+        return (Modifier) modifier;
+    }
+
+    /** Composer.materialize: the app has no composed modifiers, so the chain is used as it is. */
+    public static Modifier composeModifier(Composer composer, Modifier2 modifier) {
+        return (Modifier) modifier;
+    }
+
+    /** Composer.materialize: the app has no composed modifiers, so the chain is used as it is. */
+    public static Modifier P(Composer composer, Modifier2 modifier) {
+        return (Modifier) modifier;
+    }
+
+    public static Arrangement spacedBy(float spacing) {
+        return Arrangement.spacedBy(spacing);
+    }
+
+    public static Arrangement spacingOf(float spacing) {
+        return Arrangement.spacedBy(spacing);
+    }
+
+    public static Arrangement dpSize(float spacing) {
+        return Arrangement.spacedBy(spacing);
+    }
+
+    public static Arrangement dp(float spacing) {
+        return Arrangement.spacedBy(spacing);
+    }
+
+    public static Arrangement spacing(float spacing) {
+        return Arrangement.spacedBy(spacing);
+    }
+
+    public static Arrangement spacedByVertical(float spacing) {
+        return Arrangement.spacedBy(spacing);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A node property setter under the name some files use (see NodeSetter). */
+public interface SetterKey extends kotlin.jvm.functions.Function2 {
+}

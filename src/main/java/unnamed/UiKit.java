@@ -1,0 +1,5 @@
+package unnamed;
+
+/** TextHelpers under the name some files use. */
+public class UiKit extends TextHelpers {
+}

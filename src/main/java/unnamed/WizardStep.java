@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Steps of the activation wizard. */
+public enum WizardStep {
+    Identity,
+    Order
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Cancels a call. */
+public interface f95 {
+    void c();
+}

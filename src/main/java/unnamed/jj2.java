@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Node updates under their short names: d0 is NodeUpdater.set, Y NodeUpdater.reconcile. */
+public final class jj2 {
+    public static void d0(Function2 setter, Composer composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    public static void Y(Composer composer) {
+        NodeUpdater.reconcile(composer);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** ComposeUiNode's setters under their short names: y policy, x locals, z key hash, w modifier. */
+public class n60 {
+    public static final NodeSetter y = NodeSetter.MEASURE_POLICY;
+    public static final NodeSetter x = NodeSetter.LOCALS;
+    public static final NodeSetter z = NodeSetter.KEY_HASH;
+    public static final NodeSetter w = NodeSetter.MODIFIER;
+}

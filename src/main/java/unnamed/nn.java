@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An arrangement under the name some files use (see Arrangement). */
+public interface nn {
+}

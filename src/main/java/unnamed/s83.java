@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The layout direction (LayoutDirection) under its short name. */
+public enum s83 {
+    Ltr,
+    Rtl
+}

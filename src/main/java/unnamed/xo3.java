@@ -1,0 +1,40 @@
+package unnamed;
+
+/** Padding modifiers under the names files call (see PaddingModifier). */
+public final class xo3 {
+    public static Modifier K(Modifier2 modifier, float all) {
+        return PaddingModifier.padding(modifier, all, all, all, all);
+    }
+
+    public static Modifier L(Modifier2 modifier, float horizontal, float vertical) {
+        return PaddingModifier.symmetric(modifier, horizontal, vertical, 0);
+    }
+
+    public static Modifier M(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return PaddingModifier.symmetric(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier N(Modifier2 modifier, float start, float top, float end, float bottom) {
+        return PaddingModifier.padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier O(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingModifier.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier padding(Modifier2 modifier, float start, float top, float end, float bottom) {
+        return PaddingModifier.padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier paddingDefault(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingModifier.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingSymmetric(Modifier2 modifier, float horizontal, float vertical) {
+        return PaddingModifier.symmetric(modifier, horizontal, vertical, 0);
+    }
+
+    public static Modifier paddingSymmetricDefault(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return PaddingModifier.symmetric(modifier, horizontal, vertical, mask);
+    }
+}
