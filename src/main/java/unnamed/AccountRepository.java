@@ -9,12 +9,13 @@ import okhttp3.Response;
 public final class AccountRepository implements Interceptor {
     public static final Object shared = new Object();
     public UserRepository userRepository;
-    public Object tokenStore;
+    public TokenStore tokenStore;
 
     @Override
     public final Response intercept(Interceptor.Chain chain) throws IOException {
         Request request = chain.request();
-        String jwt = userRepository.getJwt();
+        // A token stored since start-up wins over the one read at start-up.
+        String jwt = tokenStore != null && tokenStore.loaded ? tokenStore.token : userRepository.getJwt();
         if (jwt == null || jwt.isEmpty()) {
             return chain.proceed(request);
         }

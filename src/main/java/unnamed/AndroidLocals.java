@@ -10,6 +10,9 @@ public final class AndroidLocals {
     public static final ProvidableLocal resources = local("LocalResources");
     public static final ProvidableLocal localView = local("LocalView");
     public static final ProvidableLocal LOCAL_VIEW = localView;
+    public static final ProvidableLocal density = local("LocalDensity");
+    public static final ProvidableLocal clipboard = local("LocalClipboard");
+    public static final ProvidableLocal lifecycleOwner = local("LocalLifecycleOwner");
 
     private static ProvidableLocal local(String name) {
         return new ProvidableLocal(CompositionLocalKt.staticCompositionLocalOf(() -> {

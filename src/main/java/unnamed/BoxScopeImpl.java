@@ -2,7 +2,8 @@ package unnamed;
 
 /** The one content scope object of Row, Column and Box, under every scope name. */
 public final class BoxScopeImpl implements ColumnContentScope, RowContentScope, RowScopeInstance, RowScopeImpl,
-        BoxContentScope, BoxScopeHolder, BoxArea, ScopeImpl, pl5 {
+        BoxContentScope, BoxScopeHolder, BoxArea, ScopeImpl, pl5, LayoutScope, RowContext, ColumnScope,
+        ContainerScope, ChipScope {
     public static final BoxScopeImpl instance = new BoxScopeImpl();
 
     private BoxScopeImpl() {

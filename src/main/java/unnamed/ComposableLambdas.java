@@ -62,4 +62,14 @@ public final class ComposableLambdas {
     public static Modifier applyScroll(Modifier2 modifier, ScrollPosition state) {
         return (Modifier) modifier;
     }
+
+    /** CoroutineScope(context) */
+    public static CoroutineScopeHolder coroutineScope(kotlin.coroutines.CoroutineContext context) {
+        return new CoroutineScopeHolder(context);
+    }
+
+    /** CoroutineScope(context) */
+    public static CoroutineScopeHolder scopeOf(kotlin.coroutines.CoroutineContext context) {
+        return new CoroutineScopeHolder(context);
+    }
 }

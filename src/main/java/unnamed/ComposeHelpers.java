@@ -22,4 +22,20 @@ public final class ComposeHelpers {
     public static void applyKeyHash(int keyHash, Composer scope, kotlin.jvm.functions.Function2 setter, Composer composer) {
         NodeUpdater.set(setter, composer, keyHash);
     }
+
+    /** Clips to corners rounded by radius dp (see DrawModifiers). */
+    public static Modifier roundedClip(int radius, Composer composer, Modifier2 modifier) {
+        return DrawModifiers.clip(modifier, new RoundedShape(radius, radius, radius, radius, false));
+    }
+
+    /** tween (see AnimationSpecs). */
+    public static TweenSpec tween(int durationMillis, int mask, Object easing) {
+        return AnimationSpecs.tween(durationMillis, mask, easing);
+    }
+
+    /** DisposableEffect(*keys) { ... }. */
+    public static void disposableEffect(Object[] keys, Object effect, Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(keys, (kotlin.jvm.functions.Function1) effect, composer.runtime, 0);
+        composer.sync();
+    }
 }

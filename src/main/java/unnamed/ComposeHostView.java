@@ -6,7 +6,10 @@ import android.os.Looper;
 import android.widget.FrameLayout;
 import androidx.compose.runtime.BroadcastFrameClock;
 import androidx.compose.runtime.CompositionKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.Snapshot;
 import java.util.ArrayList;
 import java.util.List;
@@ -74,7 +77,19 @@ public class ComposeHostView extends FrameLayout {
         if (composition == null) {
             composition = CompositionKt.Composition(new LayoutNodeApplier(root), recomposer);
         }
-        composition.setContent((Function2) content.lambda);
+        composition.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(0x1ca1, true,
+                (Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
+                    // the Android locals the app's screens read
+                    ProvidedValue[] locals = {AndroidLocals.LocalContext.local.provides(getContext()),
+                            AndroidLocals.localView.local.provides(this),
+                            AndroidLocals.resources.local.provides(getContext().getResources()),
+                            AndroidLocals.density.local.provides(new DensityImpl(getResources().getDisplayMetrics().density,
+                                    getResources().getConfiguration().fontScale)),
+                            AndroidLocals.clipboard.local.provides(new Clipboard(getContext())),
+                            AndroidLocals.lifecycleOwner.local.provides(getContext())};
+                    CompositionLocalKt.CompositionLocalProvider(locals, (Function2) content.lambda, composer, 0);
+                    return kotlin.Unit.INSTANCE;
+                }));
     }
 
     public void addOverlay(LayoutNode overlay) {

@@ -11,4 +11,9 @@ public final class ComposeShortcuts {
     public static void spacer(int height, Composer scope, Modifier2 modifier, Composer composer) {
         LayoutNode.emit(composer, MeasurePolicy.SPACER, SizeModifiers.height(modifier, height));
     }
+
+    /** Clips to corners rounded by radius dp (see DrawModifiers). */
+    public static Modifier roundedCorners(int radius, Composer composer, Modifier2 modifier) {
+        return DrawModifiers.clip(modifier, new RoundedShape(radius, radius, radius, radius, false));
+    }
 }

@@ -14,4 +14,9 @@ public final class ComposeUtils {
     public static void applyKeyHash(Composer composer) {
         NodeUpdater.reconcile(composer);
     }
+
+    /** tween (see AnimationSpecs). */
+    public static TweenSpec tween(int durationMillis, int mask, Object easing) {
+        return AnimationSpecs.tween(durationMillis, mask, easing);
+    }
 }

@@ -2,4 +2,6 @@ package unnamed;
 
 /** The composition locals in scope (CompositionLocalMap) under the name some files use. */
 public interface CompositionLocals {
+    ProvidableLocal localDensity = AndroidLocals.density;
+    ProvidableLocal density = AndroidLocals.density;
 }

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
  * A scope over a given context, like kotlinx's CoroutineScope(context), that is also every name
  * the project gives to a scope.
  */
-public class CoroutineScopeHolder implements CoroutineScopeRef, TaskScope, LaunchScope, CoroutineScope, CoroutineScope2 {
+public class CoroutineScopeHolder implements CoroutineScopeRef, TaskScope, LaunchScope, CoroutineScope, CoroutineScope2, AppScope,
+        WarmupScope {
     public final CoroutineContext context;
 
     public CoroutineScopeHolder(CoroutineContext context) {

@@ -19,6 +19,16 @@ public final class FieldInfo {
         return ProtoOrdinals.methodIndex(method);
     }
 
+    /** Guava's ImmutableList.of. */
+    public static java.util.List listOf(Object... items) {
+        return java.util.List.of(items);
+    }
+
+    /** media3's Log.w of a message with a number appended. */
+    public static void warn(String message, int value, String tag) {
+        android.util.Log.w(tag, message + value);
+    }
+
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
@@ -67,5 +77,37 @@ public final class FieldInfo {
     /** Sets the node's composite key hash (Updater.set). */
     public static void updateCompositeKey(int keyHash, Composer scope, kotlin.jvm.functions.Function2 setter, Composer composer) {
         NodeUpdater.set(setter, composer, keyHash);
+    }
+
+    /** Ends a withTransform block: restores the canvas and the saved size. */
+    public static void restore(CanvasContext context, long size) {
+        context.getCanvas().restore();
+    }
+
+    public static void restoreDrawState(DrawContext context, long state) {
+        context.canvasHandle().restore();
+        context.restoreState(state);
+    }
+
+    /** Clips to corners rounded by radius dp (see DrawModifiers). */
+    public static Modifier roundedClip(int radius, Composer composer, Modifier2 modifier) {
+        return DrawModifiers.clip(modifier, new RoundedShape(radius, radius, radius, radius, false));
+    }
+
+    /** Clips to corners rounded by radius dp (see DrawModifiers). */
+    public static Modifier clipRounded(int radius, Composer composer, Modifier2 modifier) {
+        return DrawModifiers.clip(modifier, new RoundedShape(radius, radius, radius, radius, false));
+    }
+
+    /** A spacer of the given height in dp below the modifier. */
+    public static void verticalSpace(int height, Composer scope, Modifier2 modifier, Composer composer) {
+        LayoutNode.emit(composer, MeasurePolicy.SPACER, SizeModifiers.height(modifier, height));
+    }
+
+    /** Appends value and suffix and returns the text. */
+    public static String m(StringBuilder sb, String value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
     }
 }

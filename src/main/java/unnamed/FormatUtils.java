@@ -93,4 +93,9 @@ public final class FormatUtils {
     public static void t(int keyHash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         NodeUpdater.set(setter, composer, value);
     }
+
+    /** Background with corners rounded by radius dp (see DrawModifiers). */
+    public static Modifier roundedBackground(int radius, Composer composer, Modifier2 modifier, long color) {
+        return DrawModifiers.background(modifier, color, new RoundedShape(radius, radius, radius, radius, false));
+    }
 }

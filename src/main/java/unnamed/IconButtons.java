@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Spacers and the restart scopes' change flags under the names some files call. */
+/** Spacers, icons, dividers and the restart scopes' change flags under the names some files call. */
 public final class IconButtons {
     /** Spacer(modifier). */
     public static void spacer(Composer composer, Modifier2 modifier) {
@@ -32,5 +32,36 @@ public final class IconButtons {
 
     public static int b0(int flags) {
         return updateChangedFlags(flags);
+    }
+
+    /** Icon(name, modifier, filled, size, tint, contentDescription): the icon font's glyph (MaterialIconCodepoints). */
+    public static void icon(String name, Modifier2 modifier, boolean filled, float size, long tint, String contentDescription,
+            Composer composer, int changed, int mask) {
+        show(composer, modifier, name);
+    }
+
+    public static void Icon(String name, Modifier2 modifier, boolean filled, float size, long tint, String contentDescription,
+            Composer composer, int changed, int mask) {
+        show(composer, modifier, name);
+    }
+
+    public static void labelIcon(String name, Modifier2 modifier, boolean filled, float size, long tint, String contentDescription,
+            Composer composer, int changed, int mask) {
+        show(composer, modifier, name);
+    }
+
+    public static void c(String name, Modifier2 modifier, boolean filled, float size, long tint, String contentDescription,
+            Composer composer, int changed, int mask) {
+        show(composer, modifier, name);
+    }
+
+    /** Renderer stand-in: an icon is an "icon" node showing the icon's name. */
+    static void show(Composer composer, Modifier2 modifier, String name) {
+        TextKt.emit(composer, modifier, new TextKt.Shown("icon", name, null), null);
+    }
+
+    /** HorizontalDivider(modifier): a leaf node that shows nothing. */
+    public static void divider(Composer composer, Modifier2 modifier) {
+        LayoutNode.emit(composer, MeasurePolicy.SPACER, modifier);
     }
 }

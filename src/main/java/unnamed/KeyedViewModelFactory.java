@@ -22,6 +22,9 @@ public final class KeyedViewModelFactory implements ViewModelFactory {
 
     @Override
     public final <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
-        return delegate.create(modelClass, extras);
+        // The graph makes the view models it knows; the delegate makes the rest.
+        Object graph = ((ValueHolder) sources).value;
+        T model = graph instanceof ViewModelFactory ? ((ViewModelFactory) graph).create(modelClass, extras) : null;
+        return model != null ? model : delegate.create(modelClass, extras);
     }
 }

@@ -27,4 +27,9 @@ public final class LayoutModifiers {
     public static Modifier weight(Modifier2 modifier, float weight) {
         return SizeModifiers.weight(modifier, weight);
     }
+
+    /** Clips the content to shape (see DrawModifiers). */
+    public static Modifier clip(Modifier2 modifier, Shape shape) {
+        return DrawModifiers.clip(modifier, shape);
+    }
 }

@@ -16,4 +16,9 @@ public final class LayoutShortcuts {
     public static MeasurePolicy rowPolicy(int spacing, Composer scope, Object alignment, Composer composer, int changed) {
         return MeasurePolicy.row(spacing, alignment);
     }
+
+    /** Clips to corners rounded by radius dp (see DrawModifiers). */
+    public static Modifier clipRounded(int radius, Composer composer, Modifier2 modifier) {
+        return DrawModifiers.clip(modifier, new RoundedShape(radius, radius, radius, radius, false));
+    }
 }

@@ -64,4 +64,14 @@ public final class ListUtils {
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** Border of width dp (see DrawModifiers). */
+    public static Modifier border(float width, long color, Modifier2 modifier, Shape shape) {
+        return DrawModifiers.border(modifier, width, color, shape);
+    }
+
+    /** Border of width dp (see DrawModifiers). */
+    public static Modifier withBorder(float width, long color, Modifier2 modifier, Shape shape) {
+        return DrawModifiers.border(modifier, width, color, shape);
+    }
 }

@@ -7,7 +7,8 @@ import java.util.Objects;
  * arrangement and alignment; children are placed in their order, nothing is measured.
  */
 public final class MeasurePolicy implements RowMeasurePolicy, ColumnMeasurePolicy, BoxMeasurePolicy, LayoutPolicy,
-        RowPolicy, ColumnPolicy, BoxPolicy, mk0, nl5, wp3, BoxMeasure, LayoutFactory, RowLayout, ColumnLayout {
+        RowPolicy, ColumnPolicy, BoxPolicy, mk0, nl5, wp3, BoxMeasure, LayoutFactory, RowLayout, ColumnLayout,
+        HorizontalMeasurePolicy, VerticalMeasurePolicy {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

@@ -9,4 +9,8 @@ public final class ModifierExtensions {
     public static Modifier padding(Modifier2 modifier, Object paddingValues) {
         return PaddingModifier.values(modifier, paddingValues);
     }
+
+    public static Modifier semantics(Modifier2 modifier, Object block) {
+        return SemanticsModifiers.semantics(modifier, false, block);
+    }
 }

@@ -17,4 +17,9 @@ public interface ModifierFactory extends Modifier {
     static Modifier weight(Modifier2 modifier, float weight) {
         return SizeModifiers.weight(modifier, weight);
     }
+
+    /** Clips the content to shape (see DrawModifiers). */
+    static Modifier clip(Modifier2 modifier, Shape shape) {
+        return DrawModifiers.clip(modifier, shape);
+    }
 }

@@ -13,4 +13,9 @@ public final class ModifierSupport {
     public static Modifier paddingWithDefaults(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
         return PaddingModifier.padding(modifier, start, top, end, bottom, mask);
     }
+
+    /** Clips the content to shape (see DrawModifiers). */
+    public static Modifier clip(Modifier2 modifier, Shape shape) {
+        return DrawModifiers.clip(modifier, shape);
+    }
 }

@@ -17,4 +17,14 @@ public final class Modifiers3 {
     public static Modifier paddingSymmetric(Modifier2 modifier, float horizontal, float vertical) {
         return PaddingModifier.symmetric(modifier, horizontal, vertical, 0);
     }
+
+    /** Graphics layer set by a block (see DrawModifiers). */
+    public static Modifier graphicsLayer(Modifier2 modifier, Object block) {
+        return DrawModifiers.graphicsLayer(modifier, block);
+    }
+
+    /** Animatable(initialValue) (see AnimatedFloat). */
+    public static AnimatedFloat animatable(float initialValue) {
+        return new AnimatedFloat(initialValue);
+    }
 }

@@ -15,6 +15,13 @@ public final class NetworkClient {
     public static final CreationExtras.Key<String> MODEL_KEY = ViewModelProvider.VIEW_MODEL_KEY;
 
     public ViewModelProvider provider;
+    public byte id;
+    /** What a component creator (id 25: the application) builds for. */
+    public Object target;
+
+    public NetworkClient(byte id, boolean unused) {
+        this.id = id;
+    }
 
     public NetworkClient(ModelStore store, ViewModelFactory factory, ExtrasBundle extras) {
         this.provider = DEFAULTS.create(store, factory, extras);

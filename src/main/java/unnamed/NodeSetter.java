@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Sets one property of a layout node (ComposeUiNode's SetMeasurePolicy, SetResolvedCompositionLocals,
  * SetCompositeKeyHash and SetModifier by id 0 to 3); composer.apply runs it on the node.
  */
-public final class NodeSetter implements Function2, zn0, wi, SetterBlock, SetterKey, NodeWriter, ValueSetter,
+public final class NodeSetter implements Function2, zn0, KeyHashSetter, wi, SetterBlock, SetterKey, NodeWriter, ValueSetter,
         PropertySetter, NodeSetterLambda, NodeAssigner, NodeValueSetter, NodeUpdate, NodeSetterAction, NodeProperty,
         UpdaterLambda, NodeUpdater, ComposeSetter, NodeValueUpdater, UpdaterFn {
     public static final NodeSetter MEASURE_POLICY = new NodeSetter((byte) 0);

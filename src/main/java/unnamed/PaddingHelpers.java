@@ -13,4 +13,9 @@ public final class PaddingHelpers {
     public static Modifier paddingSymmetric(Modifier2 modifier, float horizontal, float vertical, int mask) {
         return PaddingModifier.symmetric(modifier, horizontal, vertical, mask);
     }
+
+    /** Clips the content to shape (see DrawModifiers). */
+    public static Modifier clip(Modifier2 modifier, Shape shape) {
+        return DrawModifiers.clip(modifier, shape);
+    }
 }

@@ -21,4 +21,14 @@ public final class PaddingKt {
     public static Modifier paddingWithDefaults(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
         return PaddingModifier.padding(modifier, start, top, end, bottom, mask);
     }
+
+    /** Clips the content to shape (see DrawModifiers). */
+    public static Modifier clip(Modifier2 modifier, Shape shape) {
+        return DrawModifiers.clip(modifier, shape);
+    }
+
+    /** Graphics layer set by a block (see DrawModifiers). */
+    public static Modifier graphicsLayer(Modifier2 modifier, Object block) {
+        return DrawModifiers.graphicsLayer(modifier, block);
+    }
 }

@@ -29,4 +29,9 @@ public final class Paddings {
     public static Modifier paddingSymmetric(Modifier2 modifier, float horizontal, float vertical) {
         return PaddingModifier.symmetric(modifier, horizontal, vertical, 0);
     }
+
+    /** Clips the content to shape (see DrawModifiers). */
+    public static Modifier clip(Modifier2 modifier, Shape shape) {
+        return DrawModifiers.clip(modifier, shape);
+    }
 }

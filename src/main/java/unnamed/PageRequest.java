@@ -63,4 +63,14 @@ public final class PageRequest extends da2 {
     public static PageRequestBuilder newBuilder() {
         return (PageRequestBuilder) PageRequest.DEFAULT_INSTANCE.c();
     }
+
+    /** setPage under the history request's name. */
+    public final void setNumber(int value) {
+        setPage(value);
+    }
+
+    /** Leaves the page size to the server's default. */
+    public final void setDefaultSize() {
+        clearPageSize();
+    }
 }

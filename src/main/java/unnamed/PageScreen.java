@@ -35,4 +35,15 @@ public final class PageScreen {
     public static java.util.Iterator arrayIterator(Object[] array) {
         return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
     }
+
+    /** Spacer() with no modifier. */
+    public static void spacer(int changed, Composer composer) {
+        LayoutNode.emit(composer, MeasurePolicy.SPACER, ModifierCompanion.INSTANCE);
+    }
+
+    /** TopAppBar(title, onBack, actions, modifier) (see Scaffolds). */
+    public static void topBar(int changed, int mask, kotlin.jvm.functions.Function0 onBack, ComposableContent actions,
+            Composer composer, Modifier2 modifier, String title) {
+        Scaffolds.topBar(composer, modifier, title, onBack, actions);
+    }
 }

@@ -6,4 +6,9 @@ public final class ProfileUtils {
     public static dq0 toConnectError(Throwable error, gi0 code) {
         return error instanceof dq0 ? (dq0) error : new dq0(code, error.getMessage(), error, dn1.g, 0, 0);
     }
+
+    /** A gradient color in sRGB (the app's colors are sRGB already). */
+    public static long normalizeSize(long color) {
+        return color;
+    }
 }

@@ -21,4 +21,10 @@ public final class ResultKt {
     public static double clampDouble(double value, double min, double max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** The app's button (see Buttons). */
+    public static void button(String text, kotlin.jvm.functions.Function0 onClick, Modifier2 modifier, Object style, Object icon,
+            boolean loading, boolean enabled, boolean compact, Composer composer, int changed, int mask) {
+        Buttons.primary(text, onClick, modifier, style, icon, loading, enabled, compact, composer, changed, mask);
+    }
 }

@@ -15,4 +15,10 @@ public final class ResultUtils {
         kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(from, to);
         return new IndexRange(range.getFirst(), range.getLast(), 1);
     }
+
+    /** The app's button (see Buttons). */
+    public static void actionButton(String text, kotlin.jvm.functions.Function0 onClick, Modifier2 modifier, Object style, Object icon,
+            boolean loading, boolean enabled, boolean compact, Composer composer, int changed, int mask) {
+        Buttons.primary(text, onClick, modifier, style, icon, loading, enabled, compact, composer, changed, mask);
+    }
 }

@@ -87,4 +87,32 @@ public final class SectionHelpers {
     public static Arrangement spacedByVertical(float spacing) {
         return Arrangement.spacedBy(spacing);
     }
+
+    /** The owner's component as the given entry point. */
+    public static Object getEntryPoint(Object owner, Class entryPoint) {
+        return entryPoint.cast(((ComponentManagerOwner) owner).generatedComponent());
+    }
+
+    /** The list's section header: its title as text. */
+    public static void sectionHeader(String title, Composer composer, int changed) {
+        TextKt.emit(composer, null, new TextKt.Shown("text", title, null), null);
+    }
+
+    /** A Compose blend mode's name (BlendMode.toString). */
+    public static String blendModeName(int blendMode) {
+        String[] names = {"Clear", "Src", "Dst", "SrcOver", "DstOver", "SrcIn", "DstIn", "SrcOut", "DstOut", "SrcAtop",
+                "DstAtop", "Xor", "Plus", "Modulate", "Screen", "Overlay", "Darken", "Lighten", "ColorDodge", "ColorBurn",
+                "HardLight", "Softlight", "Difference", "Exclusion", "Multiply", "Hue", "Saturation", "Color", "Luminosity"};
+        return blendMode >= 0 && blendMode < names.length ? names[blendMode] : "Unknown";
+    }
+
+    /** The scope a DisposableEffect block runs in. */
+    public static final androidx.compose.runtime.DisposableEffectScope effectScope =
+            new androidx.compose.runtime.DisposableEffectScope();
+
+    /** DisposableEffect(key) { ... }. */
+    public static void disposableEffect(Object key, Object effect, Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect, composer.runtime, 0);
+        composer.sync();
+    }
 }

@@ -55,4 +55,41 @@ public final class SerializerFactory {
             Composer composer, int changed) {
         DialogOverlay.show(composer, onDismiss, content);
     }
+
+    /** A view model's viewModelScope. */
+    public static CloseableScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return new CloseableScope(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
+    }
+
+    /** enableSavedStateHandles: only before the activity starts; the handles' state is saved under the library's key. */
+    public static void installSavedStateSupport(BaseComponentActivity owner) {
+        LifecycleStage state = owner.lifecycleRegistry.currentState;
+        if (state != LifecycleStage.INITIALIZED && state != LifecycleStage.CREATED) {
+            throw new IllegalArgumentException("Failed requirement.");
+        }
+        ((AddressSync) owner.savedStateController.peer).registerProvider("androidx.lifecycle.internal.SavedStateHandlesProvider",
+                android.os.Bundle::new);
+    }
+
+    /** Clips the content to shape (see DrawModifiers). */
+    public static Modifier clip(Modifier2 modifier, Shape shape) {
+        return DrawModifiers.clip(modifier, shape);
+    }
+
+    /** Graphics layer with fixed properties; bits of mask mark those left at their defaults (see DrawModifiers). */
+    public static Modifier graphicsLayer(Modifier2 modifier, float scaleX, float scaleY, float alpha, float translationX,
+            float shadowElevation, long transformOrigin, Shape shape, boolean clip, long ambientShadowColor,
+            long spotShadowColor, int mask) {
+        return (Modifier) modifier.then(new DrawElement("graphicsLayer", scaleX, scaleY, alpha, translationX,
+                shadowElevation, transformOrigin, shape, clip, ambientShadowColor, spotShadowColor, mask));
+    }
+
+    public static CloseableScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return scopeOf(viewModel);
+    }
+
+    /** Animatable(initialValue) (see AnimatedFloat). */
+    public static AnimatedFloat createAnimatable(float initialValue) {
+        return new AnimatedFloat(initialValue);
+    }
 }

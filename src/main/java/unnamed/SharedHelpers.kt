@@ -12,4 +12,10 @@ object SharedHelpers {
     /** The continuation as its dispatcher resumes it (Kotlin's intercepted()). */
     @JvmStatic
     fun intercepted(continuation: st0): ContinuationHandle = st0.of(continuation.intercepted())
+
+    /** Center of a packed size. */
+    @JvmStatic
+    fun halveSize(size: Long): Long =
+        (java.lang.Float.floatToRawIntBits(java.lang.Float.intBitsToFloat((size shr 32).toInt()) / 2f).toLong() shl 32) or
+            (java.lang.Float.floatToRawIntBits(java.lang.Float.intBitsToFloat(size.toInt()) / 2f).toLong() and 0xffffffffL)
 }

@@ -7,4 +7,10 @@ public final class SharedUtils {
             throw new IllegalArgumentException("Failed requirement.");
         }
     }
+
+    /** AsyncImage(model, contentDescription, modifier, onState, contentScale) (see Images). */
+    public static void asyncImage(String model, String contentDescription, Modifier2 modifier, Object onState, Object contentScale,
+            Composer composer, int changed, int changed1, int mask) {
+        Images.show(composer, modifier, model);
+    }
 }

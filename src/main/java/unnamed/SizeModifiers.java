@@ -111,4 +111,9 @@ public final class SizeModifiers {
     public static Modifier weight(Modifier2 modifier, float weight) {
         return (Modifier) modifier.then(new WeightModifier(weight, true));
     }
+
+    /** windowInsetsTopHeight: as tall as the insets' top (zero in the host window). */
+    public static Modifier withInsetsHeight(Modifier2 modifier, InsetsValue insets) {
+        return height(modifier, insets.top);
+    }
 }

@@ -25,4 +25,9 @@ public final class Spacers {
     public static void setCompositeKeyHash(int keyHash, Composer scope, kotlin.jvm.functions.Function2 setter, Composer composer) {
         NodeUpdater.set(setter, composer, keyHash);
     }
+
+    /** A spacer of the given height in dp below the modifier. */
+    public static void verticalSpace(int height, Composer scope, Modifier2 modifier, Composer composer) {
+        LayoutNode.emit(composer, MeasurePolicy.SPACER, SizeModifiers.height(modifier, height));
+    }
 }

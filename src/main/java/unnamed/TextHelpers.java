@@ -66,4 +66,125 @@ public class TextHelpers {
     static long sp(float value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    /** Modifier.clickableCard(style, enabled, ..., onClick): a card or button press; mask bit 1 leaves enabled at true. */
+    public static Modifier clickableCard(Modifier2 modifier, Object style, boolean enabled, Object interactionSource, Object label,
+            Object role, Object indication, Object onClick, int mask) {
+        return ClickModifiers.clickable(modifier, interactionSource, indication, (mask & 2) != 0 || enabled, role,
+                (kotlin.jvm.functions.Function0) onClick, 0);
+    }
+
+    /** Modifier.clickableWithHaptic(style, enabled, ..., onClick): a card or button press; mask bit 1 leaves enabled at true. */
+    public static Modifier clickableWithHaptic(Modifier2 modifier, Object style, boolean enabled, Object interactionSource, Object label,
+            Object role, Object indication, Object onClick, int mask) {
+        return ClickModifiers.clickable(modifier, interactionSource, indication, (mask & 2) != 0 || enabled, role,
+                (kotlin.jvm.functions.Function0) onClick, 0);
+    }
+
+    /** Modifier.pressable(style, enabled, ..., onClick): a card or button press; mask bit 1 leaves enabled at true. */
+    public static Modifier pressable(Modifier2 modifier, Object style, boolean enabled, Object interactionSource, Object label,
+            Object role, Object indication, Object onClick, int mask) {
+        return ClickModifiers.clickable(modifier, interactionSource, indication, (mask & 2) != 0 || enabled, role,
+                (kotlin.jvm.functions.Function0) onClick, 0);
+    }
+
+    /** Modifier.clickable(style, enabled, ..., onClick): a card or button press; mask bit 1 leaves enabled at true. */
+    public static Modifier clickable(Modifier2 modifier, Object style, boolean enabled, Object interactionSource, Object label,
+            Object role, Object indication, Object onClick, int mask) {
+        return ClickModifiers.clickable(modifier, interactionSource, indication, (mask & 2) != 0 || enabled, role,
+                (kotlin.jvm.functions.Function0) onClick, 0);
+    }
+
+    /** Modifier.Button(style, enabled, ..., onClick): a card or button press; mask bit 1 leaves enabled at true. */
+    public static Modifier Button(Modifier2 modifier, Object style, boolean enabled, Object interactionSource, Object label,
+            Object role, Object indication, Object onClick, int mask) {
+        return ClickModifiers.clickable(modifier, interactionSource, indication, (mask & 2) != 0 || enabled, role,
+                (kotlin.jvm.functions.Function0) onClick, 0);
+    }
+
+    /** Modifier.surface(elevation level, color or brush, shape): the card's look; the renderer stand-in draws nothing. */
+    public static Modifier surface(Modifier2 modifier, int elevation, Object level, Object background, Object shape, int mask) {
+        return (Modifier) modifier;
+    }
+
+    /** Modifier.cardSurface(elevation level, color or brush, shape): the card's look; the renderer stand-in draws nothing. */
+    public static Modifier cardSurface(Modifier2 modifier, int elevation, Object level, Object background, Object shape, int mask) {
+        return (Modifier) modifier;
+    }
+
+    /** Modifier.cardDecoration(elevation level, color or brush, shape): the card's look; the renderer stand-in draws nothing. */
+    public static Modifier cardDecoration(Modifier2 modifier, int elevation, Object level, Object background, Object shape, int mask) {
+        return (Modifier) modifier;
+    }
+
+    /** Surface(modifier, content): a node holding the content. */
+    public static void surface(Modifier2 modifier, ComposableContent content, Composer composer, int changed, int mask) {
+        TextKt.emit(composer, modifier, null, c -> content.o(c, 0));
+    }
+
+    /** HorizontalDivider(modifier, color): a leaf node that shows nothing. */
+    public static void divider(Modifier2 modifier, long color, Composer composer, int changed, int mask) {
+        LayoutNode.emit(composer, MeasurePolicy.SPACER, modifier == null ? ModifierCompanion.INSTANCE : modifier);
+    }
+
+    /** HorizontalDivider(thickness, ..., color, modifier): a leaf node that shows nothing. */
+    public static void divider(float thickness, int mask, long color, Composer composer, Modifier2 modifier) {
+        LayoutNode.emit(composer, MeasurePolicy.SPACER, modifier == null ? ModifierCompanion.INSTANCE : modifier);
+    }
+
+    public static void spacer(float thickness, int mask, long color, Composer composer, Modifier2 modifier) {
+        divider(thickness, mask, color, composer, modifier);
+    }
+
+    /** Surface(modifier, content) (see TextHelpers.surface). */
+    public static void Surface(Modifier2 modifier, ComposableContent content, Composer composer, int changed, int mask) {
+        surface(modifier, content, composer, changed, mask);
+    }
+
+    /** Surface(modifier, content) (see TextHelpers.surface). */
+    public static void surfaceContent(Modifier2 modifier, ComposableContent content, Composer composer, int changed, int mask) {
+        surface(modifier, content, composer, changed, mask);
+    }
+
+    /** The row's trailing arrow icon (see IconButtons). */
+    public static void arrowIcon(Modifier2 modifier, long tint, Composer composer, int changed, int mask) {
+        IconButtons.show(composer, modifier, "arrow");
+    }
+
+    /** Modifier.clickableStyled(style, enabled, ..., onClick): a card or button press; mask bit 1 leaves enabled at true. */
+    public static Modifier clickableStyled(Modifier2 modifier, Object style, boolean enabled, Object interactionSource, Object label,
+            Object role, Object indication, Object onClick, int mask) {
+        return ClickModifiers.clickable(modifier, interactionSource, indication, (mask & 2) != 0 || enabled, role,
+                (kotlin.jvm.functions.Function0) onClick, 0);
+    }
+
+    /** Modifier.clickableWithFeedback(style, enabled, ..., onClick): a card or button press; mask bit 1 leaves enabled at true. */
+    public static Modifier clickableWithFeedback(Modifier2 modifier, Object style, boolean enabled, Object interactionSource, Object label,
+            Object role, Object indication, Object onClick, int mask) {
+        return ClickModifiers.clickable(modifier, interactionSource, indication, (mask & 2) != 0 || enabled, role,
+                (kotlin.jvm.functions.Function0) onClick, 0);
+    }
+
+    /** Modifier.shadow(style, shape): the card's shadow; the renderer stand-in draws nothing. */
+    public static Modifier shadow(Modifier2 modifier, Object style, Object shape) {
+        return (Modifier) modifier;
+    }
+
+    /** Border of width dp (see DrawModifiers). */
+    public static Modifier border(float width, long color, Modifier2 modifier, Shape shape) {
+        return DrawModifiers.border(modifier, width, color, shape);
+    }
+
+    /** Border of width dp (see DrawModifiers). */
+    public static Modifier withBorder(float width, long color, Modifier2 modifier, Shape shape) {
+        return DrawModifiers.border(modifier, width, color, shape);
+    }
+
+    public static void b(float thickness, int mask, long color, Composer composer, Modifier2 modifier) {
+        divider(thickness, mask, color, composer, modifier);
+    }
+
+    /** Compose's FastOutSlowInEasing. */
+    public static final CubicBezierEasing standardEasing = EasingDefaults.FAST_OUT_SLOW_IN;
+    public static final CubicBezierEasing defaultEasing = EasingDefaults.FAST_OUT_SLOW_IN;
 }

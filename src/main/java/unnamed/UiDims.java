@@ -6,4 +6,5 @@ public class UiDims extends TextHelpers {
             Composer composer, int changed, int defaults) {
         return textStyle(size, weight, lineHeight, letterSpacing, color, composer, changed, defaults);
     }
+
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A row or column child's weight (LayoutWeightElement); the stand-in keeps it on the chain. */
-public final class WeightModifier implements Modifier {
+public class WeightModifier implements Modifier {
     public final float weight;
     public final boolean fill;
 

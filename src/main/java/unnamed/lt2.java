@@ -4,6 +4,7 @@ import java.util.concurrent.TimeUnit;
 
 /** Kotlin's Intrinsics (equality, uninitialized lateinit) and a duration unit conversion. */
 public final class lt2 {
+    public static int l;
     /** areEqual */
     public static boolean K(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);

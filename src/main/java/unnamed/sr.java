@@ -2,6 +2,7 @@ package unnamed;
 
 /** Layout helpers under the names files call: materialize, arrangements. */
 public final class sr {
+    public static int y;
     public static final Arrangement f = Arrangement.Top;
     public static final Arrangement d = Arrangement.Start;
     public static final Arrangement g = Arrangement.Center;

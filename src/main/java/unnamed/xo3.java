@@ -2,6 +2,7 @@ package unnamed;
 
 /** Padding modifiers under the names files call (see PaddingModifier). */
 public final class xo3 {
+    public static int U;
     public static Modifier K(Modifier2 modifier, float all) {
         return PaddingModifier.padding(modifier, all, all, all, all);
     }
@@ -36,5 +37,15 @@ public final class xo3 {
 
     public static Modifier paddingSymmetricDefault(Modifier2 modifier, float horizontal, float vertical, int mask) {
         return PaddingModifier.symmetric(modifier, horizontal, vertical, mask);
+    }
+
+    /** Clips the content to shape (see DrawModifiers). */
+    public static Modifier clip(Modifier2 modifier, Shape shape) {
+        return DrawModifiers.clip(modifier, shape);
+    }
+
+    /** A view model's viewModelScope. */
+    public static CloseableScope C(androidx.lifecycle.ViewModel viewModel) {
+        return SerializerFactory.scopeOf(viewModel);
     }
 }

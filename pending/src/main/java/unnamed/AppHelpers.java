@@ -1206,4 +1206,14 @@ public abstract class AppHelpers {
         string.getClass();
         return string;
     }
+
+    /** Job() */
+    public static JobHandle newJob() {
+        return new ParentJob(null, false);
+    }
+
+    /** SupervisorJob() */
+    public static JobHandle supervisorJob() {
+        return new ParentJob(null, true);
+    }
 }

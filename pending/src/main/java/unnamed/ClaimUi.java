@@ -1694,7 +1694,7 @@ public abstract class ClaimUi {
                 describe.description = description;
                 composer.updateRememberedValue(semantics);
             }
-            Modifier2 described = Semantics.semantics(touchTarget, false, (ComposableLambda) semantics);
+            Modifier2 described = Semantics.semantics(touchTarget, false, (Callback1) semantics);
             BoxAlignment center = Alignments.Center;
             MeasurePolicy centerPolicy = BoxKt.boxMeasurePolicy(center, false);
             int targetKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1974,7 +1974,7 @@ public abstract class ClaimUi {
                 labelSemantics = new EmptySemantics((byte) 21);
                 composer.updateRememberedValue(labelSemantics);
             }
-            Modifier2 labelRow = Semantics.clearAndSet(labelRowModifier, (ComposableLambda) labelSemantics);
+            Modifier2 labelRow = Semantics.clearAndSet(labelRowModifier, (Callback1) labelSemantics);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutSupport.Start, Alignments.Top, composer, 0);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues rowLocals = composer.currentCompositionLocalMap();
@@ -2013,7 +2013,7 @@ public abstract class ClaimUi {
                 describe.description = label;
                 composer.updateRememberedValue(fieldSemantics);
             }
-            Modifier2 fieldModifier = Semantics.semantics(fieldBase, false, (ComposableLambda) fieldSemantics);
+            Modifier2 fieldModifier = Semantics.semantics(fieldBase, false, (Callback1) fieldSemantics);
             FieldDecoration decoration = new FieldDecoration();
             decoration.multiline = multiline;
             decoration.colors = colors;
@@ -2103,7 +2103,7 @@ public abstract class ClaimUi {
                 describe.description = description;
                 composer.updateRememberedValue(semantics);
             }
-            Modifier2 described = Semantics.semantics(toggle, false, (ComposableLambda) semantics);
+            Modifier2 described = Semantics.semantics(toggle, false, (Callback1) semantics);
             // The drawing holds the animated states themselves, not their current values. It is
             // rebuilt only if those objects or the paint change.
             boolean drawingChanged = composer.changed(track) | composer.changed(knob) | composer.changedInstance(knobPaint);
@@ -2174,7 +2174,7 @@ public abstract class ClaimUi {
                 composer.updateRememberedValue(semantics);
             }
             // The frame is decorative, so its semantics are cleared.
-            Modifier2 hidden = Semantics.clearAndSet(frame, (ComposableLambda) semantics);
+            Modifier2 hidden = Semantics.clearAndSet(frame, (Callback1) semantics);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.Center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentCompositionLocalMap();
@@ -2517,7 +2517,7 @@ public abstract class ClaimUi {
             }
             // The badge is hidden from screen readers, which get the status from the title and
             // detail text.
-            Modifier2 iconModifier = Semantics.clearAndSet(iconBackground, (ComposableLambda) iconSemantics);
+            Modifier2 iconModifier = Semantics.clearAndSet(iconBackground, (Callback1) iconSemantics);
             MeasurePolicy iconPolicy = BoxKt.boxMeasurePolicy(Alignments.Center, false);
             int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues iconLocals = composer.currentCompositionLocalMap();

@@ -211,7 +211,7 @@ public final class ComposeContentLambda2 implements ComposeLambda {
                     MutableValue videoTarget = (MutableValue) this.actionText;
                     // The UI state is nested in LoadState. pendingKind and pendingCount are read
                     // again from the same holder for each section.
-                    UiState uiState2 = ((LoadState) loadValue.getValue()).content;
+                    UiState uiState2 = ((CouponUiState) loadValue.getValue()).content;
                     if (uiState2 != null) {
                         if (uiState2 instanceof Success) {
                             composer2.startReplaceGroup(2028361906);
@@ -232,8 +232,8 @@ public final class ComposeContentLambda2 implements ComposeLambda {
                                 MediaQuota mediaQuota = memorialState.usage.quota;
                                 int imageUsed = mediaQuota.imageUsed;
                                 int imageLimit = mediaQuota.imageLimit;
-                                MediaKind mediaKind2 = ((LoadState) loadValue.getValue()).pendingKind;
-                                int pendingCount = ((LoadState) loadValue.getValue()).pendingCount;
+                                MediaKind mediaKind2 = ((CouponUiState) loadValue.getValue()).uploadingType;
+                                int pendingCount = ((CouponUiState) loadValue.getValue()).uploadProgress;
                                 // Remembered with no keys. The holder captured on first
                                 // composition stays in use even if another holder is set later.
                                 Object objRememberedValue3 = composer2.rememberedValue();
@@ -268,8 +268,8 @@ public final class ComposeContentLambda2 implements ComposeLambda {
                                 MediaQuota mediaQuota2 = memorialState.usage.quota;
                                 int videoUsed = mediaQuota2.videoUsed;
                                 int videoLimit = mediaQuota2.videoLimit;
-                                MediaKind mediaKind4 = ((LoadState) loadValue.getValue()).pendingKind;
-                                int pendingCount2 = ((LoadState) loadValue.getValue()).pendingCount;
+                                MediaKind mediaKind4 = ((CouponUiState) loadValue.getValue()).uploadingType;
+                                int pendingCount2 = ((CouponUiState) loadValue.getValue()).uploadProgress;
                                 Object objRememberedValue6 = composer2.rememberedValue();
                                 if (objRememberedValue6 == ComposerSentinels.EMPTY) {
                                     CallbackWithArg callbackWithArg2 = new CallbackWithArg((byte) 3);

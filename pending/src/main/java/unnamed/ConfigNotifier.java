@@ -80,7 +80,7 @@ public final class ConfigNotifier {
             // Each listener is notified on its own executor.
             Executor executor = holder2.b;
             DispatchTask task = new DispatchTask((byte) 28);
-            task.holder = holder2;
+            task.target = holder2;
             VarHandle.storeStoreFence();
             executor.execute(task);
         }

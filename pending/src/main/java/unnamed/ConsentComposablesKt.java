@@ -579,7 +579,7 @@ public abstract class ConsentComposablesKt {
                 }
                 // dirty >> 6 & 0xe moves title's slot (bits 7 to 9) into slot 0 of the child, so
                 // 256 becomes 4, changed.
-                TextHelpers.text(titleText, titleStyle, SemanticsModifiers.semantics(titleModifier, false, (ComposableLambda) titleSemantics), 0L, null, 0, 0, false, composer, dirty >> 6 & 0xe, 248);
+                TextHelpers.text(titleText, titleStyle, SemanticsModifiers.semantics(titleModifier, false, (Callback1) titleSemantics), 0L, null, 0, 0, false, composer, dirty >> 6 & 0xe, 248);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(317786219);
@@ -816,7 +816,7 @@ public abstract class ConsentComposablesKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(focusBlock);
             }
-            Modifier2 focusModifier = FocusModifiers.onFocusChanged(weighted, (ComposableLambda) focusBlock);
+            Modifier2 focusModifier = FocusModifiers.onFocusChanged(weighted, (Callback1) focusBlock);
             // 2048 is the changed bit of description's slot (bits 10 to 12). The block is rebuilt
             // only for a new description or on first composition.
             int descriptionChanged = (flags & 0x1c00) == 2048 ? 1 : 0;
@@ -982,7 +982,7 @@ public abstract class ConsentComposablesKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(focusBlock);
             }
-            Modifier2 focusModifier = FocusModifiers.onFocusChanged(requesterModifier, (ComposableLambda) focusBlock);
+            Modifier2 focusModifier = FocusModifiers.onFocusChanged(requesterModifier, (Callback1) focusBlock);
             int descriptionChanged = (flags & 0x1c00) == 2048 ? 1 : 0;
             Object semanticsBlock = composer.rememberedValue();
             if (descriptionChanged != 0 || semanticsBlock == empty) {
@@ -1048,7 +1048,7 @@ public abstract class ConsentComposablesKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier2 boxModifier = SemanticsModifiers.semantics(padded, false, (ComposableLambda) semanticsBlock);
+            Modifier2 boxModifier = SemanticsModifiers.semantics(padded, false, (Callback1) semanticsBlock);
             BoxMeasurePolicy boxPolicy = Box.boxPolicy(Alignments.centerStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionScope localMap = composer.currentCompositionLocalMap();

@@ -85,10 +85,10 @@ public final class ContinuationTask implements x62 {
                 Context context = (Context) this.second;
                 MediaItem event = (MediaItem) this.third;
                 context.getClass();
-                s96 couponState = couponViewModel.uiState;
+                StateFlowImpl couponState = (StateFlowImpl) couponViewModel.state;
                 // While a load is in progress this is a no-op, so a repeated tap does not start a
                 // second save.
-                if (((CouponUiState) couponState.getValue()).isLoading) {
+                if (((CouponUiState) couponState.getValue()).isDownloading) {
                     return unit;
                 }
                 // retry until the state update wins against concurrent writers
@@ -372,7 +372,7 @@ public final class ContinuationTask implements x62 {
                 // The entries are joined with "," inside braces, so an empty selection map gives
                 // "{}".
                 onCheckout.o(((Number) ((c84) this.third).getValue()).intValue(),
-                        "{" + oj0.r0((Iterable) ((Map) cartCheckoutViewModel.selections.getValue()).entrySet(), ",", null, null,
+                        "{" + oj0.r0((Iterable) ((Map) cartCheckoutViewModel.countsState.getValue()).entrySet(), ",", null, null,
                         new EntryFormatter((byte) 3), 30) + "}");
                 return unit;
             case 6:

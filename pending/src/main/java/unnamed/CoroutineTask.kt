@@ -609,15 +609,15 @@ class CoroutineTask : SuspendLambdaBase, SuspendFunction2 {
                 if (response == null) {
                     val w = first as ChatViewModel
                     val y = third as String
-                    val status = MessageStatus.Failed
+                    val status = MessageRole.Failed
                     val b = w.texts.sendFailed
-                    w.updateMessage(y, MessageState(y, status, b))
+                    w.updateMessage(y, ChatMessage(y, status, b, System.currentTimeMillis(), false))
                 } else if (response.messageId == 0L && !CoreFunctions.areEqual(response.status, "failed")) {
                     val w = first as ChatViewModel
                     val y = third as String
-                    val status = MessageStatus.Failed
+                    val status = MessageRole.Failed
                     val f = w.texts.replyFailed
-                    w.updateMessage(y, MessageState(y, status, f))
+                    w.updateMessage(y, ChatMessage(y, status, f, System.currentTimeMillis(), false))
                 } else {
                     // 1 when status is "done" or "failed", otherwise 0. For example "done" gives 1
                     // and the replies are polled; "pending" gives 0 and they are streamed. A

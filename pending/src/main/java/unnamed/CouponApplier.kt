@@ -3,16 +3,16 @@ package unnamed
 import com.renrevan.privileges.shared.model.UserCoupon
 
 class CouponApplier : BaseViewModel() {
-    lateinit var productCache: PaymentIdemStore
+    lateinit var productCache: ShopCacheRepository
     lateinit var subscriptionRepo: SubscriptionRepository
     lateinit var couponRepo: CouponRepository
     lateinit var profileRepo: ProfileRepository
-    lateinit var paymentStore: PaymentOrderRepository
+    lateinit var paymentStore: PaymentIdemStore
     lateinit var customerService: ApiClient2
     lateinit var appliedAt: StateFlowCell
-    lateinit var loading: SettingsRepository
+    lateinit var loading: ValueFlow
     lateinit var dirty: SharedEvents
-    lateinit var subscriptionState: SubscriptionSource
+    lateinit var subscriptionState: EventChannel
     var ossState: Long = 0L
     lateinit var cache: Map<*, *>
     var plan: Boolean = false

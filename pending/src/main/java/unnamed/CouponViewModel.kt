@@ -9,12 +9,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class CouponViewModel : ViewModel() {
+open class CouponViewModel : ViewModel() {
 
     lateinit var mediaService: MediaUploadService
     lateinit var imageCompressor: ImageCompressor
     lateinit var subscriptionRepository: SubscriptionRepository
-    lateinit var state: MutableStateFlow<ViewState>
+    lateinit var state: MutableStateFlow<CouponUiState>
     var uploadJob: Job? = null
     var accountId = 0L
     var lastRefreshAt: Long? = null

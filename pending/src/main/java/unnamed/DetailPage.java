@@ -511,7 +511,7 @@ public abstract class DetailPage {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier withSemantics = Semantics.semanticsWithMerge(clickable, false, (ComposableLambda) semanticsBlock);
+            Modifier withSemantics = Semantics.semanticsWithMerge(clickable, false, (Callback1) semanticsBlock);
             BoxMeasurePolicy measurePolicy = BoxHelpers.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CurrentScope localScope = composer.currentLocalScope();

@@ -2,7 +2,7 @@ package unnamed
 
 import com.renrevan.privileges.shared.model.DishCard
 
-class DishSearchViewModel : s37() {
+open class DishSearchViewModel : s37() {
 
     lateinit var repository: DishRepository
     lateinit var loadingState: s96

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renrevan.privileges.MainActivity;
+
 import java.lang.invoke.VarHandle;
 
 public final class FlagsProvider implements fn3, l81, jg2, n92 {
@@ -60,5 +62,13 @@ public final class FlagsProvider implements fn3, l81, jg2, n92 {
         // The fence keeps the write to g ahead of handing the result to the caller.
         VarHandle.storeStoreFence();
         return result;
+    }
+
+    /** Fills MainActivity's injected fields from the app graph. */
+    @Override
+    public final void injectMainActivity(MainActivity activity) {
+        activity.sessionManager = (CartRepository) configSource.cartRepository.get();
+        activity.navigationCoordinator = (LoginState) configSource.loginState.get();
+        activity.privacyConsent = (PrivacyConsentStore) configSource.privacyConsentProvider.get();
     }
 }

@@ -180,15 +180,19 @@ class GrpcClient(
       }
 
   /** [sendUnary] under the service clients' names. */
-  suspend fun c(message: Any, headers: Map<String, List<String>>, method: MethodDescriptor): Any? =
-      sendUnary(message, headers, method)
+  suspend fun c(message: Any, headers: Map<*, *>, method: MethodDescriptor): Any? =
+      sendUnary(message, headers.asHeaders(), method)
 
-  suspend fun unary(message: Any, headers: Map<String, List<String>>, method: MethodDescriptor): Any? =
-      sendUnary(message, headers, method)
+  suspend fun unary(message: Any, headers: Map<*, *>, method: MethodDescriptor): Any? =
+      sendUnary(message, headers.asHeaders(), method)
 
   /** [sendUnary] from a hand-written state machine that passes its own continuation. */
-  fun c(message: Any, headers: Map<String, List<String>>, method: MethodDescriptor, continuation: st0): Any? =
-      suspend { sendUnary(message, headers, method) }.startCoroutineUninterceptedOrReturn(continuation)
+  fun c(message: Any, headers: Map<*, *>, method: MethodDescriptor, continuation: st0): Any? =
+      suspend { sendUnary(message, headers.asHeaders(), method) }.startCoroutineUninterceptedOrReturn(continuation)
+
+  /** The decompiled callers pass their headers as a raw map. */
+  @Suppress("UNCHECKED_CAST")
+  private fun Map<*, *>.asHeaders(): Map<String, List<String>> = this as Map<String, List<String>>
 
   /** Resolves an RPC method path (`Service/Method`) against the configured API base URL. */
   private fun buildUrl(method: MethodDescriptor): EndpointUrl =

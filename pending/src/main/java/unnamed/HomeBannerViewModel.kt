@@ -19,8 +19,8 @@ class HomeBannerViewModel : ViewModel() {
     lateinit var ordersState: MutableStateFlow<Any>
     lateinit var ordersFlow: StateFlow<Any>
     lateinit var emptyBanners: List<Any>
-    lateinit var bannersState: MutableStateFlow<List<Any>>
-    lateinit var bannersFlow: StateFlow<List<Any>>
+    lateinit var bannersState: MutableStateFlow<Any?>
+    lateinit var bannersFlow: StateFlow<Any?>
     var bannerJob: Job? = null
     var refreshIntervalMs: Long = 0L
 

@@ -13,8 +13,8 @@ class ImageBatchUploader(
 
         // Uploads run one after another. A failed upload does not stop the rest.
         uris.forEachIndexed { index, uri ->
-            val result = viewModel.mediaUploadService.uploadImage(
-                caseId = viewModel.caseId,
+            val result = viewModel.mediaService.uploadImage(
+                caseId = viewModel.accountId,
                 fileUri = uri,
                 fileName = "photo_${System.currentTimeMillis()}_$index.jpg",
                 autoCompress = true,
@@ -35,7 +35,7 @@ class ImageBatchUploader(
             else -> lastError?.let { UploadFailed(it) }
         }
         // Current upload and progress are cleared whatever the outcome.
-        viewModel.uiState.update { it.copy(currentUpload = null, progress = 0, uploadResult = state) }
-        viewModel.refresh()
+        viewModel.state.update { it.copy(uploadingType = null, uploadProgress = 0, dialog = state) }
+        viewModel.refresh(true)
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
 /** A service's RPC client: its calls go through the shared protocol client. */
-public final class LoggingInterceptor {
-    public GrpcClient client;
+public final class LoggingInterceptor extends ServiceClient {
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 class MediaItemSaver(
   private val context: Context,
   private val item: MediaItem,
-  private val store: MediaSaveController
+  private val store: CouponViewModel
 ) : suspend CoroutineScope.() -> Unit {
   override suspend operator fun invoke(scope: CoroutineScope) {
     // The file is saved once. Only the state update is retried.
@@ -25,7 +25,7 @@ class MediaItemSaver(
           expect = state,
           update = state.copy(
             isDownloading = false,
-            downloadingState = result.fold(
+            dialog = result.fold(
               { SavedState },
               { FailedState(it as? MediaError ?: MediaError.fallback) }
             )

@@ -4,7 +4,7 @@ package unnamed;
  * Carries its arguments in fields so that o can pass them on later.
  */
 public final class NutritionPanelAction implements n72 {
-    public Ingredient ingredient;
+    public LoadingSize ingredient;
     public lz3 scope;
     public byte pageIndex;
     public short flags;
@@ -12,7 +12,7 @@ public final class NutritionPanelAction implements n72 {
 
     @Override
     public final Object o(Object composerArg, Object changedArg) {
-        Ingredient ingredient = this.ingredient;
+        LoadingSize ingredient = this.ingredient;
         lz3 scope = this.scope;
         byte pageIndex = this.pageIndex;
         short flags = this.flags;

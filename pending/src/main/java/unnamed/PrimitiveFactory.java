@@ -7,5 +7,5 @@ public interface PrimitiveFactory {
     /**
      * Failures to build from the key surface as GeneralSecurityException.
      */
-    AppHelpers createPrimitive(KeyMaterial key) throws GeneralSecurityException;
+    AppHelpers createPrimitive(KeyRecord key) throws GeneralSecurityException;
 }

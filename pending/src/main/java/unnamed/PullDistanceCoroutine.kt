@@ -26,7 +26,7 @@ class PullDistanceCoroutine(
             }
         } else if (mode == 1.toByte()) {
             val animator = (target as Animatable_Holder).animator as AnimatedValue
-            animator.animateTo(amount, source as MotionSpec)
+            animator.animateTo(amount, source as MotionSpec<*>)
         } else {
             // The velocity is read once from the scope's context and reused for every frame tick.
             val velocity = Awaiter.toVelocity(scope.coroutineContext)

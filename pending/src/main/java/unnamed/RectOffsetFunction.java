@@ -14,7 +14,7 @@ public final class RectOffsetFunction implements Lambda3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         float f = this.offsetX;
         float f2 = this.offsetY;
-        LayoutScope scope = (LayoutScope) obj;
+        MeasureScope scope = (MeasureScope) obj;
         MeasurableItem measurable = (MeasurableItem) obj2;
         long constraints = ((ConstraintsValue) obj3).value;
         scope.getClass();

@@ -52,14 +52,14 @@ public final class ServiceProvider implements Provider {
 				// Each state keeps its mutable flow in a field for writers and exposes a read-only
 				// view built from that same flow. Both fields must refer to the one instance, or
 				// writes will not reach readers.
-				loginState.token = PageScreen.readOnly(loginState.mutableToken = ComposableLambdas.mutableFlow(null));
-				loginState.userInfo = PageScreen.readOnly(loginState.mutableUserInfo = ComposableLambdas.mutableFlow(null));
-				loginState.profile = PageScreen.readOnly(loginState.mutableProfile = ComposableLambdas.mutableFlow(null));
-				loginState.account = PageScreen.readOnly(loginState.mutableAccount = ComposableLambdas.mutableFlow(null));
-				loginState.settings = PageScreen.readOnly(loginState.mutableSettings = ComposableLambdas.mutableFlow(null));
-				loginState.error = PageScreen.readOnly(loginState.mutableError = ComposableLambdas.mutableFlow(null));
+				loginState.token = PageScreen.readOnly(loginState.pendingActivation = ComposableLambdas.mutableFlow(null));
+				loginState.userInfo = PageScreen.readOnly(loginState.pendingShopTarget = ComposableLambdas.mutableFlow(null));
+				loginState.profile = PageScreen.readOnly(loginState.pendingTab = ComposableLambdas.mutableFlow(null));
+				loginState.account = PageScreen.readOnly(loginState.pendingOrderId = ComposableLambdas.mutableFlow(null));
+				loginState.settings = PageScreen.readOnly(loginState.pendingShopId = ComposableLambdas.mutableFlow(null));
+				loginState.error = PageScreen.readOnly(loginState.pendingSubscriptionId = ComposableLambdas.mutableFlow(null));
 				// busy starts as FALSE rather than null, unlike the other states here.
-				loginState.busy = PageScreen.readOnly(loginState.mutableBusy = ComposableLambdas.mutableFlow(Boolean.FALSE));
+				loginState.busy = PageScreen.readOnly(loginState.pendingContest = ComposableLambdas.mutableFlow(Boolean.FALSE));
 				// The fence keeps the stores to the fields above from being moved after the store
 				// that publishes this object. The same pattern is used before every yield and
 				// every hand-off below.
@@ -75,7 +75,7 @@ public final class ServiceProvider implements Provider {
 				final Provider r = container.uploadApiConfig;
 				Objects.requireNonNull(q);
 				Objects.requireNonNull(r);
-				final BillingSyncManager billing = new BillingSyncManager();
+				final SettingsRepository billing = new SettingsRepository();
 				billing.context = context;
 				billing.shopCacheProvider = q;
 				billing.apiConfigProvider = r;
@@ -395,10 +395,10 @@ public final class ServiceProvider implements Provider {
 				final CartRepository repo = (CartRepository) container.cartRepository.get();
 				final ApiService service = container.apiService();
 				Objects.requireNonNull(repo);
-				final CartViewModel cart = new CartViewModel();
-				cart.cartRepository = repo;
-				cart.apiService = service;
-				cart.scope = ComposableLambdas.coroutineScope(UiHelpers.combine(AppHelpers.supervisorJob(), AppDispatchers.standard));
+				final PushTokenManager cart = new PushTokenManager(
+						ComposableLambdas.coroutineScope(UiHelpers.combine(AppHelpers.supervisorJob(), AppDispatchers.standard)),
+						service,
+						repo);
 				VarHandle.storeStoreFence();
 				yield cart;
 			}
@@ -966,11 +966,11 @@ public final class ServiceProvider implements Provider {
 						Objects.requireNonNull(subscriptionStore);
 						Objects.requireNonNull(customerServiceViewModel);
 						final ChatViewModel cvm = new ChatViewModel();
-						cvm.serviceHolder = serviceHolder;
+						cvm.service = serviceHolder;
 						cvm.cartRepository = cartRepository;
 						cvm.subscriptionStore = subscriptionStore;
-						cvm.state = PageScreen.readOnly(cvm.mutableState = ComposableLambdas.mutableFlow(new ChatUiState()));
-						cvm.serviceInfo = customerServiceViewModel.info;
+						cvm.uiState = PageScreen.readOnly(cvm.chatState = ComposableLambdas.mutableFlow(new ChatUiState()));
+						cvm.customerServiceInfo = customerServiceViewModel.info;
 						// The customer service fetch is launched in this view model's scope, not
 						// in the singleton's own scope.
 						OrderRecipient.launch(SerializerFactory.scopeOf(cvm), null,
@@ -1007,11 +1007,11 @@ public final class ServiceProvider implements Provider {
 						final DishRepository dishRepository = (DishRepository) container.dishRepository.get();
 						Objects.requireNonNull(dishRepository);
 						final SearchViewModel svm = new SearchViewModel();
-						svm.dishRepository = dishRepository;
-						svm.results = PageScreen.readOnly(svm.mutableResults = ComposableLambdas.mutableFlow(defaultSpec));
-						svm.suggestions = PageScreen.readOnly(svm.mutableSuggestions = ComposableLambdas.mutableFlow(defaultSpec));
-						svm.query = PageScreen.readOnly(svm.mutableQuery = ComposableLambdas.mutableFlow(""));
-						svm.loading = PageScreen.readOnly(svm.mutableLoading = ComposableLambdas.mutableFlow(Boolean.FALSE));
+						svm.repository = dishRepository;
+						svm.result = PageScreen.readOnly(svm.resultState = ComposableLambdas.mutableFlow(defaultSpec));
+						svm.auxiliary = PageScreen.readOnly(svm.auxiliaryState = ComposableLambdas.mutableFlow(defaultSpec));
+						svm.query = PageScreen.readOnly(svm.queryState = ComposableLambdas.mutableFlow(""));
+						svm.loading = PageScreen.readOnly(svm.loadingState = ComposableLambdas.mutableFlow(Boolean.FALSE));
 						VarHandle.storeStoreFence();
 						yield svm;
 					}
@@ -1025,17 +1025,17 @@ public final class ServiceProvider implements Provider {
 						final CartCheckoutViewModel vm = new CartCheckoutViewModel();
 						vm.deliveryRepository = deliveryRepository;
 						vm.profileRepository = profileRepository;
-						vm.selection = PageScreen.readOnly(vm.mutableSelection = ComposableLambdas.mutableFlow(null));
-						final MutableValueFlow flagsSource = ComposableLambdas.mutableFlow(three);
-						vm.mutableCount = flagsSource;
-						vm.count = PageScreen.readOnly(flagsSource);
+						vm.selectionFlow = PageScreen.readOnly(vm.mutableSelection = ComposableLambdas.mutableFlow(null));
+						final StateFlowImpl flagsSource = ComposableLambdas.mutableFlow(three);
+						vm.servingsState = flagsSource;
+						vm.progressFlow = PageScreen.readOnly(flagsSource);
 						// filters start from the filters for FruitData.fruitMask, and count starts
 						// at 3. Both feed summary and recipe below.
-						final MutableValueFlow stateSource = ComposableLambdas.mutableFlow(CartCheckoutViewModel.filtersFor(FruitData.fruitMask));
-						vm.mutableFilters = stateSource;
-						vm.filters = PageScreen.readOnly(stateSource);
-						vm.fruit = PageScreen.readOnly(vm.mutableFruit = ComposableLambdas.mutableFlow("banana"));
-						vm.texture = PageScreen.readOnly(vm.mutableTexture = ComposableLambdas.mutableFlow("powder"));
+						final StateFlowImpl stateSource = ComposableLambdas.mutableFlow(CartCheckoutViewModel.filtersFor(FruitData.fruitFlags));
+						vm.countsState = stateSource;
+						vm.fruitsFlow = PageScreen.readOnly(stateSource);
+						vm.stackedFlow = PageScreen.readOnly(vm.selectedName = ComposableLambdas.mutableFlow("banana"));
+						vm.goalsFlow = PageScreen.readOnly(vm.nameInput = ComposableLambdas.mutableFlow("powder"));
 						final RecipeFilter recipeFilter = new RecipeFilter(3, null, (byte) 1);
 						final RefillSource skuSnapshotSource = new RefillSource();
 						// summary takes filters first and count second, while recipe below takes
@@ -1050,24 +1050,24 @@ public final class ServiceProvider implements Provider {
 						// This is a chain: summary starts at NutrientTotals.EMPTY and feeds score,
 						// which starts at 0 and feeds plan, which starts at NeedsBoost. Each flow
 						// holds its initial value until its upstream emits.
-						final ValueFlow summary = vm.summary = PageScreen.stateIn(skuSnapshotSource,
+						final ValueFlow summary = vm.totalsFlow = PageScreen.stateIn(skuSnapshotSource,
 								scope, policy, NutrientTotals.EMPTY);
 						final RequestMapper carbCeiling = new RequestMapper((byte) 21, false);
 						carbCeiling.source = summary;
 						VarHandle.storeStoreFence();
-						final ValueFlow score = vm.score = PageScreen.stateIn(carbCeiling,
+						final ValueFlow score = vm.scoreFlow = PageScreen.stateIn(carbCeiling,
 								SerializerFactory.scopeOf(vm), policy, 0);
 						final SortTask sugarFloor = new SortTask((byte) 22);
 						sugarFloor.source = score;
 						VarHandle.storeStoreFence();
-						vm.plan = PageScreen.stateIn(sugarFloor,
+						vm.gradeFlow = PageScreen.stateIn(sugarFloor,
 								SerializerFactory.scopeOf(vm), policy, Level.NeedsBoost);
 						final RangeFilter carbView = new RangeFilter((byte) 24, false);
 						carbView.source = stateSource;
 						VarHandle.storeStoreFence();
 						final CloseableScope flavorScope = SerializerFactory.scopeOf(vm);
 						final RadarScores scores = new RadarScores();
-						vm.flavor = PageScreen.stateIn(carbView,
+						vm.flavorFlow = PageScreen.stateIn(carbView,
 								flavorScope,
 								policy,
 								new FlavorViewModel(scores, "", false));
@@ -1077,7 +1077,7 @@ public final class ServiceProvider implements Provider {
 						recipeSource.second = stateSource;
 						recipeSource.combiner = scentSource;
 						VarHandle.storeStoreFence();
-						vm.recipe = PageScreen.stateIn(recipeSource,
+						vm.featuredFlow = PageScreen.stateIn(recipeSource,
 								SerializerFactory.scopeOf(vm), policy, null);
 						OrderRecipient.launch(SerializerFactory.scopeOf(vm), null,
 								new ActionSync(vm, null, (byte) 0), 3);
@@ -1184,11 +1184,11 @@ public final class ServiceProvider implements Provider {
 						Objects.requireNonNull(imageCompressor);
 						Objects.requireNonNull(subscriptionRepository);
 						final SubscriptionLoader svm = new SubscriptionLoader();
-						svm.mediaUploadService = mediaUploadService;
+						svm.mediaService = mediaUploadService;
 						svm.imageCompressor = imageCompressor;
 						svm.subscriptionRepository = subscriptionRepository;
-						svm.state = PageScreen.readOnly(svm.mutableState = ComposableLambdas.mutableFlow(
-								new TrialState(defaultSpec, false, null, 0, false, null)));
+						svm.state = (kotlinx.coroutines.flow.MutableStateFlow) (ComposableLambdas.mutableFlow(
+								new CouponUiState(defaultSpec, false, null, 0, false, null)));
 						VarHandle.storeStoreFence();
 						yield svm;
 					}
@@ -1204,14 +1204,14 @@ public final class ServiceProvider implements Provider {
 						Objects.requireNonNull(customerServiceViewModel);
 						Objects.requireNonNull(prefs);
 						final ProfileViewModel nvm = new ProfileViewModel();
-						nvm.orderRepository = orderRepository;
+						nvm.repository = orderRepository;
 						nvm.paymentIdemStore = payment;
 						nvm.subscriptionRepository = subscriptionRepository;
-						nvm.customerService = customerServiceViewModel;
+						nvm.launcher = customerServiceViewModel;
 						nvm.preferenceStore = prefs;
 						nvm.serviceInfo = customerServiceViewModel.info;
-						nvm.orders = PageScreen.readOnly(nvm.mutableOrders = ComposableLambdas.mutableFlow(defaultSpec));
-						nvm.promo = PageScreen.readOnly(nvm.mutablePromo = ComposableLambdas.mutableFlow(
+						nvm.latestOrder = PageScreen.readOnly(nvm.mutableOrders = ComposableLambdas.mutableFlow(defaultSpec));
+						nvm.promo = PageScreen.readOnly(nvm.actionState = ComposableLambdas.mutableFlow(
 								new PromoState(false, false)));
 						nvm.messages = PageScreen.receiveFlow(nvm.messageEvents = ListUtils.channel(4, 5, null));
 						nvm.loading = PageScreen.readOnly(nvm.mutableLoading = ComposableLambdas.mutableFlow(Boolean.FALSE));
@@ -1307,19 +1307,19 @@ public final class ServiceProvider implements Provider {
 						Objects.requireNonNull(payment);
 						Objects.requireNonNull(customerServiceViewModel);
 						final CouponApplier couponApplier = new CouponApplier();
-						couponApplier.shopCacheRepository = shopCacheRepository;
-						couponApplier.subscriptionRepository = subscriptionRepository;
-						couponApplier.couponRepository = couponRepository;
-						couponApplier.profileRepository = profileRepository;
-						couponApplier.paymentIdemStore = payment;
+						couponApplier.productCache = shopCacheRepository;
+						couponApplier.subscriptionRepo = subscriptionRepository;
+						couponApplier.couponRepo = couponRepository;
+						couponApplier.profileRepo = profileRepository;
+						couponApplier.paymentStore = payment;
 						couponApplier.customerService = customerServiceViewModel;
-						couponApplier.state = PageScreen.readOnly(couponApplier.mutableState = ComposableLambdas.mutableFlow(
+						couponApplier.loading = PageScreen.readOnly(couponApplier.appliedAt = ComposableLambdas.mutableFlow(
 								new CouponState(
 										1, true, false, unset, "", "", unset,
 										"", "", 1000L, unset, 0L, null, false, null)));
-						couponApplier.messages = PageScreen.receiveFlow(
-								couponApplier.messageEvents = ListUtils.channel(4, 5, null));
-						couponApplier.selections = DefaultScheme.INSTANCE;
+						couponApplier.dirty = PageScreen.receiveFlow(
+								couponApplier.subscriptionState = ListUtils.channel(4, 5, null));
+						couponApplier.cache = DefaultScheme.INSTANCE;
 						VarHandle.storeStoreFence();
 						yield couponApplier;
 					}
@@ -1406,11 +1406,11 @@ public final class ServiceProvider implements Provider {
 						Objects.requireNonNull(customerServiceViewModel);
 						Objects.requireNonNull(refillSyncer);
 						final HomeBannerViewModel hvm = new HomeBannerViewModel();
-						hvm.shopCacheRepository = cacheRepository;
-						hvm.customerService = customerServiceViewModel;
+						hvm.bannerRepository = cacheRepository;
+						hvm.cache = customerServiceViewModel;
 						hvm.refillSyncer = refillSyncer;
-						hvm.state = PageScreen.readOnly(hvm.mutableState = ComposableLambdas.mutableFlow(defaultSpec));
-						hvm.loading = PageScreen.readOnly(hvm.mutableLoading = ComposableLambdas.mutableFlow(Boolean.FALSE));
+						hvm.productsFlow = PageScreen.readOnly(hvm.productsState = ComposableLambdas.mutableFlow(defaultSpec));
+						hvm.ordersFlow = PageScreen.readOnly(hvm.ordersState = ComposableLambdas.mutableFlow(Boolean.FALSE));
 						final int layout = BannerDefaults.layout;
 						final BannerStyle primary = BannerStyle.Primary;
 						// Banner strings are read from resources once, here. They keep the
@@ -1455,10 +1455,10 @@ public final class ServiceProvider implements Provider {
 								dishesDesc, three, 9216);
 						// The same list is stored as banners and as the initial value of the
 						// banner flow.
-						hvm.bannerList = PageScreen.readOnly(hvm.mutableBanners = ComposableLambdas.mutableFlow(
-								hvm.banners = ListUtils.listOf(banners)));
+						hvm.bannersFlow = PageScreen.readOnly(hvm.bannersState = ComposableLambdas.mutableFlow(
+								hvm.emptyBanners = ListUtils.listOf(banners)));
 						// The first refresh starts before the subscription to cache changes.
-						hvm.refresh(false);
+						hvm.restartBannerLoad(false);
 						UiHelpers.launchIn(
 								StreamUtils.onEach(cacheRepository.changes,
 										new BannerSync(hvm, null, (byte) 0)),

@@ -950,7 +950,7 @@ public abstract class SharedHelpers2 {
                 rememberedSemantics = new SemanticsBlock((byte) 11);
                 d.updateRememberedValue(rememberedSemantics);
             }
-            Modifier2 rowModifier = SemanticsHelpers.semantics(clickableModifier, false, (ComposableLambda) rememberedSemantics);
+            Modifier2 rowModifier = SemanticsHelpers.semantics(clickableModifier, false, (z62) rememberedSemantics);
             MeasurePolicy measurePolicy = BoxHelpers.measurePolicy(Alignments.BOX_ALIGNMENT, false);
             int keyHash = Long.hashCode(d.compositeKeyHash);
             CompositionContext context = d.currentCompositionContext();

@@ -10,7 +10,7 @@ class ShopCacheRepository {
     lateinit var cache: LocalCache
     lateinit var productMapper: ShopState2
     lateinit var customerServiceRepository: CustomerServiceViewModel
-    lateinit var api: NetworkClient
+    lateinit var api: DataSourceRepository
     lateinit var dataSource: ShopDataSource
 
     suspend fun fetchProducts(forceRefresh: Boolean): Result<KeyValuePair<List<ShopProduct>, Boolean>> {
@@ -50,7 +50,7 @@ class ShopCacheRepository {
 
     suspend fun getProductByName(productName: String): Result<ShopProduct?> {
         val serializer: KSerializer<ShopProduct> = ShopProduct.Companion.serializer()
-        cache.findCached("shop_products", serializer, ActionHandler(23).also { it.argument = productName })?.let {
+        cache.findCached("shop_products", serializer, { it: Any? -> (it as ShopProduct).name == productName })?.let {
             return Result.success(it as ShopProduct)
         }
         return fetchProducts(false).map { products -> products.first.find { it.name == productName } }
@@ -94,10 +94,10 @@ class ShopCacheRepository {
                 if (initData.hasCustomerService()) {
                     val wechatId = initData.customerService().wechatId()
                     val qrImageUrl = initData.customerService().qrImageUrl()
-                    customerServiceRepository.save(CustomerServiceInfo().also {
-                        it.wechatId = wechatId
-                        it.qrImageUrl = qrImageUrl
-                    })
+                    customerServiceRepository.save(CustomerServiceInfo(
+                        wechatId = wechatId,
+                        qrImageUrl = qrImageUrl,
+                    ))
                 }
             }
             // Reports success even if a part above failed, because the runCatching results are

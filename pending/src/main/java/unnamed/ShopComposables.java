@@ -881,7 +881,7 @@ public abstract class ShopComposables {
             composer.r();
             c84 productsState = b21.w(resolvedViewModel.productsState, composer);
             p96 refreshingState = b21.w(resolvedViewModel.ordersState, composer);
-            c84 cacheState = b21.w(resolvedViewModel.cache.cacheEntries, composer);
+            c84 cacheState = b21.w(resolvedViewModel.cache.info, composer);
             c84 bannersState = b21.w(resolvedViewModel.bannersState, composer);
             Context context = (Context) composer.k(ae.b);
             StyleHolder styleHolder = (StyleHolder) composer.k(SpiceUi.fallbackStyle);
@@ -947,7 +947,7 @@ public abstract class ShopComposables {
                 composer.g0(lifecycleEffect);
             }
             sr.c(lifecycleOwner, (z62) lifecycleEffect, composer);
-            Value coupon = (Value) b21.w(resolvedViewModel.preferences.newUserCoupon, composer).getValue();
+            Value coupon = (Value) b21.w(resolvedViewModel.refillSyncer.resultState, composer).getValue();
             if (coupon == null) {
                 composer.X(-17712325);
                 composer.q(false);

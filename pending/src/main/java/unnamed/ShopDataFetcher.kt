@@ -26,7 +26,7 @@ public class ShopDataFetcher(
             } 1 -> {
                 // On a miss, the banner list loads through variant 0 with the arguments 60 and
                 // true. A failed load is rethrown by getOrThrow before mapping.
-                val cache = api.cache
+                val cache = api.dataSource
                 (cache.getOrLoad(60, true, ShopDataFetcher(api = api, variant = 0.toByte())::invoke)
                     .getOrThrow() as ListBannersResponse)
                     .bannersList.map(StreamUtils::toBanner)
@@ -59,7 +59,7 @@ public class ShopDataFetcher(
             } else -> {
                 // Products are cached under "shop.listProducts" with 75 and loaded via variant 3.
                 // Each product is converted, then passed through productMapper.
-                val cache = api.cache
+                val cache = api.dataSource
                 (cache.getOrLoadKeyed("shop.listProducts", 75, ShopDataFetcher(api = api, variant = 3.toByte())::invoke)
                     .getOrThrow() as ListProductsResponse)
                     .productsList.map { response ->

@@ -8,7 +8,7 @@ class SubscriptionRepository {
     lateinit var appScope: ApiClientHolder
     lateinit var cache: LocalCache
     lateinit var requestQueue: DataSourceRepository
-    lateinit var network: NetworkClient
+    lateinit var network: ApiClientHolder
 
     /**
      * Shares the "subscriptions" key with loadSubscriptions and refreshSubscription, so changing

@@ -1070,7 +1070,7 @@ public final class SuspendWorker extends SuspendLambdaBase implements TwoArgFunc
                             LogTree logTree = Logs.TREE;
                             StringJoins.concat("FCM auto-init enable skipped: ", messagingError.getMessage());
                         }
-                        LazyRef managerRef = ((RenrevanApplication) this.captured).pushTokenManager;
+                        LazyHandle managerRef = ((RenrevanApplication) this.captured).configProvider;
                         // pushTokenManager must be set before start-up runs; otherwise
                         // uninitializedProperty throws.
                         if (managerRef == null) {

@@ -79,8 +79,8 @@ public final class TaskRunner implements OnChangeAction {
                     return Unit.INSTANCE;
                 case 7:
                     CouponViewModel couponViewModel = (CouponViewModel) this.target;
-                    if (((CouponUiState) couponViewModel.stateFlow.getValue()).value instanceof Loaded) {
-                        Long lastFetchAt = couponViewModel.lastFetchAt;
+                    if (((CouponUiState) couponViewModel.state.getValue()).content instanceof Loaded) {
+                        Long lastFetchAt = couponViewModel.getLastRefreshAt();
                         long currentTimeMillis = System.currentTimeMillis();
                         if (lastFetchAt != null) {
                             // refresh at most every 30 minutes
@@ -210,7 +210,7 @@ public final class TaskRunner implements OnChangeAction {
                 }
                 case 19:
                     ProfileViewModel profileViewModel = (ProfileViewModel) this.target;
-                    Order profile = (Order) SharedHelpers.unwrapValue((ResultState) profileViewModel.profileState.getValue());
+                    Order profile = (Order) SharedHelpers.unwrapValue((ResultState) profileViewModel.latestOrder.getValue());
                     if (profile != null) {
                         CacheEntry cachedEntry = profileViewModel.repository.cache.get("orders_list");
                         // an entry only counts while it has not expired

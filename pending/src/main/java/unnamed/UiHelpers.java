@@ -3192,4 +3192,9 @@ public final class UiHelpers {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** job + context */
+    public static kotlin.coroutines.CoroutineContext combine(JobHandle job, kotlin.coroutines.CoroutineContext context) {
+        return job.plus(context);
+    }
 }

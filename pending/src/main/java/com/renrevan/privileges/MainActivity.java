@@ -95,11 +95,11 @@ import unnamed.RetainedFactory;
 import unnamed.RetainedViewModel;
 import unnamed.SavedHandleHolder;
 import unnamed.SavedStateImpl;
-import unnamed.ScopeContext;
+import kotlin.coroutines.CoroutineContext;
 import unnamed.SectionHelpers;
 import unnamed.SerialDescriptorBase;
 import unnamed.SerializerFactory;
-import unnamed.SessionReadyState;
+import unnamed.ValueFlow;
 import unnamed.SplashController;
 import unnamed.SplashInstaller;
 import unnamed.StringExt;
@@ -364,7 +364,7 @@ public final class MainActivity extends BaseComponentActivity implements Compone
 			RefillScreen.throwUninitialized("navigationCoordinator");
 			throw null;
 		}
-		FlowState flow = loginState.selectedTab;
+		FlowState flow = loginState.pendingTab;
 		// If the id cannot be parsed, such as "/order/abc", neither the tab nor the pending id
 		// changes.
 		if (StringExt.startsWith(stringExtra, "/order/", false)) {
@@ -390,7 +390,7 @@ public final class MainActivity extends BaseComponentActivity implements Compone
 		if (stringExtra.equals("/contest")) {
 			flow.update(null, TabRoute.Shop);
 			// The contest route switches to the Shop tab and also raises the showContest flag.
-			FlowState contestFlow = loginState.showContest;
+			FlowState contestFlow = loginState.pendingContest;
 			Boolean bool = Boolean.TRUE;
 			contestFlow.getClass();
 			contestFlow.update(null, bool);
@@ -531,7 +531,7 @@ public final class MainActivity extends BaseComponentActivity implements Compone
 			RefillScreen.throwUninitialized("sessionManager");
 			throw null;
 		}
-		SessionReadyState readyState = sessionManager.readyState;
+		ValueFlow readyState = sessionManager.hasCart;
 		readyState.getClass();
 		// The splash condition gets the session ready state and a wall-clock deadline 200 ms
 		// ahead, e.g. now + 200 ms.
@@ -561,7 +561,7 @@ public final class MainActivity extends BaseComponentActivity implements Compone
 		}
 		// The request is made only with consent and when the permission is not yet granted.
 		// checkPermission returns 0 when it is granted.
-		if ((Boolean) privacyConsent.consentGranted.getValue()
+		if ((Boolean) privacyConsent.agreed.getValue()
 				&& OrderScreen.checkPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) {
 			permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
 		}
@@ -611,6 +611,15 @@ public final class MainActivity extends BaseComponentActivity implements Compone
 		setContentView(composeView, ComposeLayoutDefaults.layoutParams);
 	}
 
+	/** Records the consent, then starts the consent-gated work and asks for the notification permission. */
+	public final void onPrivacyAgreed() {
+		privacyConsent.agree();
+		((RenrevanApplication) getApplication()).startWarmup();
+		if (OrderScreen.checkPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) {
+			permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
+		}
+	}
+
 	@Override
 	public final void onDestroy() {
 		super.onDestroy();
@@ -642,7 +651,7 @@ public final class MainActivity extends BaseComponentActivity implements Compone
 			throw null;
 		}
 		// Without privacy consent nothing is launched on resume.
-		if (!(Boolean) privacyConsent.consentGranted.getValue()) {
+		if (!(Boolean) privacyConsent.agreed.getValue()) {
 			return;
 		}
 		ActivityLifecycle registry = this.lifecycleRegistry;
@@ -658,7 +667,7 @@ public final class MainActivity extends BaseComponentActivity implements Compone
 			JobHandle job = AppHelpers.newJob();
 			DefaultDispatcher defaultDispatcher = AppDispatchers.defaultDispatcher;
 			MainDispatcher mainDispatcher = MainDispatcherSource.dispatcher;
-			ScopeContext scopeContext = UiHelpers.combine(job, mainDispatcher.immediate);
+			CoroutineContext scopeContext = UiHelpers.combine(job, mainDispatcher.immediate);
 			scopeContext.getClass();
 			lifecycleScope = new LifecycleCoroutineHolder();
 			lifecycleScope.registry = registry;

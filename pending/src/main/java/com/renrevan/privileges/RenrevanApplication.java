@@ -175,7 +175,7 @@ public final class RenrevanApplication extends Application implements ImageLoade
 			throw null;
 		}
 		// Warmup starts only if consent is already granted when the application is created.
-		if ((Boolean) privacyConsent.consentGranted.getValue()) {
+		if ((Boolean) privacyConsent.agreed.getValue()) {
 			startWarmup();
 		}
 	}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * The session manager: the signed-in user's session and the stores it reaches. hasCart turns TRUE
+ * once the session has loaded (the splash screen waits on it); syncing is TRUE while it syncs.
+ */
+public final class CartRepository {
+    public UserRepository userRepository;
+    public AddressStore addressStore;
+    public TokenStore tokenStore;
+    public CacheManager cacheManager;
+    public AnalyticsRepository analytics;
+    public DraftStore drafts;
+    public PaymentIdemStore payments;
+    public ApiClientHolder apiClient;
+    public DataSourceRepository dataSource;
+    public MutableValueFlow mutableCart;
+    public ValueFlow cart;
+    public ValueFlow hasCart;
+    public StateFlowImpl mutableSyncing;
+    public ValueFlow syncing;
+    public EventChannel events;
+    public ChannelSource eventFlow;
+    public EventBus itemEvents;
+    public EventBus orderEvents;
+}

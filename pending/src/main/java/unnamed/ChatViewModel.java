@@ -1,0 +1,71 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+import java.util.ArrayList;
+
+/** The customer-service chat (VM4): messages, sending, and the reply stream of the last message. */
+public final class ChatViewModel extends ViewModel {
+    public ServiceHolder service;
+    public CartRepository cartRepository;
+    public SubscriptionStore subscriptionStore;
+    public StateFlowImpl chatState;
+    public ValueFlow uiState;
+    public ValueFlow customerServiceInfo;
+    public ChatMessage draft;
+    public AppLifecycle lifecycle;
+    public ResumeObserver observer;
+    public ChatErrorMessages texts;
+    public ReplyRef pendingReply;
+    public Object replyStream;
+    public Object replyJob;
+
+    /**
+     * Adds the user's echo (id + "-user") and a pending reply (id), marks the chat sending, and
+     * sends the text (CoroutineTask 13), which fills or fails the reply.
+     */
+    public final void sendMessage(String text) {
+        long now = System.currentTimeMillis();
+        String id = "m" + now;
+        ChatUiState state;
+        ArrayList messages;
+        do {
+            state = (ChatUiState) chatState.getValue();
+            messages = new ArrayList(state.messages);
+            messages.add(new ChatMessage(id + "-user", MessageRole.User, text, now, false));
+            messages.add(new ChatMessage(id, MessageRole.Pending, "", now, true));
+        } while (!chatState.compareAndSet(state, ChatUiState.copy(state, messages, true, false, state.scrollTick + 1,
+                null, false, false, 116)));
+        OrderRecipient.launch(SerializerFactory.scopeOf(this), null, new CoroutineTask(this, text, id, null, (byte) 13), 3);
+    }
+
+    public final void consumeNeedsLogin() {
+        ChatUiState state;
+        do {
+            state = (ChatUiState) chatState.getValue();
+        } while (!chatState.compareAndSet(state, ChatUiState.copy(state, null, false, false, 0, null, false, false, 123)));
+    }
+
+    public final void consumeManualFallback() {
+        ChatUiState state;
+        do {
+            state = (ChatUiState) chatState.getValue();
+        } while (!chatState.compareAndSet(state, ChatUiState.copy(state, null, false, false, 0, null, false, false, 63)));
+    }
+
+    /** Replaces the message with this id; a failed message ends the send. */
+    public final void updateMessage(String id, ChatMessage message) {
+        ChatUiState state;
+        ArrayList messages;
+        do {
+            state = (ChatUiState) chatState.getValue();
+            messages = new ArrayList(state.messages);
+            for (int i = 0; i < messages.size(); i++) {
+                if (((ChatMessage) messages.get(i)).id.equals(id)) {
+                    messages.set(i, message);
+                }
+            }
+        } while (!chatState.compareAndSet(state, ChatUiState.copy(state, messages, false, false, 0, null, false, false,
+                message.role == MessageRole.Failed ? 124 : 126)));
+    }
+}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Shared easing constants, so every animation reuses the same instance.
- */
-public abstract class Easings {
-    public static final wy0 StandardEasing = new wy0(0.22f, 0.61f, 0.36f, 1.0f);
-    public static final wy0 DecelerateEasing = new wy0(0.0f, 0.0f, 0.2f, 1.0f);
-}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** MediaService/GetUploadURL answers with the presigned upload form. */
+typealias GetUploadUrlResponse = PresignedUpload

@@ -1,0 +1,38 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+/** The order detail (VM12): the loaded order, pay or cancel progress, and one-off messages. */
+public final class ProfileViewModel extends ViewModel {
+    public OrderRepository repository;
+    public PaymentIdemStore paymentIdemStore;
+    public SubscriptionRepository subscriptionRepository;
+    public ApiClient2 launcher;
+    public PreferenceStore preferenceStore;
+    public ValueFlow serviceInfo;
+    public StateFlowImpl mutableOrders;
+    public ValueFlow latestOrder;
+    public StateFlowImpl actionState;
+    public ValueFlow promo;
+    public EventChannel messageEvents;
+    public ChannelSource messages;
+    public StateFlowImpl mutableLoading;
+    public ValueFlow loading;
+
+    /** Reloads the order with this id. */
+    public final void updateOrders(long orderId) {
+        OrderRecipient.launch(SerializerFactory.scopeOf(this), null, new OrderSyncCoroutine(this, orderId), 3);
+    }
+
+    public final OrderRepository getOrders() {
+        return repository;
+    }
+
+    public final StateFlowImpl getState() {
+        return mutableOrders;
+    }
+
+    public final PreferenceStore getOptions() {
+        return preferenceStore;
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** SubscriptionService/SubmissionUploadURL answers with the presigned upload form. */
+typealias SubmissionUploadUrlResponse = PresignedUpload

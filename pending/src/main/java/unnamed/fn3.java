@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The activity component as MainActivity's injector. */
+public interface fn3 extends MainActivityInjector {
+}

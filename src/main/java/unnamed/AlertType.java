@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The message state's alert icon. */
+public enum AlertType {
+    ERROR_ALERT
+}

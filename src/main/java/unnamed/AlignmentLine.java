@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A line children can align by (Compose's AlignmentLine): the first or last text baseline. */
+public final class AlignmentLine {
+    public final String name;
+
+    public AlignmentLine(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The claim screen's drawn badge icons. */
+public enum BadgeKind {
+    BOX, CALENDAR, JAR, SCHEDULE, VERIFIED, WARN
+}

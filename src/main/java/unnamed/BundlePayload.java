@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a DataBundle carries to its dispatcher. */
+public interface BundlePayload {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** PressStyle under another name. */
+public interface ButtonStyle {
+    PressStyle Card = PressStyle.Card;
+    PressStyle Subtle = PressStyle.Subtle;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The app button's looks. */
+public enum ButtonStyles {
+    PRIMARY
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A layout content scope under the name some files use (see OverlayScope, BoxScopeImpl). */
+public interface ChipScope extends OverlayScope {
+}

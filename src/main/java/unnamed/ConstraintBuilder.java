@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Constraints helpers under the name some files use (see Constraints). */
+public final class ConstraintBuilder extends Constraints {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** BoxWithConstraints' content scope under the name some files use (see ConstrainedScope). */
+public interface ConstraintsScope extends BoxScope {
+}

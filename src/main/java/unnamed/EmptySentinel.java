@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/** Gradient brush factories (Compose's Brush.verticalGradient / Brush.radialGradient with color stops). */
+public final class EmptySentinel {
+    public static Brush linearGradient(ValuePair[] colorStops, float startY, float endY, int mask) {
+        return Brush.verticalGradient(colorStops, startY, endY, mask);
+    }
+
+    public static Brush radialGradient(ValuePair[] colorStops, long center, float radius) {
+        RadialGradientSpec brush = new RadialGradientSpec();
+        brush.colors = new ArrayList();
+        brush.stops = new ArrayList();
+        for (ValuePair stop : colorStops) {
+            brush.stops.add(stop.first);
+            brush.colors.add(stop.second);
+        }
+        brush.center = center;
+        brush.radius = radius;
+        return brush;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Enter under the name some files use. */
+public interface EnterSpec {
+}

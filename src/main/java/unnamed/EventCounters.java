@@ -1,0 +1,5 @@
+package unnamed;
+
+/** media3's DecoderCounters: read under its lock. */
+public final class EventCounters {
+}

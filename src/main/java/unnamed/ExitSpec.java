@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Exit under the name some files use. */
+public interface ExitSpec {
+}

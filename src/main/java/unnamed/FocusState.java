@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A focus target's state as onFocusChanged reports it (Compose's FocusState). */
+public interface FocusState {
+    boolean isFocused();
+}

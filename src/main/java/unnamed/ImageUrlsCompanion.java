@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ImageUrls' companion instance. */
+public final class ImageUrlsCompanion implements UrlTransform {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** MutableInteractionSource(): a new interaction source. */
+public class InteractionSources {
+    public static InteractionSource create() {
+        return new InteractionSource();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Interaction sources under the name some files use (see InteractionSources). */
+public final class InteractionTrackers extends InteractionSources {
+}

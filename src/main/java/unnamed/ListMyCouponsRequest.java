@@ -1,0 +1,47 @@
+package unnamed;
+
+/** CouponService/ListMyCoupons request: no fields. */
+public final class ListMyCouponsRequest extends GeneratedMessageLite {
+    private static final ListMyCouponsRequest DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+
+    static {
+        ListMyCouponsRequest message = new ListMyCouponsRequest();
+        DEFAULT_INSTANCE = message;
+        GeneratedMessageLite.registerDefaultInstance(ListMyCouponsRequest.class, message);
+    }
+
+    public static ListMyCouponsRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Object d(int method) {
+        switch (MethodOrdinals.of(method)) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[]{});
+            case 3:
+                return new ListMyCouponsRequest();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ListMyCouponsRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+}

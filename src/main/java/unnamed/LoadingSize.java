@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How large a loading state is drawn; Hero takes the whole screen. */
+public enum LoadingSize {
+    Hero
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A child a layout measures (Compose's Measurable). */
+public interface Measurable {
+    Placeable measure(long constraints);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The empty modifier that padding chains start from (see ModifierCompanion). */
+public interface PaddingBase extends Modifier {
+    PaddingBase INSTANCE = ModifierCompanion.INSTANCE;
+}

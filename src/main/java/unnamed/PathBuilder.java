@@ -1,0 +1,16 @@
+package unnamed;
+
+/** PathWrapper over a new empty path, as the drawing code builds one. */
+public final class PathBuilder extends PathWrapper {
+    public PathBuilder() {
+        super(new android.graphics.Path());
+    }
+
+    public void moveTo(float x, float y) {
+        path.moveTo(x, y);
+    }
+
+    public void lineTo(float x, float y) {
+        path.lineTo(x, y);
+    }
+}

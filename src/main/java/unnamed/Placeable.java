@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A measured child (Compose's Placeable): its size, and where its parent puts it. */
+public abstract class Placeable {
+    public int width;
+    public int height;
+
+    protected abstract void placeAt(int x, int y);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A measured child under the name some files use (see Placeable). */
+public abstract class PlacedItem extends Placeable {
+}

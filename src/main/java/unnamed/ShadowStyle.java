@@ -1,0 +1,6 @@
+package unnamed;
+
+/** ElevationLevel under another name. */
+public interface ShadowStyle {
+    ElevationLevel Card = ElevationLevel.Card;
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The shop's name for the request queue. */
+typealias ShopDataSource = DataSourceRepository

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** media3's TrackOutput: where an extractor puts a sample's metadata. */
+public interface TrackOutput {
+    void sampleMetadata(long timeUs, int flags, int size, int offset, Object cryptoData);
+}

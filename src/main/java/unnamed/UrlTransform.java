@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The image URL sizing object, under the name some screens read it by. */
+public interface UrlTransform {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** media3's RendererConfiguration. */
+public interface er6 {
+}

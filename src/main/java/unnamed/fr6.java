@@ -1,0 +1,5 @@
+package unnamed;
+
+/** media3's ExoTrackSelection. */
+public interface fr6 {
+}

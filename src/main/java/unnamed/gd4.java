@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.lang.ref.WeakReference;
+import java.util.concurrent.Executor;
+
+/** A network type listener of the ConfigNotifier: weakly held, called on its executor. */
+public final class gd4 {
+    public final WeakReference a;
+    public final Executor b;
+
+    public gd4(Object listener, Executor executor) {
+        this.a = new WeakReference<>(listener);
+        this.b = executor;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The owner a component holder was made for. */
+public interface i01 {
+}

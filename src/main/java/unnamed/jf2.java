@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The app's button under a short name (see Buttons). */
+public final class jf2 {
+    /** Button(text, modifier, loading, ..., enabled, ..., onClick); mask bit 4 leaves enabled at true. */
+    public static void f(String text, Modifier2 modifier, boolean loading, boolean fullWidth, boolean enabled, boolean compact,
+            kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int mask) {
+        Buttons.emit(composer, modifier, text, ((mask & 16) != 0 || enabled) && !loading, onClick, null);
+    }
+}

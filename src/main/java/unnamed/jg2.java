@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks the activity component. */
+public interface jg2 {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Spacer and the restart scopes' change flags under a short name (see IconButtons). */
+public final class lf2 {
+    /** Spacer(modifier). */
+    public static void h(Composer composer, Modifier2 modifier) {
+        LayoutNode.emit(composer, MeasurePolicy.SPACER, modifier);
+    }
+
+    public static int b0(int flags) {
+        return IconButtons.updateChangedFlags(flags);
+    }
+}

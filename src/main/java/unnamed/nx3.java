@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An MP4 container box. */
+public interface nx3 {
+}

@@ -1,0 +1,24 @@
+package unnamed
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+
+/** DataStore preferences under the short names the decompiled stores use. */
+typealias qy4 = Preferences.Key<String>
+
+typealias r74 = Preferences
+
+fun <T> Preferences.c(key: Preferences.Key<T>): T? = get(key)
+
+fun DataStore<Preferences>.b(): Flow<Preferences> = data
+
+object ui2 {
+  @JvmStatic fun Q(name: String): Preferences.Key<String> = stringPreferencesKey(name)
+}
+
+object zs6 {
+  @JvmStatic suspend fun <T> P(flow: Flow<T>): T = flow.first()
+}
