@@ -13,6 +13,7 @@ public final class AndroidLocals {
     public static final ProvidableLocal density = local("LocalDensity");
     public static final ProvidableLocal clipboard = local("LocalClipboard");
     public static final ProvidableLocal lifecycleOwner = local("LocalLifecycleOwner");
+    public static final ProvidableLocal uriHandler = local("LocalUriHandler");
 
     private static ProvidableLocal local(String name) {
         return new ProvidableLocal(CompositionLocalKt.staticCompositionLocalOf(() -> {

@@ -20,4 +20,19 @@ public final class Awaiter {
     public static String idToString(long id) {
         return "PointerId(value=" + id + ")";
     }
+
+    /** LifecycleEventEffect: runs onEvent each time the owner (the composition's by default) reaches event. */
+    public static void onLifecycleEvent(Object event, Object owner, kotlin.jvm.functions.Function0 onEvent, Composer composer, int changed) {
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) (owner != null ? owner : composer.consume(AndroidLocals.lifecycleOwner));
+        MutableState latest = NavArgsHelper.composerRememberUpdatedState(onEvent, composer);
+        SectionHelpers.disposableEffect(lifecycleOwner, (kotlin.jvm.functions.Function1) scope -> {
+            ef3 observer = (source, e) -> {
+                if (e == event) {
+                    ((kotlin.jvm.functions.Function0) latest.getValue()).invoke();
+                }
+            };
+            lifecycleOwner.getLifecycle().addObserver(observer);
+            return (androidx.compose.runtime.DisposableEffectResult) () -> lifecycleOwner.getLifecycle().removeObserver(observer);
+        }, composer);
+    }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionBase;
  * A composable lambda: the runtime's ComposableLambdaImpl over a body that takes the composer
  * adapter. It can be called with the adapter or handed to the runtime as its content.
  */
-public class ComposableContent implements n72, o72, Function4<Object, Object, Object, Object, Object> {
+public class ComposableContent implements n72, o72, TwoArgBlock, Function4<Object, Object, Object, Object, Object> {
     public final ComposableLambdaImpl lambda;
     Body body;
 

@@ -7,7 +7,7 @@ public final class ComposableLambdas {
         Object remembered = composer.rememberedValue();
         ComposableContent content;
         if (remembered == go0.a) {
-            content = new ComposableContent(key, true, block);
+            content = new zm0(key, true, block);
             composer.updateRememberedValue(content);
         } else {
             content = (ComposableContent) remembered;
@@ -71,5 +71,13 @@ public final class ComposableLambdas {
     /** CoroutineScope(context) */
     public static CoroutineScopeHolder scopeOf(kotlin.coroutines.CoroutineContext context) {
         return new CoroutineScopeHolder(context);
+    }
+
+    public static ScrollPosition currentDensity(Composer composer) {
+        return rememberScroll(composer);
+    }
+
+    public static Modifier applyDensity(Modifier2 modifier, ScrollPosition state) {
+        return verticalScroll(modifier, state);
     }
 }

@@ -38,4 +38,8 @@ public final class ComposeHelpers {
         androidx.compose.runtime.EffectsKt.DisposableEffect(keys, (kotlin.jvm.functions.Function1) effect, composer.runtime, 0);
         composer.sync();
     }
+
+    public static Modifier withInsets(Modifier2 modifier, float start, float top, int mask) {
+        return PaddingModifier.padding(modifier, start, top, 0.0F, 0.0F);
+    }
 }

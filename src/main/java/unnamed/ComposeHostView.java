@@ -86,7 +86,10 @@ public class ComposeHostView extends FrameLayout {
                             AndroidLocals.density.local.provides(new DensityImpl(getResources().getDisplayMetrics().density,
                                     getResources().getConfiguration().fontScale)),
                             AndroidLocals.clipboard.local.provides(new Clipboard(getContext())),
-                            AndroidLocals.lifecycleOwner.local.provides(getContext())};
+                            AndroidLocals.lifecycleOwner.local.provides(getContext()),
+                            AndroidLocals.uriHandler.local.provides((LinkOpener) uri -> getContext().startActivity(
+                                    new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri))
+                                            .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)))};
                     CompositionLocalKt.CompositionLocalProvider(locals, (Function2) content.lambda, composer, 0);
                     return kotlin.Unit.INSTANCE;
                 }));

@@ -16,4 +16,8 @@ public final class ComposeShortcuts {
     public static Modifier roundedCorners(int radius, Composer composer, Modifier2 modifier) {
         return DrawModifiers.clip(modifier, new RoundedShape(radius, radius, radius, radius, false));
     }
+
+    public static void endLayouts(Composer composer, boolean first, boolean second, boolean third) {
+        FieldInfo.endNodes(composer, first, second, third);
+    }
 }

@@ -19,4 +19,14 @@ public final class ComposeUtils {
     public static TweenSpec tween(int durationMillis, int mask, Object easing) {
         return AnimationSpecs.tween(durationMillis, mask, easing);
     }
+
+    public static void launchedEffect(SuspendFunction2 block, Composer composer, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer.runtime, 0);
+        composer.sync();
+    }
+
+    /** StateFlow.collectAsState(): starts from the flow's current value. */
+    public static MutableState collectAsState(ValueFlow flow, Composer composer) {
+        return vk2.n(flow, flow.getValue(), composer, 0, 0);
+    }
 }

@@ -4,4 +4,5 @@ package unnamed;
 public interface CompositionLocals {
     ProvidableLocal localDensity = AndroidLocals.density;
     ProvidableLocal density = AndroidLocals.density;
+    ProvidableLocal linkOpener = AndroidLocals.uriHandler;
 }

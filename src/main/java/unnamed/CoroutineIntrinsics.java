@@ -45,4 +45,11 @@ public final class CoroutineIntrinsics {
     public static long spanFontWeight(int value) {
         return ResourceHelpers.sp(value);
     }
+
+    public static void navHost(NavigationController controller, Object startRoute, Object modifier, Object alignment,
+            Object route, z62 enter, z62 exit, z62 popEnter, z62 popExit, Object sizeTransform, Object unused,
+            z62 builder, Composer composer, int changed) {
+        NavHost.navHost(controller, startRoute, modifier, alignment, route, enter, exit, popEnter, popExit,
+                sizeTransform, unused, builder, composer, changed);
+    }
 }

@@ -115,4 +115,22 @@ public final class DateTimeUtils {
         String format = dateFormatter.format(parseInstant);
         return format;
     }
+
+    public static Integer daysRemaining(String string) {
+        return daysFromNow(string);
+    }
+
+    public static LocalDate parseLocalDate(String string) {
+        return parseDate(string);
+    }
+
+    public static String formatDate(String string) {
+        return formatInstant(string);
+    }
+
+    /** Date and time in the app zone; unparsable input comes back unchanged. */
+    public static String formatTimestamp(String string) {
+        Instant instant = parseInstant(string);
+        return instant == null ? string : dateTimeFormatter.format(instant);
+    }
 }

@@ -110,4 +110,20 @@ public final class FieldInfo {
         sb.append(suffix);
         return sb.toString();
     }
+
+    /** Closes three groups in turn; true closes a node's group. */
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        composer.endReplaceGroup(first);
+        composer.endReplaceGroup(second);
+        composer.endReplaceGroup(third);
+    }
+
+    /** Sets the node's composite key hash (Updater.set). */
+    public static void applyKeyHash(int keyHash, Composer scope, kotlin.jvm.functions.Function2 setter, Composer composer) {
+        NodeUpdater.set(setter, composer, keyHash);
+    }
+
+    public static void updateScope(int height, Composer scope, Modifier2 modifier, Composer composer) {
+        verticalSpace(height, scope, modifier, composer);
+    }
 }

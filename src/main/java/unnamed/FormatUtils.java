@@ -98,4 +98,20 @@ public final class FormatUtils {
     public static Modifier roundedBackground(int radius, Composer composer, Modifier2 modifier, long color) {
         return DrawModifiers.background(modifier, color, new RoundedShape(radius, radius, radius, radius, false));
     }
+
+    /** A string resource read in its own replaceable group (the fallback branch of a title). */
+    public static String rememberStringOr(Composer composer, int key, int id, Composer composer2, boolean unused) {
+        composer.startReplaceableGroup(key);
+        String text = StringResources.stringResource(id, composer2);
+        composer.endGroup(false);
+        return text;
+    }
+
+    public static String groupedString(Composer composer, int key, int id, Composer composer2, boolean unused) {
+        return rememberStringOr(composer, key, id, composer2, unused);
+    }
+
+    public static String stringResourceKeyed(Composer composer, int key, int id, Composer composer2, boolean unused) {
+        return rememberStringOr(composer, key, id, composer2, unused);
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A Kotlin function object that knows its arity. */
-public interface FunctionBase extends kotlin.jvm.internal.FunctionBase {
+public interface FunctionBase extends kotlin.jvm.internal.FunctionBase<Object> {
 }

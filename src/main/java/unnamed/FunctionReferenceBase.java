@@ -5,7 +5,7 @@ package unnamed;
  * owner, name and signature. Two references are equal when they name the same function on the
  * same receiver.
  */
-public class FunctionReferenceBase implements FunctionHandle, FunctionRef, FunctionReference {
+public class FunctionReferenceBase implements FunctionHandle, FunctionRef, FunctionReference, o13 {
     public final int arity;
     public final Object receiver;
     public final Class owner;

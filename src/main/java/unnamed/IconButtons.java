@@ -64,4 +64,9 @@ public final class IconButtons {
     public static void divider(Composer composer, Modifier2 modifier) {
         LayoutNode.emit(composer, MeasurePolicy.SPACER, modifier);
     }
+
+    /** ParametersBuilder() */
+    public static ho0 f() {
+        return new ho0();
+    }
 }

@@ -12,6 +12,7 @@ public class InsetsProvider {
     public static final WeakHashMap<View, InsetsProvider> HOLDERS = views;
 
     public final InsetsValue ime = InsetsValue.ZERO;
+    public final InsetsValue statusBars = InsetsValue.ZERO;
     public final InsetsValue navigationBars = InsetsValue.ZERO;
     public final InsetsValue topInsets = InsetsValue.ZERO;
     public final InsetsValue bottomInsets = InsetsValue.ZERO;

@@ -19,7 +19,7 @@ public class MatcherHolder implements RegexMatch {
         return new GroupValues();
     }
 
-    final class GroupValues extends AbstractList implements MatchGroups {
+    final class GroupValues extends AbstractList implements MatchGroups, po3 {
         @Override
         public int size() {
             return matcher.groupCount() + 1;

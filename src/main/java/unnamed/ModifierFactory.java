@@ -22,4 +22,8 @@ public interface ModifierFactory extends Modifier {
     static Modifier clip(Modifier2 modifier, Shape shape) {
         return DrawModifiers.clip(modifier, shape);
     }
+
+    static Modifier sized(Modifier2 modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
 }

@@ -26,4 +26,9 @@ public final class ModifierHelpers {
     public static Modifier clip(Modifier2 modifier, Shape shape) {
         return DrawModifiers.clip(modifier, shape);
     }
+
+    /** Layer properties set by block (see DrawModifiers.graphicsLayer). */
+    public static Modifier layerWith(Modifier2 modifier, Callback1 block) {
+        return DrawModifiers.graphicsLayer(modifier, block);
+    }
 }

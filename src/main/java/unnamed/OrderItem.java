@@ -254,4 +254,9 @@ public final class OrderItem extends GeneratedMessageLite {
 	public String getAddrDetail() {
 		return addrDetail_;
 	}
+
+	/** The order API's DTO of this message. */
+	public static com.renrevan.privileges.network.dto.OrderDto from(OrderItem item) {
+		return OrderDtosKt.orderDtoOf(item);
+	}
 }

@@ -34,4 +34,9 @@ public final class Paddings {
     public static Modifier clip(Modifier2 modifier, Shape shape) {
         return DrawModifiers.clip(modifier, shape);
     }
+
+    /** The pill shape (fully rounded ends). */
+    public static RoundedShape pill() {
+        return Shapes.PILL;
+    }
 }

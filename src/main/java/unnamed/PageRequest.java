@@ -73,4 +73,9 @@ public final class PageRequest extends da2 {
     public final void setDefaultSize() {
         clearPageSize();
     }
+
+    /** clearPageSize under the order list's name. */
+    public final void clearCursor() {
+        clearPageSize();
+    }
 }

@@ -46,4 +46,9 @@ public final class PageScreen {
             Composer composer, Modifier2 modifier, String title) {
         Scaffolds.topBar(composer, modifier, title, onBack, actions);
     }
+
+    /** A full page (a destination without tab bar): one node holding the content. */
+    public static void show(ComposableContent content, Composer composer, int changed) {
+        TextKt.emit(composer, null, null, c -> content.o(composer, 0));
+    }
 }

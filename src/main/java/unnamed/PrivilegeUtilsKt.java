@@ -36,4 +36,28 @@ public final class PrivilegeUtilsKt {
     public static void noWhenBranchMatched() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** A column of text lines in color, with the given line height. */
+    public static void renderItemGroup(java.util.List items, float lineHeight, long color, unnamed.Composer composer, int changed, int defaults) {
+        MeasurePolicy columnPolicy = ColumnLayouts.policy(SectionHelpers.spacedBy(TextHelpers.dimension(12, composer)),
+                Alignments.start, composer, 0);
+        int hash = Long.hashCode(composer.compositeKeyHash);
+        Object localMap = composer.currentLocalMap();
+        Modifier modifier = SectionHelpers.resolveModifier(composer, EmptyModifier.INSTANCE);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(NodeCreators.layoutNode);
+        } else {
+            composer.useNode();
+        }
+        Updaters.set(ComposeUpdaters.node, composer, columnPolicy);
+        Updaters.set(ComposeUpdaters.localMap, composer, localMap);
+        Updaters.set(ComposeUpdaters.hash, composer, hash);
+        Updaters.set(ComposeUpdaters.modifier, composer, modifier);
+        for (Object item : items) {
+            TextHelpers.text((String) item, TextHelpers.textStyle(24, null, lineHeight, 0.0F, color, composer, 6, 14),
+                    null, 0L, null, 0, 0, false, composer, 0, 252);
+        }
+        composer.endGroup(true);
+    }
 }

@@ -11,4 +11,9 @@ public final class ProfileUtils {
     public static long normalizeSize(long color) {
         return color;
     }
+
+    /** Canvas(modifier, onDraw) (see DrawModifiers). */
+    public static void ShowLinkedSection(Modifier2 modifier, Callback2 onDraw, Composer composer, int changed) {
+        DrawModifiers.Canvas(modifier, onDraw, composer, changed);
+    }
 }

@@ -18,4 +18,11 @@ public final class RegexPattern {
     public String toString() {
         return pattern.toString();
     }
+
+    /** matchAt: a match starting exactly at index, or null. */
+    public ro3 b(int index, CharSequence input) {
+        java.util.regex.Matcher matcher = pattern.matcher(input).useAnchoringBounds(false).useTransparentBounds(true)
+                .region(index, input.length());
+        return matcher.lookingAt() ? new ro3(matcher, input) : null;
+    }
 }

@@ -29,4 +29,8 @@ public final class RuntimeHelpers {
     public static void reconcile(Composer composer) {
         NodeUpdater.reconcile(composer);
     }
+
+    public static ComposableContent composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.rememberLambda(key, block, composer);
+    }
 }

@@ -115,4 +115,25 @@ public final class SectionHelpers {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect, composer.runtime, 0);
         composer.sync();
     }
+
+    public static Modifier fillMaxWidth(Modifier2 modifier) {
+        return SizeModifiers.fillMaxWidth(modifier, 1.0F);
+    }
+
+    /** LaunchedEffect(key) { block } */
+    public static void launchedEffect(SuspendFunction block, Composer composer, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer.runtime, 0);
+        composer.sync();
+    }
+
+    /** LaunchedEffect(*keys) { block } */
+    public static void keyedEffect(Object[] keys, SuspendFunction block, Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(keys, block, composer.runtime, 0);
+        composer.sync();
+    }
+
+    public static void launchedEffectTwoKeys(Object key1, Object key2, SuspendFunction2 block, Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, composer.runtime, 0);
+        composer.sync();
+    }
 }

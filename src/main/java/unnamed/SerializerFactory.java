@@ -46,6 +46,23 @@ public final class SerializerFactory {
         return PaddingModifier.symmetric(modifier, horizontal, vertical, 0);
     }
 
+    public static Modifier withMargin(Modifier2 modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    public static Modifier withSpacing(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier withPaddingSides(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingModifier.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static Modifier withInsets(Modifier2 modifier, float horizontal, float vertical) {
+        return PaddingModifier.symmetric(modifier, horizontal, vertical, 0);
+    }
+
     public static Modifier withPadding(Modifier2 modifier, float start, float top, float end, float bottom) {
         return PaddingModifier.padding(modifier, start, top, end, bottom);
     }

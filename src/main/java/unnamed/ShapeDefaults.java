@@ -10,4 +10,7 @@ public abstract class ShapeDefaults {
       // Set once, when the class initializes.
       defaultShape = CornerShapeKey.CornerFull;
    }
+
+   public static final bi2 rectangle = BasicShapes.rectangle;
+   public static final bi2 RECTANGLE = BasicShapes.rectangle;
 }

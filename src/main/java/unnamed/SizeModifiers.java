@@ -116,4 +116,9 @@ public final class SizeModifiers {
     public static Modifier withInsetsHeight(Modifier2 modifier, InsetsValue insets) {
         return height(modifier, insets.top);
     }
+
+    /** Modifier.aspectRatio(ratio): the stand-in does not measure, so the chain is unchanged. */
+    public static Modifier aspectRatio(Modifier2 modifier, float ratio) {
+        return (Modifier) modifier;
+    }
 }

@@ -24,4 +24,8 @@ class StateFlowImpl(
     fun updateState(expect: Any?, value: Any?): Boolean = update(expect, value)
 
     fun g(expect: Any?, value: Any?): Boolean = flow.compareAndSet(expect, value)
+
+    fun setValueInternal(value: Any?) {
+        flow.value = value
+    }
 }

@@ -74,6 +74,11 @@ public class TextHelpers {
                 (kotlin.jvm.functions.Function0) onClick, 0);
     }
 
+    public static Modifier withClickable(Modifier2 modifier, Object style, boolean enabled, Object interactionSource, Object label,
+            Object role, Object indication, Object onClick, int mask) {
+        return pressable(modifier, style, enabled, interactionSource, label, role, indication, onClick, mask);
+    }
+
     /** Modifier.clickableWithHaptic(style, enabled, ..., onClick): a card or button press; mask bit 1 leaves enabled at true. */
     public static Modifier clickableWithHaptic(Modifier2 modifier, Object style, boolean enabled, Object interactionSource, Object label,
             Object role, Object indication, Object onClick, int mask) {
@@ -105,6 +110,10 @@ public class TextHelpers {
     /** Modifier.surface(elevation level, color or brush, shape): the card's look; the renderer stand-in draws nothing. */
     public static Modifier surface(Modifier2 modifier, int elevation, Object level, Object background, Object shape, int mask) {
         return (Modifier) modifier;
+    }
+
+    public static Modifier withFillMax(Modifier2 modifier, int elevation, Object level, Object background, Object shape, int mask) {
+        return surface(modifier, elevation, level, background, shape, mask);
     }
 
     /** Modifier.cardSurface(elevation level, color or brush, shape): the card's look; the renderer stand-in draws nothing. */
@@ -187,4 +196,47 @@ public class TextHelpers {
     /** Compose's FastOutSlowInEasing. */
     public static final CubicBezierEasing standardEasing = EasingDefaults.FAST_OUT_SLOW_IN;
     public static final CubicBezierEasing defaultEasing = EasingDefaults.FAST_OUT_SLOW_IN;
+
+    /** A design size as dp. */
+    public static float dp(int size, Composer composer) {
+        return (float) size;
+    }
+
+    public static float toDp(int size, Composer composer) {
+        return dp(size, composer);
+    }
+
+    public static float dpFromInt(int size, Composer composer) {
+        return dp(size, composer);
+    }
+
+    public static float scaledDp(int size, Composer composer) {
+        return dp(size, composer);
+    }
+
+    public static float dimension(int size, Composer composer) {
+        return dp(size, composer);
+    }
+
+    public static float h(int size, Composer composer) {
+        return dp(size, composer);
+    }
+
+    public static float dimensionResource(int size, Composer composer) {
+        return dp(size, composer);
+    }
+
+    public static Modifier elevate(Modifier2 modifier, Object style, Object shape) {
+        return shadow(modifier, style, shape);
+    }
+
+    /** clickable with the role before the label; mask bit 1 leaves enabled at true. */
+    public static Modifier clickableItem(Modifier2 modifier, Object style, boolean enabled, Object role, Object label,
+            Object interactionSource, Object indication, Object onClick, int mask) {
+        return clickable(modifier, style, enabled, interactionSource, label, role, indication, onClick, mask);
+    }
+
+    /** LocalDensity's font scale; the host keeps the system's 1. */
+    public static final ProvidableLocal fontScale = new ProvidableLocal(
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> 1.0F));
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** TextStyle made from its fields, and copy under the names Kotlin and Java files use. */
-public class TextStyleSpec extends TextStyle {
+public class TextStyleSpec extends cl6 {
     public TextStyleSpec(long color, long fontSize, FontWeight fontWeight, Object fontFamily, long letterSpacing,
             int textAlign, long lineHeight, Object platformStyle, Object lineHeightStyle, int lineBreak, int mask) {
         super(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, platformStyle, lineHeightStyle, lineBreak, mask);

@@ -3,5 +3,5 @@ package unnamed;
 import androidx.lifecycle.ViewModelProvider;
 
 /** Makes view models for a provider (androidx.lifecycle's factory). */
-public interface ViewModelFactory extends ViewModelProvider.Factory {
+public interface ViewModelFactory extends ViewModelProvider.Factory, w37 {
 }

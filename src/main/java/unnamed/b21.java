@@ -5,4 +5,17 @@ public final class b21 {
     public static TweenSpec q0(int durationMillis, int mask, Object easing) {
         return AnimationSpecs.tween(durationMillis, mask, easing);
     }
+
+    /** collectAsState of a StateFlow. */
+    public static MutableState w(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        MutableState state = new MutableState(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.runtime, 0, 0));
+        composer.sync();
+        return state;
+    }
+
+    /** Modifier.offset(x, y) */
+    public static Modifier U(Modifier2 modifier, float x, float y) {
+        return MotionKt.offset(modifier, x, y, 0);
+    }
 }

@@ -9,4 +9,10 @@ public final class bg2 {
     public static String X(int id, Object[] args, Composer composer) {
         return StringResources.formatString(id, args, composer);
     }
+
+    /** viewModel(class, owner, factory, extras): the owner's instance of the class, made by factory when absent. */
+    public static androidx.lifecycle.ViewModel d0(KotlinClassRef modelClass, z37 owner, w37 factory, jw0 extras, Composer composer) {
+        return NetworkClient.DEFAULTS.create(owner.getViewModelStore(), factory, extras)
+                .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(((ClassReference) modelClass).jClass));
+    }
 }

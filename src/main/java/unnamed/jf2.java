@@ -7,4 +7,9 @@ public final class jf2 {
             kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int mask) {
         Buttons.emit(composer, modifier, text, ((mask & 16) != 0 || enabled) && !loading, onClick, null);
     }
+
+    /** Objects.equal */
+    public static boolean s(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

@@ -11,4 +11,9 @@ public final class jj2 {
     public static void Y(Composer composer) {
         NodeUpdater.reconcile(composer);
     }
+
+    /** The theme's colours (LocalThemeColors.colors.current). */
+    public static o77 y(Composer composer) {
+        return (o77) composer.k(LocalThemeColors.colors);
+    }
 }

@@ -10,4 +10,9 @@ public final class lf2 {
     public static int b0(int flags) {
         return IconButtons.updateChangedFlags(flags);
     }
+
+    /** ParametersBuilder() */
+    public static ho0 f() {
+        return new ho0();
+    }
 }

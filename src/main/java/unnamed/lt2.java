@@ -19,4 +19,9 @@ public final class lt2 {
     public static long d0(long value, uk1 unit) {
         return TimeUnit.MILLISECONDS.convert(value, unit.g);
     }
+
+    /** Constraints.fitPrioritizingWidth */
+    public static long k0(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return Constraints.create(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

@@ -31,4 +31,9 @@ public final class o01 {
         composer.end(true);
         composer.end(false);
     }
+
+    /** Color(argb) */
+    public static long d(int argb) {
+        return ColorValues.fromArgb(argb & 0xffffffffL);
+    }
 }

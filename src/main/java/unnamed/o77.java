@@ -10,6 +10,8 @@ public class o77 extends AppColors {
     public final long c = CoreUtils.toColor(0xFF9D9386L);
     /** Accent, as prices. */
     public final long f = CoreUtils.toColor(0xFFA8651EL);
+    /** Card surface. */
+    public final long i = CoreUtils.toColor(0xFFFFFFFFL);
     /** Muted surface, as behind images and placeholders. */
     public final long j = CoreUtils.toColor(0xFFEFE8DCL);
     /** Outline. */

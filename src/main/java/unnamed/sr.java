@@ -15,4 +15,19 @@ public final class sr {
     public static Arrangement f0(float spacing) {
         return Arrangement.spacedBy(spacing);
     }
+    /** LaunchedEffect(key) { block } */
+    public static void h(n72 block, Composer composer, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer.runtime, 0);
+        composer.sync();
+    }
+
+    /** Char.isWhitespace */
+    public static boolean N(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
+    /** checkRadix */
+    public static int s(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
 }

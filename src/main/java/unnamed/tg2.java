@@ -32,4 +32,9 @@ public final class tg2 {
         }
         return index;
     }
+
+    /** ceilToIntPx */
+    public static int j(float value) {
+        return (int) Math.ceil(value);
+    }
 }

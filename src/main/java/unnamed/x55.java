@@ -2,7 +2,7 @@ package unnamed;
 
 /** x55.T is rememberComposableLambda. */
 public final class x55 {
-    public static ComposableContent T(int key, Object block, Composer composer) {
-        return ComposableLambdas.rememberLambda(key, block, composer);
+    public static zm0 T(int key, Object block, Composer composer) {
+        return (zm0) ComposableLambdas.rememberLambda(key, block, composer);
     }
 }

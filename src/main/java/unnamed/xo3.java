@@ -48,4 +48,24 @@ public final class xo3 {
     public static CloseableScope C(androidx.lifecycle.ViewModel viewModel) {
         return SerializerFactory.scopeOf(viewModel);
     }
+
+    /** ListSerializer of the element serializer. */
+    public static <T> kotlinx.serialization.KSerializer<java.util.List<T>> h(kotlinx.serialization.KSerializer<T> element) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(element);
+    }
+
+    /** roundToLong */
+    public static long U(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+
+    /** Modifier.semantics { block } */
+    public static Modifier D(Modifier2 modifier, z62 block) {
+        return SemanticsModifiers.semantics(modifier, block);
+    }
+
+    /** Modifier.clip(shape) */
+    public static Modifier m(Modifier2 modifier, Object shape) {
+        return clip(modifier, (Shape) shape);
+    }
 }

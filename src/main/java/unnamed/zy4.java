@@ -30,4 +30,8 @@ public final class zy4 {
     public static void p(int height, Composer scope, Modifier2 modifier, Composer composer) {
         LayoutNode.emit(composer, MeasurePolicy.SPACER, SizeModifiers.height(modifier, height));
     }
+
+    public static String l(String first, String second, String third) {
+        return first + second + third;
+    }
 }

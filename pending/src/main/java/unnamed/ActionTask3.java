@@ -42,7 +42,7 @@ public final class ActionTask3 implements Action {
                 Subscription subscription = (Subscription) argument;
                 // subscription is dereferenced only when a callback is present; a null callback
                 // skips the call.
-                if (callback != null) callback.invoke(subscription.id);
+                if (callback != null) callback.invoke(subscription.getId());
                 return UnitValue.INSTANCE;
             }
             case 1: {

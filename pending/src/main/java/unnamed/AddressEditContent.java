@@ -10,10 +10,10 @@ import java.lang.invoke.VarHandle;
  * Renders the address edit form: a title, the six address fields, a default-address toggle, a
  * Cancel/Save row and, only when saveFailed is set, an error line.
  */
-public final class AddressEditContent implements ComposeLambda {
+public final class AddressEditContent implements Lambda3 {
     public boolean isEdit;
     public UserAddress address;
-    public ComposableLambda scope;
+    public ValueCallback scope;
     public boolean saveFailed;
     public ComposableAction onCancel;
     public boolean hasChanges;
@@ -66,12 +66,12 @@ public final class AddressEditContent implements ComposeLambda {
                     null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
             // The field values are read from address during this pass. They are shown as-is, and
             // edits reach the model only through the callbacks below.
-            String str2 = address.receiverName;
-            String str3 = address.receiverPhone;
-            String str4 = address.province;
-            String str5 = address.city;
-            String str6 = address.district;
-            String str7 = address.addrDetail;
+            String str2 = address.getReceiverName();
+            String str3 = address.getReceiverPhone();
+            String str4 = address.getProvince();
+            String str5 = address.getCity();
+            String str6 = address.getDistrict();
+            String str7 = address.getAddrDetail();
             // The single | does not short-circuit, so both changed() calls run on every pass and
             // the composer is read the same number of times each time. The callback is rebuilt
             // only when scope or address changed, or when nothing has been remembered yet.
@@ -90,7 +90,7 @@ public final class AddressEditContent implements ComposeLambda {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(v5);
             }
-            ComposableLambda onReceiverNameChange = (ComposableLambda) v5;
+            ValueCallback onReceiverNameChange = (ValueCallback) v5;
             boolean invalid2 = composer.changed(scope) | composer.changed(address);
             Object v9 = composer.rememberedValue();
             if (invalid2 || v9 == empty) {
@@ -101,7 +101,7 @@ public final class AddressEditContent implements ComposeLambda {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(v9);
             }
-            ComposableLambda onReceiverPhoneChange = (ComposableLambda) v9;
+            ValueCallback onReceiverPhoneChange = (ValueCallback) v9;
             boolean invalid3 = composer.changed(scope) | composer.changed(address);
             Object v14 = composer.rememberedValue();
             if (invalid3 || v14 == empty) {
@@ -112,7 +112,7 @@ public final class AddressEditContent implements ComposeLambda {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(v14);
             }
-            ComposableLambda onProvinceChange = (ComposableLambda) v14;
+            ValueCallback onProvinceChange = (ValueCallback) v14;
             boolean invalid4 = composer.changed(scope) | composer.changed(address);
             Object v19 = composer.rememberedValue();
             if (invalid4 || v19 == empty) {
@@ -123,7 +123,7 @@ public final class AddressEditContent implements ComposeLambda {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(v19);
             }
-            ComposableLambda onCityChange = (ComposableLambda) v19;
+            ValueCallback onCityChange = (ValueCallback) v19;
             boolean invalid5 = composer.changed(scope) | composer.changed(address);
             Object v24 = composer.rememberedValue();
             if (invalid5 || v24 == empty) {
@@ -134,7 +134,7 @@ public final class AddressEditContent implements ComposeLambda {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(v24);
             }
-            ComposableLambda onDistrictChange = (ComposableLambda) v24;
+            ValueCallback onDistrictChange = (ValueCallback) v24;
             boolean invalid6 = composer.changed(scope) | composer.changed(address);
             Object v29 = composer.rememberedValue();
             if (invalid6 || v29 == empty) {
@@ -147,9 +147,9 @@ public final class AddressEditContent implements ComposeLambda {
             }
             // The callbacks must stay in the same order as the value arguments before them;
             // swapping two would send edits to the wrong field.
-            NalBitstreamUtil.renderAddressFields(str2, str3, str4, str5, str6, str7, onReceiverNameChange,
-                    onReceiverPhoneChange, onProvinceChange, onCityChange, onDistrictChange, (ComposableLambda) v29, 0, 0,
-                    0, 0, 0, 0, true, CartScreen.primaryContent, CartScreen.secondaryContent, composer, 0);
+            DetailHost.renderAddressForm(str2, str3, str4, str5, str6, str7, onReceiverNameChange,
+                    onReceiverPhoneChange, onProvinceChange, onCityChange, onDistrictChange, (ValueCallback) v29, 0, 0,
+                    0, 0, 0, 0, true, CartScreen.primaryContent, CartScreen.secondaryContent, (UiComposer) composer, 0);
             Modifier fieldRowMod = LayoutModifiers.paddingEach(ModifierFactory.weight(companion, 1.0F), 0.0F, 4.0F, 0.0F,
                     0.0F, 13);
             VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
@@ -174,7 +174,7 @@ public final class AddressEditContent implements ComposeLambda {
                     0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
             // The toggle shows the isDefault value read at composition time. Its callback (tag 6)
             // follows the same remember rule as the text fields.
-            boolean isDefault = address.isDefault;
+            boolean isDefault = address.isDefault();
             boolean invalid7 = composer.changed(scope) | composer.changed(address);
             Object v35 = composer.rememberedValue();
             if (invalid7 || v35 == empty) {
@@ -185,7 +185,7 @@ public final class AddressEditContent implements ComposeLambda {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(v35);
             }
-            SwitchControls.render(isDefault, (ComposableLambda) v35, null, false, null, composer, 0);
+            SwitchControls.render(isDefault, (ValueCallback) v35, null, false, null, composer, 0);
             // Closes the toggle row node opened before the default label.
             composer.endReplaceGroup(true);
             Modifier actionsRowMod = LayoutModifiers.paddingEach(ModifierFactory.weight(companion, 1.0F), 0.0F, 8.0F, 0.0F,

@@ -5,6 +5,7 @@ import android.media.MediaFormat;
 import android.media.metrics.LogSessionId;
 
 import com.renrevan.android.privileges.R;
+import com.renrevan.privileges.shared.model.SubscriptionPeriod;
 
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
@@ -661,7 +662,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void ShowLabelWithStyle(String label, lz3 modifier, TrialStatus trial_status, d92 composer, int flags) {
+    public static final void ShowLabelWithStyle(String label, lz3 modifier, SubscriptionPeriod trial_status, d92 composer, int flags) {
         label.getClass();
         composer.Y(-1_286_039_489);
         // 0xC30 always sets bits 4, 5, 10 and 11. Of the bits in 0x493, only 0, 1 and 7 therefore
@@ -1108,6 +1109,11 @@ public abstract class AppHelpers {
             groupKey = 1847511638;
         }
         return vn1.k(composer, groupKey, messageRes, composer, false);
+    }
+
+    /** rememberErrorMessage */
+    public static final String getErrorMessageComposable(ApiError error, String fallback, Composer composer, int defaults) {
+        return rememberErrorMessage(error, fallback, (d92) composer, defaults);
     }
 
     /**

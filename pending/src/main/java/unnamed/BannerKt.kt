@@ -201,7 +201,7 @@ fun renderBannerImage(banner: BannerData, bypassLocalCacheForTesting: Boolean, c
     // are unchanged, so the body can be skipped.
     if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
         // A video needs a non-blank URL. The kind alone does not trigger decoding.
-        val requiresDecoding = banner.kind == BannerKind.Video && !StringUtils.isBlankCheck(banner.url)
+        val requiresDecoding = banner.kind == MediaType.Video && !StringUtils.isBlankCheck(banner.url)
         val resolvedUrl = BannerCatalog.resolveBannerUrl(banner)
         val fillSize = SizeModifiers.fillSize
         val containerColor = (composer.consume(ThemeColors.current) as AppColors).card

@@ -796,15 +796,15 @@ public abstract class ClaimUi {
         int dirty = changed | (composer.changed(subscription) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ThemeColors colors = (ThemeColors) composer.consume(Internals.LocalThemeColors);
-            Benefit benefit = subscription.benefit;
+            Benefit benefit = subscription.getBenefit();
             String subtitle = null;
             String title;
             // The product name wins when present; otherwise the benefit's own name, else empty.
             titleLookup: {
                 if (benefit != null) {
-                    Product product = benefit.product;
+                    Product product = benefit.getProduct();
                     if (product != null) {
-                        title = product.name;
+                        title = product.getName();
                         if (title != null) {
                             // An empty product name counts as missing and falls through to the
                             // benefit's name.
@@ -818,7 +818,7 @@ public abstract class ClaimUi {
                     }
                 }
                 if (benefit != null) {
-                    title = benefit.name;
+                    title = benefit.getName();
                 } else {
                     title = null;
                 }
@@ -857,8 +857,8 @@ public abstract class ClaimUi {
             String imageUrl;
             // Only the product carries an image URL. Without one, ProductImage shows its
             // placeholder.
-            if (benefit != null && (product = benefit.product) != null) {
-                imageUrl = product.imageUrl;
+            if (benefit != null && (product = benefit.getProduct()) != null) {
+                imageUrl = product.getImageUrl();
             } else {
                 imageUrl = null;
             }
@@ -870,7 +870,7 @@ public abstract class ClaimUi {
             // The subtitle is the benefit name when it is non-empty. When the product name is
             // missing, the same text therefore appears as both title and subtitle.
             if (benefit != null) {
-                String benefitName = benefit.name;
+                String benefitName = benefit.getName();
                 if (benefitName != null && benefitName.length() > 0) {
                     subtitle = benefitName;
                 }
@@ -965,7 +965,7 @@ public abstract class ClaimUi {
      * This card computes plan progress from the subscription dates and passes it, with the
      * calendar and state, to the card content.
      */
-    public static final void MonthCard(Subscription subscription, ClaimCalendar calendar, ClaimState state,
+    public static final void MonthCard(Subscription subscription, ClaimCalendar calendar, RefillStateKind state,
             Modifier2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(1858639284);
         // The state slot is compared through the enum's ordinal.
@@ -974,13 +974,13 @@ public abstract class ClaimUi {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ThemeColors colors = (ThemeColors) composer.consume(Internals.LocalThemeColors);
             RoundedShape shape = RoundedShapes.rounded(Ui.dp(24, composer));
-            String startAt = subscription.startAt;
-            String endAt = subscription.endAt;
+            String startAt = subscription.getStartAt();
+            String endAt = subscription.getEndAt();
             // Progress is recomputed only when one of the date strings changes, not as days pass.
             boolean datesChanged = composer.changed(startAt) | composer.changed(endAt);
             Object remembered = composer.rememberedValue();
             if (datesChanged || remembered == ComposerValues.Empty) {
-                String start = subscription.startAt;
+                String start = subscription.getStartAt();
                 Instant startInstant = DateTimeUtils.parseInstant(start);
                 remembered = null;
                 // If the start, the end or the days remaining fails to parse, progress stays null.
@@ -1177,10 +1177,10 @@ public abstract class ClaimUi {
             Object remembered = composer.rememberedValue();
             if (inputsChanged || remembered == ComposerValues.Empty) {
                 YearMonth today = YearMonthProvider.now();
-                String startAt = subscription.startAt;
-                int totalMonths = subscription.totalMonths;
-                int claimedMonths = subscription.claimedMonths;
-                boolean claimedThisMonth = subscription.claimedThisMonth;
+                String startAt = subscription.getStartAt();
+                int totalMonths = subscription.getTotalClaims();
+                int claimedMonths = subscription.getAppliedCount();
+                boolean claimedThisMonth = subscription.getClaimedThisMonth();
                 ArrayList recordMonths;
                 // With includeRecords off, the record list is ignored and recordMonths stays null.
                 // That null switches the grid to the count-based fallback below.
@@ -1188,7 +1188,7 @@ public abstract class ClaimUi {
                     recordMonths = new ArrayList<>(CollectionUtils.sizeOrDefault(records, 10));
                     Iterator iterator = records.iterator();
                     while (iterator.hasNext()) {
-                        recordMonths.add(((RefillRecord) iterator.next()).month);
+                        recordMonths.add(((RefillRecord) iterator.next()).getApplyMonth());
                     }
                 } else {
                     recordMonths = null;
@@ -1375,22 +1375,22 @@ public abstract class ClaimUi {
             ClaimCalendar calendar = (ClaimCalendar) remembered;
             boolean canNavigate = state.canNavigate;
             boolean allowOverride = state.allowOverride;
-            Boolean activationBlocked = subscription.activationMonthBlocked;
+            Boolean activationBlocked = subscription.getActivationMonthBlocked();
             Boolean yes = Boolean.TRUE;
             // When the resolver is not consulted, the state is Blocked if the activation month is
             // blocked or the subscription is blocked this month. Otherwise it is Ready when
             // canApply is true and Claimed when it is not. Comparing with Equality.same against
             // TRUE makes a null Boolean count as false.
-            ClaimState claimState = !Equality.same(activationBlocked, yes) && !subscription.isBlockedThisMonth()
-                    ? Equality.same(subscription.canApply, yes) ? ClaimState.Ready : ClaimState.Claimed
-                    : ClaimState.Blocked;
+            RefillStateKind claimState = !Equality.same(activationBlocked, yes) && !subscription.isActiveThisMonth()
+                    ? Equality.same(subscription.getCanApply(), yes) ? RefillStateKind.Ready : RefillStateKind.Claimed
+                    : RefillStateKind.Blocked;
             // For an active subscription that allows navigation, the resolver's state for the
             // current month replaces the default. An Unavailable result replaces it only when
             // allowOverride is set. The records are passed here whatever includeRecords says.
-            if (subscription.status == SubscriptionPeriod.Active && canNavigate) {
-                ClaimState resolved = RefillStateResolver.getRefillState(subscription, records, currentMonth,
-                        currentMonth).state;
-                if (allowOverride || resolved != ClaimState.Unavailable) {
+            if (subscription.getStatus() == SubscriptionPeriod.Active && canNavigate) {
+                RefillStateKind resolved = RefillStateResolver.getRefillState(subscription, records, currentMonth,
+                        currentMonth).kind;
+                if (allowOverride || resolved != RefillStateKind.Unavailable) {
                     claimState = resolved;
                 }
             }
@@ -1470,7 +1470,7 @@ public abstract class ClaimUi {
         }
     }
 
-    public static final void StatusChip(ClaimState state, Composer composer, int changed) {
+    public static final void StatusChip(RefillStateKind state, Composer composer, int changed) {
         composer.startRestartGroup(1986310944);
         int dirty = (composer.changedInt(state.ordinal()) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -1759,7 +1759,7 @@ public abstract class ClaimUi {
      * This panel holds month navigation, the optional auto-refill switch, the claim status and, in
      * the Ready state, the receiver form with the claim button.
      */
-    public static final void ClaimPanel(Subscription subscription, ClaimSnapshot state, ClaimInfo info, YearMonth month,
+    public static final void ClaimPanel(Subscription subscription, ClaimSnapshot state, RefillState info, YearMonth month,
             YearMonth currentMonth, ClaimViewModel viewModel, ComposableAction onPickAddress, Modifier2 modifier,
             Composer composer, int changed) {
         composer.startRestartGroup(-550315714);
@@ -1823,7 +1823,7 @@ public abstract class ClaimUi {
             ReceiverFields form = state.receiverForm;
             // The auto-refill switch appears only when the snapshot asks for it and the
             // subscription is an active refill plan.
-            if (showAutoRefill && subscription != null && subscription.status == SubscriptionPeriod.Active
+            if (showAutoRefill && subscription != null && subscription.getStatus() == SubscriptionPeriod.Active
                     && subscription.getBenefitType() == SubscriptionPlan.Refill) {
                 composer.startReplaceGroup(-1800225356);
                 boolean autoRefillOn = state.autoRefillOn;
@@ -1844,7 +1844,7 @@ public abstract class ClaimUi {
             // dirty >> 6 & 0xe forwards the info slot.
             ClaimStatus(info, composer, dirty >> 6 & 0xe);
             // The receiver form and the claim button appear only in the Ready state.
-            if (info.state == ClaimState.Ready) {
+            if (info.kind == RefillStateKind.Ready) {
                 composer.startReplaceGroup(-1800006093);
                 int shifted = dirty >> 12;
                 // dirty >> 12 brings viewModel's slot to bits 4-6 and onPickAddress's to bits 7-9.
@@ -2347,7 +2347,7 @@ public abstract class ClaimUi {
      * This row shows a state badge, a title, a detail line and, for claimed states with a record,
      * the receiver and tracking lines.
      */
-    public static final void ClaimStatus(ClaimInfo info, Composer composer, int changed) {
+    public static final void ClaimStatus(RefillState info, Composer composer, int changed) {
         composer.startRestartGroup(-85823288);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2360,7 +2360,7 @@ public abstract class ClaimUi {
             Context context = (Context) composer.consume(AndroidLocals.LocalContext);
             Clipboard clipboard = (Clipboard) composer.consume(ClipboardLocals.LocalClipboard);
             RefillRecord record = info.record;
-            ClaimState state = info.state;
+            RefillStateKind state = info.kind;
             int ordinal = state.ordinal();
             ValuePair glyph;
             // Each state ordinal maps to a badge: 0 gives WARN, 1 follows the shipping status, 2
@@ -2396,7 +2396,7 @@ public abstract class ClaimUi {
                 } else {
                     ShippingStatus shipping;
                     if (record != null) {
-                        shipping = record.shippingStatus;
+                        shipping = ShippingStatus.of(record.getShippingStatus());
                     } else {
                         shipping = null;
                     }
@@ -2454,7 +2454,7 @@ public abstract class ClaimUi {
                     // generic claimed detail is used.
                     String shippedAt;
                     if (record != null) {
-                        shippedAt = record.shippedAt;
+                        shippedAt = record.getShippedAt();
                         if (shippedAt != null) {
                             if (DateTimeUtils.parseInstant(shippedAt) == null) {
                                 shippedAt = null;
@@ -2555,16 +2555,16 @@ public abstract class ClaimUi {
                     Ui.textStyle(28, FontWeights.SemiBold, 0.0F, 0.0F, colors.textPrimary, composer, 54, 12), null, 0L,
                     null, 0, 0, false, composer, 0, 252);
             Ui.Text(detail, detailStyle, null, 0L, null, 0, 0, false, composer, 0, 252);
-            if (state == ClaimState.Claimed && record != null) {
-                String trackingNo = record.trackingNo;
-                String receiverName = record.receiverName;
+            if (state == RefillStateKind.Claimed && record != null) {
+                String trackingNo = record.getTrackingNo();
+                String receiverName = record.getReceiverName();
                 composer.startReplaceGroup(-1813011885);
                 // The receiver line appears only when the name is non-empty, and it shows the
                 // phone through PhoneUtils.mask.
                 if (receiverName.length() > 0) {
                     composer.startReplaceGroup(-1812979738);
                     Ui.Text(Resources.stringResourceArgs(R.string.monthly_state_receiver_line,
-                            new Object[]{receiverName, PhoneUtils.mask(record.receiverPhone)}, composer), detailStyle, null,
+                            new Object[]{receiverName, PhoneUtils.mask(record.getReceiverPhone())}, composer), detailStyle, null,
                             0L, null, 0, 0, false, composer, 0, 252);
                     composer.end(false);
                 } else {

@@ -112,7 +112,7 @@ public final class ComposeContentLambda2 implements ComposeLambda {
                                 DishDetailKt.renderDishDetail(dish, booleanValue, (Callback2) objRememberedValue, composer, 0);
                                 composer.endGroup(false);
                                 break content;
-                            } else if (uiState instanceof Failure) {
+                            } else if (uiState instanceof LoadError) {
                                 composer.startReplaceGroup(-1488833364);
                                 // Uses the same 32, 24 and 32 dp insets as the loading branch,
                                 // with 0 at the bottom, so the error box sits where the indicator
@@ -142,7 +142,7 @@ public final class ComposeContentLambda2 implements ComposeLambda {
                                 // The modifier is set after flushUpdates; keep it after the three
                                 // setters above.
                                 HistoryScreen.setInto(NodeSetters.MODIFIER, composer, modifier2ApplyModifier);
-                                AppError appError = ((Failure) uiState).error;
+                                AppError appError = (AppError) ((LoadError) uiState).error;
                                 // A not-found error gets a notice whose action is this.callback;
                                 // any other error shows a message with a retry action.
                                 if (Objects2.isNotFound(appError, NotFoundError.INSTANCE)) {
@@ -230,8 +230,8 @@ public final class ComposeContentLambda2 implements ComposeLambda {
                                 // Each section gets its own used and limit counts from the quota,
                                 // while both receive the same pendingKind and pendingCount.
                                 MediaQuota mediaQuota = memorialState.usage.quota;
-                                int imageUsed = mediaQuota.imageUsed;
-                                int imageLimit = mediaQuota.imageLimit;
+                                int imageUsed = mediaQuota.getImageUsed();
+                                int imageLimit = mediaQuota.getImageLimit();
                                 MediaKind mediaKind2 = ((CouponUiState) loadValue.getValue()).uploadingType;
                                 int pendingCount = ((CouponUiState) loadValue.getValue()).uploadProgress;
                                 // Remembered with no keys. The holder captured on first
@@ -266,8 +266,8 @@ public final class ComposeContentLambda2 implements ComposeLambda {
                                 MemorialSection.mediaSection(mediaKind, imageItems, imageUsed, imageLimit, mediaKind2, pendingCount, suspendFunction, callback2, (OnChangeAction) objRememberedValue5, composer2, 14155782);
                                 MediaKind mediaKind3 = MediaKind.Video;
                                 MediaQuota mediaQuota2 = memorialState.usage.quota;
-                                int videoUsed = mediaQuota2.videoUsed;
-                                int videoLimit = mediaQuota2.videoLimit;
+                                int videoUsed = mediaQuota2.getVideoUsed();
+                                int videoLimit = mediaQuota2.getVideoLimit();
                                 MediaKind mediaKind4 = ((CouponUiState) loadValue.getValue()).uploadingType;
                                 int pendingCount2 = ((CouponUiState) loadValue.getValue()).uploadProgress;
                                 Object objRememberedValue6 = composer2.rememberedValue();
@@ -308,7 +308,7 @@ public final class ComposeContentLambda2 implements ComposeLambda {
                                 composer2.endGroup(false);
                             }
                             composer2.endGroup(false);
-                        } else if (uiState2 instanceof Failure) {
+                        } else if (uiState2 instanceof LoadError) {
                             composer2.startReplaceGroup(2030591457);
                             boolean changedInstance3 = composer2.changedInstance(couponViewModel);
                             Object objRememberedValue9 = composer2.rememberedValue();
@@ -318,7 +318,7 @@ public final class ComposeContentLambda2 implements ComposeLambda {
                                 objRememberedValue9 = new NoArgFunctionReference(0, couponViewModel, CouponViewModel.class, "retry", "retry()V", 0, (byte) 4);
                                 composer2.updateRememberedValue(objRememberedValue9);
                             }
-                            StateComponents.showError((OnChangeAction) objRememberedValue9, null, AppHelpers.getErrorMessageComposable(((Failure) uiState2).error, CoroutineIntrinsics.stringResource(R.string.mp_error_retry_message, composer2), composer2, 0), composer2, 0, 2);
+                            StateComponents.showError((OnChangeAction) objRememberedValue9, null, AppHelpers.getErrorMessageComposable((ApiError) ((LoadError) uiState2).error, CoroutineIntrinsics.stringResource(R.string.mp_error_retry_message, composer2), composer2, 0), composer2, 0, 2);
                             composer2.endGroup(false);
                         } else {
                             // Same key and content as the null branch, so moving between null and
@@ -409,9 +409,9 @@ public final class ComposeContentLambda2 implements ComposeLambda {
                             }
                             CheckoutUi.customerServiceCard(customerServiceInfo, (OnChangeAction) objRememberedValue13, Objects2.emptyAction(), composer3, 0);
                             composer3.endGroup(false);
-                        } else if (uiState3 instanceof Failure) {
+                        } else if (uiState3 instanceof LoadError) {
                             composer3.startReplaceGroup(-376675992);
-                            AppError orderError = ((Failure) uiState3).error;
+                            AppError orderError = (AppError) ((LoadError) uiState3).error;
                             // Not-found shows a notice with this.callback as its action; other
                             // errors show the message with titleText's action.
                             if (Objects2.isNotFound(orderError, NotFoundError.INSTANCE)) {

@@ -24,7 +24,7 @@ import kotlinx.serialization.KSerializer;
  * captures are cast to kind-specific types on every call, so assigning the wrong types fails with
  * ClassCastException at invoke.
  */
-public final class ComposeScreenLambda implements ComposeLambda {
+public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3 {
     public final byte kind;
     public Object firstCapture;
     public Object secondCapture;
@@ -58,7 +58,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
         int mode = 0;
         switch (kind) {
             case 0: {
-                ValueState entryState = (MutableValue) this.firstCapture;
+                MutableValue entryState = (MutableValue) this.firstCapture;
                 NavigationController navController = (NavigationController) this.secondCapture;
                 PaddingSource padding = (PaddingSource) arg1;
                 UiComposer composer = (UiComposer) arg2;
@@ -127,7 +127,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                         effect = new SystemBarEffect(view, hasTab, tabFlag, null);
                         composer.updateRememberedValue(effect);
                     }
-                    SectionHelpers.launchedEffectTwoKeys(boxedHasTab, boxedTabFlag, (SuspendBlock) effect, composer);
+                    SectionHelpers.launchedEffectTwoKeys(boxedHasTab, boxedTabFlag, (SuspendFunction2) effect, composer);
                     // Only the bottom padding from the caller is applied; top and sides stay zero.
                     float bottom = padding.bottomPadding();
                     FixedPadding contentPadding = new FixedPadding(0.0F, 0.0F, 0.0F, bottom);
@@ -165,25 +165,25 @@ public final class ComposeScreenLambda implements ComposeLambda {
                         enter = new TransitionLambda((byte) 3);
                         composer.updateRememberedValue(enter);
                     }
-                    ComposableLambda enterTransition = (ComposableLambda) enter;
+                    z62 enterTransition = (z62) enter;
                     Object exit = composer.rememberedValue();
                     if (exit == empty) {
                         exit = new TransitionLambda((byte) 4);
                         composer.updateRememberedValue(exit);
                     }
-                    ComposableLambda exitTransition = (ComposableLambda) exit;
+                    z62 exitTransition = (z62) exit;
                     Object popEnter = composer.rememberedValue();
                     if (popEnter == empty) {
                         popEnter = new TransitionLambda((byte) 5);
                         composer.updateRememberedValue(popEnter);
                     }
-                    ComposableLambda popEnterTransition = (ComposableLambda) popEnter;
+                    z62 popEnterTransition = (z62) popEnter;
                     Object popExit = composer.rememberedValue();
                     if (popExit == empty) {
                         popExit = new TransitionLambda((byte) 6);
                         composer.updateRememberedValue(popExit);
                     }
-                    ComposableLambda popExitTransition = (ComposableLambda) popExit;
+                    z62 popExitTransition = (z62) popExit;
                     // Only the graph builder captures navController, so only it is rebuilt when
                     // the controller instance changes.
                     boolean navChanged = composer.changedInstance(navController);
@@ -199,7 +199,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                         composer.updateRememberedValue(builder);
                     }
                     CoroutineIntrinsics.navHost(navController, shop, null, null, null, enterTransition, exitTransition,
-                            popEnterTransition, popExitTransition, null, null, (ComposableLambda) builder, composer,
+                            popEnterTransition, popExitTransition, null, null, (z62) builder, composer,
                             920125488);
                     composer.end(true);
                 } else {

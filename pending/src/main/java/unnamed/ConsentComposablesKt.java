@@ -166,7 +166,7 @@ public abstract class ConsentComposablesKt {
             HistoryScreen.set(setModifier, composer, rowModifier);
             // Unchecked leaves the box transparent with a textSecondary outline. Checked fills the
             // box and draws its outline with checkedFill.
-            long boxColor = checked ? checkedFill : Colors2.clear;
+            long boxColor = checked ? checkedFill : Color.Transparent;
             Modifier2 boxBackground = BackgroundModifiers.background(ModifierCompanion.INSTANCE, boxColor, shape);
             Modifier2 boxModifier = SizeModifiers.size(TextHelpers.border(2.0F, checked ? checkedFill : colors.textSecondary, boxBackground, shape), TextHelpers.dp(44, composer));
             // The semantics block carries the on or off state description and is rebuilt whenever
@@ -180,7 +180,7 @@ public abstract class ConsentComposablesKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier2 checkboxModifier = SemanticsModifiers.semantics(boxModifier, false, (ComposableLambda) semanticsBlock);
+            Modifier2 checkboxModifier = SemanticsModifiers.semantics(boxModifier, false, (Callback1) semanticsBlock);
             BoxMeasurePolicy boxPolicy = Box.boxPolicy(Alignments.center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionScope boxLocalMap = composer.currentCompositionLocalMap();
@@ -286,8 +286,8 @@ public abstract class ConsentComposablesKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             LabelLambda labelLambda = new LabelLambda((byte) 1);
-            labelLambda.text = text;
-            labelLambda.modifier = modifier;
+            labelLambda.label = text;
+            labelLambda.modifier = (lz3) modifier;
             VarHandle.storeStoreFence();
             scope.block = labelLambda;
         }
@@ -598,7 +598,7 @@ public abstract class ConsentComposablesKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(closeSemantics);
             }
-            Modifier2 closeButton = SemanticsModifiers.semantics(closeModifier, false, (ComposableLambda) closeSemantics);
+            Modifier2 closeButton = SemanticsModifiers.semantics(closeModifier, false, (Callback1) closeSemantics);
             BoxMeasurePolicy closePolicy = Box.boxPolicy(center, false);
             int closeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionScope closeLocalMap = composer.currentCompositionLocalMap();
@@ -698,7 +698,7 @@ public abstract class ConsentComposablesKt {
         }
     }
 
-    public static final void InputField(String value, ComposableLambda onValueChange, String placeholder, String description, Modifier2 modifier, int imeAction, boolean showFocus, RowContent trailing, Composer composer, int changed,
+    public static final void InputField(String value, Callback1 onValueChange, String placeholder, String description, Modifier2 modifier, int imeAction, boolean showFocus, RowContent trailing, Composer composer, int changed,
             int defaults) {
         // A null value, onValueChange, placeholder or description throws NullPointerException
         // here.
@@ -782,7 +782,7 @@ public abstract class ConsentComposablesKt {
             long fieldBackground = colors.fieldBackground;
             long accent = colors.accent;
             Modifier2 background = BackgroundModifiers.background(fullWidth, fieldBackground, shape);
-            Modifier2 fieldModifier = SizeModifiers.height(TextHelpers.border(2.0F, ((Colors2) borderColor.getValue()).value, background, shape), TextHelpers.dp(90, composer));
+            Modifier2 fieldModifier = SizeModifiers.height(TextHelpers.border(2.0F, ((ColorValue) borderColor.getValue()).value, background, shape), TextHelpers.dp(90, composer));
             VerticalAlignment centerVertically = Alignments.centerVertically;
             LayoutFactory rowPolicy = RowLayouts.rowPolicy(SectionHelpers.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -828,7 +828,7 @@ public abstract class ConsentComposablesKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier2 textFieldModifier = SemanticsModifiers.semantics(focusModifier, false, (ComposableLambda) semanticsBlock);
+            Modifier2 textFieldModifier = SemanticsModifiers.semantics(focusModifier, false, (Callback1) semanticsBlock);
             FieldDecorationLambda decoration = new FieldDecorationLambda((byte) 0);
             decoration.value = value;
             decoration.placeholder = placeholder;
@@ -870,7 +870,7 @@ public abstract class ConsentComposablesKt {
         }
     }
 
-    public static final void CounterLabel(String value, ComposableLambda onValueChange, String placeholder, String description, Modifier2 modifier, int verticalPadding, Composer composer, int changed, int defaults) {
+    public static final void CounterLabel(String value, Callback1 onValueChange, String placeholder, String description, Modifier2 modifier, int verticalPadding, Composer composer, int changed, int defaults) {
         onValueChange.getClass();
         placeholder.getClass();
         description.getClass();
@@ -992,7 +992,7 @@ public abstract class ConsentComposablesKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier2 fieldModifier = SemanticsModifiers.semantics(focusModifier, false, (ComposableLambda) semanticsBlock);
+            Modifier2 fieldModifier = SemanticsModifiers.semantics(focusModifier, false, (Callback1) semanticsBlock);
             PlaceholderDecorationLambda decoration = new PlaceholderDecorationLambda();
             decoration.value = value;
             decoration.lineHeight = lineHeight;

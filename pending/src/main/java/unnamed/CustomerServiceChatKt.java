@@ -858,15 +858,15 @@ public abstract class CustomerServiceChatKt {
             long fontSize = TextHelpers.scaledSp(26, composer);
             // The dialog content lambda is rebuilt on every pass with the current id, URL, states
             // and font size.
-            DelayedCopy delayedCopy = new DelayedCopy((byte) 1);
-            delayedCopy.onCopy = onCopy;
-            delayedCopy.showQr = showQr;
-            delayedCopy.qrUrl = qrImageUrl;
-            delayedCopy.qrFailed = qrFailed;
-            delayedCopy.onDismiss = onDismiss;
-            delayedCopy.fontSize = fontSize;
-            delayedCopy.wechatId = wechatId;
-            delayedCopy.previewOpen = previewOpen;
+            ManualPageLambda delayedCopy = new ManualPageLambda((byte) 1);
+            delayedCopy.content = onCopy;
+            delayedCopy.qrEnabled = showQr;
+            delayedCopy.wechatId = qrImageUrl;
+            delayedCopy.qrCode = qrFailed;
+            delayedCopy.closeContent = onDismiss;
+            delayedCopy.colorValue = fontSize;
+            delayedCopy.copyText = wechatId;
+            delayedCopy.qrAction = previewOpen;
             VarHandle.storeStoreFence();
             // The onDismiss slot (0x380) moves down by 6 into the dialog's first slot. 0x1b0 fixes
             // the other two slots, so only onDismiss is reported as variable.

@@ -3518,4 +3518,19 @@ public abstract class DetailHost {
     public static void setCompositeHash(int keyHash, Composer scope, kotlin.jvm.functions.Function2 setter, Composer composer) {
         NodeUpdater.set(setter, composer, keyHash);
     }
+
+    /** A row policy with spacing dp between children and the given vertical alignment. */
+    public static RowMeasurePolicy rowPolicy(int spacing, Composer scope, VerticalAlignment alignment, Composer composer, int changed) {
+        return RowPolicies.rowPolicy(SectionHelpers.spacedBy(TextHelpers.dp(spacing, composer)), alignment, composer, changed);
+    }
+
+    /** Closes three groups in turn; true closes a node's group. */
+    public static void endGroupScope(Composer composer, boolean first, boolean second, boolean third) {
+        FieldInfo.endNodes(composer, first, second, third);
+    }
+
+    /** Clips to corners rounded by radius dp. */
+    public static Modifier withSizeOf(int radius, Composer composer, Modifier2 modifier) {
+        return FieldInfo.clipRounded(radius, composer, modifier);
+    }
 }

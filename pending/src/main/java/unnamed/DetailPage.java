@@ -31,7 +31,7 @@ public abstract class DetailPage {
         if (composer.shouldRun(dirty & 1, (dirty & 0x13) != 18)) {
             Object[] args = new Object[1];
             // p and p.dish must be non-null. The dish title fills the content description string.
-            Dish dish = p.dish;
+            Dish dish = p.getDish();
             args[0] = dish.title;
             String a11y = CoroutineIntrinsics.formatString(R.string.dishes_daily_a11y, args, composer);
             float bottomPadding = TextHelpers.dp(32, composer);
@@ -55,7 +55,7 @@ public abstract class DetailPage {
                 composer.updateRememberedValue(semanticsBlock);
             }
             Modifier surfaceModifier = TextHelpers.surface(
-                    Semantics.semantics(cardModifier, (ComposableLambda) semanticsBlock), 0, ElevationLevel.Card,
+                    Semantics.semantics(cardModifier, (Callback1) semanticsBlock), 0, ElevationLevel.Card,
                     null, null, 29);
             VerticalArrangement top = SectionHelpers.top;
             HorizontalAlignment start = Alignments.start;
@@ -171,7 +171,7 @@ public abstract class DetailPage {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier columnModifier = Semantics.semantics(cardModifier, (ComposableLambda) semanticsBlock);
+            Modifier columnModifier = Semantics.semantics(cardModifier, (Callback1) semanticsBlock);
             VerticalArrangement top = SectionHelpers.top;
             HorizontalAlignment start = Alignments.start;
             ColumnMeasurePolicy measurePolicy = RememberHelpers.columnMeasurePolicy(top, start, composer, 0);
@@ -230,7 +230,7 @@ public abstract class DetailPage {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // There are no parameters to capture, so the restart block carries no fields.
-            SetterBlock restart = new SetterBlock((byte) 15);
+            SetterBlock restart = new LoadingRestart((byte) 15);
             VarHandle.storeStoreFence();
             scope.updateBlock = restart;
         }
@@ -589,8 +589,8 @@ public abstract class DetailPage {
         composer.startRestartGroup(1710251901);
         int dirty = changed | (composer.changed(card) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldRun(dirty & 1, (dirty & 0x13) != 18)) {
-            Object[] args = {card.title};
-            int minutes = card.minutes;
+            Object[] args = {card.getName()};
+            int minutes = card.getTotalMinutes();
             String a11y = CoroutineIntrinsics.formatString(R.string.dishes_card_a11y, args, composer);
             float width = TextHelpers.dp(333, composer);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -609,7 +609,7 @@ public abstract class DetailPage {
                 composer.updateRememberedValue(semanticsBlock);
             }
             Modifier surfaceModifier = TextHelpers.surface(
-                    Semantics.semantics(cardModifier, (ComposableLambda) semanticsBlock), 0, ElevationLevel.CardLow,
+                    Semantics.semantics(cardModifier, (Callback1) semanticsBlock), 0, ElevationLevel.CardLow,
                     null, null, 29);
             VerticalArrangement top = SectionHelpers.top;
             HorizontalAlignment start = Alignments.start;
@@ -638,7 +638,7 @@ public abstract class DetailPage {
             HistoryScreen.setNodeValue(setModifier, composer, materialized);
             LazyProvider dimens = Dimens.provider;
             // Card images are requested at imageHeight, while the daily card uses imageWidth.
-            String imageUrl = Dimens.sizedImageUrl(card.imageUrl, DetailPage.imageHeight, 75);
+            String imageUrl = Dimens.sizedImageUrl(card.getImageUrl(), DetailPage.imageHeight, 75);
             DishImage(56, 48, composer, SizeHelpers.size(companion, TextHelpers.dp(331, composer)), imageUrl);
             Modifier textModifier = PaddingHelpers.paddingAll(SizeHelpers.fillMaxWidth(companion, 1.0F),
                     TextHelpers.dp(20, composer));
@@ -656,16 +656,16 @@ public abstract class DetailPage {
             HistoryScreen.setNodeValue(setLocalScope, composer, textLocalScope);
             SelectableItemHelpers.applyCompositeKeyHash(textKeyHash, composer, setCompositeKeyHash, composer);
             HistoryScreen.setNodeValue(setModifier, composer, textMaterialized);
-            String title = card.title;
+            String title = card.getName();
             ColorToken weight = ColorToken.semiBold;
             ProvidableLocal colorsLocal = LocalThemeColors.local;
             TextHelpers.text(title, TextHelpers.textStyle(28, weight, 1.3F, 0.0F,
                     ((ThemeColors) composer.consume(colorsLocal)).textPrimary, composer, 438, 8),
                     null, 0L, null, 1, 2, false, composer, 1769472, 156);
             // A blank description draws nothing, and its group stays empty.
-            if (!Strings.isBlank(card.description)) {
+            if (!Strings.isBlank(card.getTagline())) {
                 composer.startReplaceGroup(-1891273382);
-                TextHelpers.text(card.description, TextHelpers.textStyle(22, null, 1.4F, 0.0F,
+                TextHelpers.text(card.getTagline(), TextHelpers.textStyle(22, null, 1.4F, 0.0F,
                         ((ThemeColors) composer.consume(colorsLocal)).textTertiary, composer, 390, 10),
                         PaddingHelpers.padding(companion, 0.0F, TextHelpers.dp(8, composer), 0.0F, 0.0F, 13),
                         0L, null, 2, 2, false, composer, 1769472, 152);
@@ -799,7 +799,7 @@ public abstract class DetailPage {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier rowModifier = Semantics.semantics(padded, (ComposableLambda) semanticsBlock);
+            Modifier rowModifier = Semantics.semantics(padded, (Callback1) semanticsBlock);
             RowMeasurePolicy rowPolicy = LazyHelpers.rowMeasurePolicy(SectionHelpers.rowArrangement,
                     Alignments.topVertical, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -873,7 +873,7 @@ public abstract class DetailPage {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // There are no parameters to capture, so the restart block carries no fields.
-            SetterBlock restart = new SetterBlock((byte) 14);
+            SetterBlock restart = new LoadingRestart((byte) 14);
             VarHandle.storeStoreFence();
             scope.updateBlock = restart;
         }

@@ -14,7 +14,7 @@ import java.util.List;
  * KeyValuePair for 8, 13 and 12's results, SpecItem for 11, and candidate Strings for 12. A list
  * of the wrong element type fails with ClassCastException when its elements are read.
  */
-public final class DishDetailLambda implements SuspendFunction {
+public class DishDetailLambda implements SuspendFunction {
     public List items;
     public final byte id;
 
@@ -204,8 +204,8 @@ public final class DishDetailLambda implements SuspendFunction {
                         Updaters.set(modifierUpdater, composer, boxModifier);
                         // Both fields are read before the nested groups below. minutes decides
                         // whether the minutes line is shown.
-                        int order = step.order;
-                        int minutes = step.minutes;
+                        int order = step.getOrder();
+                        int minutes = step.getMinutes();
                         TextHelpers.text(String.valueOf(order), TextHelpers.textStyle(24, ColorToken.Accent, 1.8333334F,
                                 0.0F, ((ThemeColors) composer.consume(colorsKey)).onSurface, composer, 438, 8),
                                 null, 0L, null, 0, 0, false, composer, 0, 252);
@@ -227,7 +227,7 @@ public final class DishDetailLambda implements SuspendFunction {
                         Updaters.set(localMapUpdater, composer, textLocalMap);
                         HashUpdates.setHash(textHash, composer, hashUpdater, composer);
                         Updaters.set(modifierUpdater, composer, textModifier);
-                        TextHelpers.text(step.text, TextHelpers.textStyle(26, null, 1.7F, 0.0F,
+                        TextHelpers.text(step.getText(), TextHelpers.textStyle(26, null, 1.7F, 0.0F,
                                 ((ThemeColors) composer.consume(colorsKey)).primaryText, composer, 390, 10),
                                 null, 0L, null, 0, 0, false, composer, 0, 252);
                         // The minutes line appears only for a positive value. Zero or negative
@@ -340,7 +340,7 @@ public final class DishDetailLambda implements SuspendFunction {
                         Updaters.set(hashUpdater, composer, rowHash);
                         Updaters.reconcile(composer);
                         Updaters.set(modifierUpdater, composer, rowModifier);
-                        String name = ingredient.name;
+                        String name = ingredient.getName();
                         LocalKey colorsKey = LocalThemeColors.current;
                         TextAppearance nameStyle = TextHelpers.textStyle(26, null, 0.0F, 0.0F,
                                 ((ThemeColors) composer.consume(colorsKey)).primaryText, composer, 6, 14);
@@ -360,7 +360,7 @@ public final class DishDetailLambda implements SuspendFunction {
                         VarHandle.storeStoreFence();
                         TextHelpers.text(name, nameStyle, nameModifier.then(nameKey), 0L, null, 0, 0, false, composer,
                                 0, 248);
-                        String amount = ingredient.amount;
+                        String amount = ingredient.getAmount();
                         TextAppearance amountStyle = TextHelpers.textStyle(24, null, 0.0F, 0.0F,
                                 ((ThemeColors) composer.consume(colorsKey)).secondaryText, composer, 6, 14);
                         KeyProvider amountProvider = KeyProviders.defaultProvider;
@@ -473,7 +473,7 @@ public final class DishDetailLambda implements SuspendFunction {
             case 10: {
                 UiComposer composer = (UiComposer) p1;
                 ((Integer) p2).intValue();
-                ShopDetailViewsKt.SpecList(this.items, composer, IconButtons.rememberValue(1));
+                ShopDetailViewsKt.SpecsCard(this.items, (d92) composer, IconButtons.rememberValue(1));
                 return HistoryScreen.Unit;
             }
             case 11: {
@@ -728,7 +728,7 @@ public final class DishDetailLambda implements SuspendFunction {
             default: {
                 UiComposer composer = (UiComposer) p1;
                 ((Integer) p2).intValue();
-                UiHelpers.infoRows(this.items, composer, IconButtons.rememberValue(1));
+                UiHelpers.KeyValueList(this.items, (d92) composer, IconButtons.rememberValue(1));
                 return HistoryScreen.Unit;
             }
         }

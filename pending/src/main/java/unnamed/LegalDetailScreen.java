@@ -61,7 +61,7 @@ public abstract class LegalDetailScreen {
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             ThemeColors themeColors = (ThemeColors) composer.consume(LocalThemeColors.current);
             Context context = (Context) composer.consume(LocalAndroidContext.current);
-            SpiceStyle spiceStyle = (SpiceStyle) composer.consume(SpiceUi.fallbackStyle);
+            MessageHost spiceStyle = (MessageHost) composer.consume(SpiceUi.fallbackStyle);
             String copiedMessage = LocalizedStrings.stringResource(R.string.legal_detail_link_copied, composer);
             RoundedShape roundedShape = ShapeFactory.RoundedShape(TextHelpers.dimensionResource(20, composer));
             Modifier2 paddingHV = SerializerFactory.paddingHV(ComposableLambdas.applyDensity(ModifierFactory.fillMaxSize, ComposableLambdas.currentDensity(composer)), TextHelpers.dimensionResource(56, composer), TextHelpers.dimensionResource(80, composer));
@@ -241,7 +241,7 @@ public abstract class LegalDetailScreen {
                 composer.updateRememberedValue(rememberedFailed);
             }
             MutableValue hasFailed = (MutableValue) rememberedFailed;
-            SpiceStyle spiceStyle = (SpiceStyle) composer.consume(SpiceUi.fallbackStyle);
+            MessageHost spiceStyle = (MessageHost) composer.consume(SpiceUi.fallbackStyle);
             String unknownMessage = LocalizedStrings.stringResource(R.string.legal_detail_unknown, composer);
             boolean changedInputs = composer.changed(contains) | composer.changedInstance(spiceStyle) | composer.changed(unknownMessage);
             // Bits 4–6 of dirty belong to onBack. A value of 32 means it changed, which rebuilds
@@ -250,7 +250,7 @@ public abstract class LegalDetailScreen {
             boolean shouldUpdate = changedInputs | backBits == 32;
             Object rememberedValue = composer.rememberedValue();
             if (shouldUpdate || rememberedValue == empty) {
-                rememberedValue = new CoroutineTask(contains, spiceStyle, unknownMessage, onBack, null);
+                rememberedValue = new CoroutineTask(contains, spiceStyle, unknownMessage, (Action) onBack, null);
                 composer.updateRememberedValue(rememberedValue);
             }
             SectionHelpers.launchedEffect((SuspendFunction) rememberedValue, composer, Boolean.valueOf(contains));
@@ -405,8 +405,8 @@ public abstract class LegalDetailScreen {
                 if (onError == empty) {
                     ActionTask2 errorTask = new ActionTask2((byte) 13);
                     onError = errorTask;
-                    errorTask.first = isLoading;
-                    errorTask.second = hasFailed;
+                    errorTask.receiver = isLoading;
+                    errorTask.argument = hasFailed;
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(onError);
                 }
@@ -558,7 +558,7 @@ public abstract class LegalDetailScreen {
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block captures nothing, since there are no arguments to replay.
-            PropertySetter updateBlock = new PropertySetter((byte) 26);
+            DialogUpdateBlock updateBlock = new DialogUpdateBlock((byte) 26);
             VarHandle.storeStoreFence();
             endRestartGroup.block = updateBlock;
         }

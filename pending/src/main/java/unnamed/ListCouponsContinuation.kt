@@ -27,7 +27,7 @@ private suspend fun listMyCoupons(repository: CouponRepository) =
             ListMyCouponsResponse::class,
             MethodType.UNARY,
         ),
-    )
+    ) as ListMyCouponsResponse
 
 /**
  * A failed call throws whatever the result holds. An empty response gives an empty list.
@@ -36,18 +36,18 @@ suspend fun listCoupons(repository: CouponRepository): List<UserCoupon> {
     return repository.networkClient.sendRequest(75, true) {
         listMyCoupons(repository)
     }.getOrThrow().couponsList.map { item ->
-        UserCoupon().apply {
-            id = item.id
-            name = item.name
-            category = item.category
-            discountType = item.discountType
-            discountFen = item.discountFen
-            thresholdFen = item.thresholdFen
-            appliesTo = item.appliesTo
-            flavorKey = item.flavorKey
-            tierKey = item.tierKey
-            status = item.status
-            expireAt = item.expireAt
-        }
+        UserCoupon(
+            id = item.id,
+            name = item.name,
+            category = item.category,
+            discountType = item.discountType,
+            discountFen = item.discountFen,
+            thresholdFen = item.thresholdFen,
+            appliesTo = item.appliesTo,
+            flavorKey = item.flavorKey,
+            tierKey = item.tierKey,
+            status = item.status,
+            expireAt = item.expireAt,
+        )
     }
 }

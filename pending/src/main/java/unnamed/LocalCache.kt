@@ -45,7 +45,7 @@ suspend fun <T> CacheManager.getOrFetch(
         { isValid(it as T) }, { fetch() },
     ).map { CachedData(it.first as T, it.second) }
 
-/** The shop's form of [CacheManager.getOrFetch]: [fetcher] gives the raw data, [policy] accepts it. */
+/** The shop's form of [CacheManager.getOrFetch]: [fetcher] gives the raw data or its Result, [policy] accepts it. */
 @Suppress("UNCHECKED_CAST")
 suspend fun <T> CacheManager.getOrFetch(
     key: String,
@@ -58,7 +58,7 @@ suspend fun <T> CacheManager.getOrFetch(
 ): Result<KeyValuePair<T, Boolean>> =
     getOrFetch(
         key, strategy.milliseconds, serializer as KSerializer<Any?>, useCache, forceRefresh,
-        { policy.apply(it) == true }, { Result.success(fetcher()) },
+        { policy.apply(it) == true }, { fetcher().let { if (it is Result<*>) it as Result<Any?> else Result.success(it) } },
     ).map { KeyValuePair(it.first as T, it.second) }
 
 /** The first fresh cached element that [matcher] (a one-argument function object) accepts. */

@@ -38,6 +38,10 @@ public final class MultiModeAdapter implements ErrorHandler, PrimitiveFactory, V
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    public static void failNoBranch() {
+        throwUnsupported();
+    }
+
     /**
      * sizeHint only sets the initial builder capacity. The message is prefix immediately followed
      * by index.

@@ -102,9 +102,9 @@ public final class NavActionHandler implements p72 {
             case 3: {
                 v94 entry = (v94) obj2;
                 d92 composer = (d92) obj3;
-                EntryContent content = new EntryContent((byte) 18);
-                content.entry = entry;
-                content.navController = navController;
+                StateBinder content = new StateBinder((byte) 18);
+                content.subject = entry;
+                content.payload = navController;
                 VarHandle.storeStoreFence();
                 PageScreen.show(x55.T(886562244, content, composer), composer, 6);
                 return unitValue;
@@ -176,7 +176,7 @@ public final class NavActionHandler implements p72 {
                 // The cast ties this branch to NavLegal. If qe2.Y returns an object of another
                 // class, the branch stops here with ClassCastException before any callback is
                 // built.
-                String slug = ((NavLegal) qe2.Y(entry, ef5.a.b(NavLegal.class))).slug;
+                String slug = ((NavLegal) qe2.Y(entry, ef5.a.b(NavLegal.class))).getSlug();
                 boolean changed = composer.i(navController);
                 Object remembered = composer.L();
                 if (changed || remembered == markerType) {
@@ -363,7 +363,7 @@ public final class NavActionHandler implements p72 {
                 d92 composer = (d92) obj3;
                 // Same rule with NavDishDetail: any other result type fails the cast before the
                 // slug is read.
-                String slug = ((NavDishDetail) qe2.Y(entry, ef5.a.b(NavDishDetail.class))).slug;
+                String slug = ((NavDishDetail) qe2.Y(entry, ef5.a.b(NavDishDetail.class))).getSlug();
                 boolean changed = composer.i(navController);
                 Object remembered = composer.L();
                 if (changed || remembered == markerType) {
@@ -415,7 +415,7 @@ public final class NavActionHandler implements p72 {
                 d92 composer = (d92) obj3;
                 // anchorSubId is a primitive long, so this read cannot yield null and gives 0 at
                 // the least when unset in the object.
-                long anchorSubId = ((NavRefillPurchase) qe2.Y(entry, ef5.a.b(NavRefillPurchase.class))).anchorSubId;
+                long anchorSubId = ((NavRefillPurchase) qe2.Y(entry, ef5.a.b(NavRefillPurchase.class))).getAnchorSubId();
                 boolean changed = composer.i(navController);
                 Object remembered = composer.L();
                 if (changed || remembered == markerType) {
@@ -490,9 +490,9 @@ public final class NavActionHandler implements p72 {
                 // One NavShopDetail supplies all three values, so it is fetched and cast only
                 // once.
                 NavShopDetail navShopDetail = (NavShopDetail) qe2.Y(entry, ef5.a.b(NavShopDetail.class));
-                long productId = navShopDetail.productId;
-                String tier = navShopDetail.tier;
-                String flavor = navShopDetail.flavor;
+                long productId = navShopDetail.getProductId();
+                String tier = navShopDetail.getTier();
+                String flavor = navShopDetail.getFlavor();
                 boolean changed = composer.i(navController);
                 Object remembered = composer.L();
                 if (changed || remembered == markerType) {
@@ -565,10 +565,10 @@ public final class NavActionHandler implements p72 {
                 // productId and powderBags are boxed and are passed on without unboxing. A null in
                 // either reaches ShopConfirmScreen.show without a NullPointerException here. This
                 // differs from case 18, where productId is a primitive long.
-                Long productId = navShopConfirm.productId;
-                String sku = navShopConfirm.sku;
-                Integer powderBags = navShopConfirm.powderBags;
-                String fruitCountsJson = navShopConfirm.fruitCountsJson;
+                Long productId = navShopConfirm.getProductId();
+                String sku = navShopConfirm.getSku();
+                Integer powderBags = navShopConfirm.getPowderBags();
+                String fruitCountsJson = navShopConfirm.getFruitCountsJson();
                 boolean changed = composer.i(navController);
                 Object remembered = composer.L();
                 if (changed || remembered == markerType) {
@@ -618,7 +618,7 @@ public final class NavActionHandler implements p72 {
                 d92 composer = (d92) obj3;
                 NavSubscriptionDetail navSubscriptionDetail = (NavSubscriptionDetail) qe2.Y(entry,
                         ef5.a.b(NavSubscriptionDetail.class));
-                long id = navSubscriptionDetail.id;
+                long id = navSubscriptionDetail.getId();
                 // The entry value is cast to en5 before the enum scans. A value of another type
                 // fails here before any lookup runs.
                 en5 state = (en5) entry.C.getValue();
@@ -634,7 +634,7 @@ public final class NavActionHandler implements p72 {
                         // The scan follows the order of SubscriptionStatus.entries and stops at
                         // the first constant lt2.K accepts. That order decides the result if more
                         // than one constant is accepted.
-                        if (lt2.K(((SubscriptionStatus) statusMatch).name(), navSubscriptionDetail.status)) {
+                        if (lt2.K(((SubscriptionStatus) statusMatch).name(), navSubscriptionDetail.getStatus())) {
                             break;
                         }
                     }
@@ -650,7 +650,7 @@ public final class NavActionHandler implements p72 {
                         benefitMatch = it2.next();
                         // Benefit.entries is scanned the same way, stopping at the first constant
                         // accepted against benefitKey.
-                        if (lt2.K(((Benefit) benefitMatch).name(), navSubscriptionDetail.benefitKey)) {
+                        if (lt2.K(((Benefit) benefitMatch).name(), navSubscriptionDetail.getBenefitKey())) {
                             break;
                         }
                     }
@@ -742,8 +742,8 @@ public final class NavActionHandler implements p72 {
                 v94 entry = (v94) obj2;
                 d92 composer = (d92) obj3;
                 NavOrderDetail navOrderDetail = (NavOrderDetail) qe2.Y(entry, ef5.a.b(NavOrderDetail.class));
-                String outTradeNo = navOrderDetail.outTradeNo;
-                long orderId = navOrderDetail.orderId;
+                String outTradeNo = navOrderDetail.getOutTradeNo();
+                long orderId = navOrderDetail.getOrderId();
                 // An order id of 0 means none was given.
                 Long lValueOf = Long.valueOf(orderId);
                 // Only exactly 0 becomes null; any other value, negative ones included, is passed
@@ -773,7 +773,7 @@ public final class NavActionHandler implements p72 {
                 d92 composer = (d92) obj3;
                 // subscriptionId is a boxed Long passed through unchanged, so null is not rejected
                 // at this point.
-                Long subscriptionId = ((NavRefillHistory) qe2.Y(entry, ef5.a.b(NavRefillHistory.class))).subscriptionId;
+                Long subscriptionId = ((NavRefillHistory) qe2.Y(entry, ef5.a.b(NavRefillHistory.class))).getSubscriptionId();
                 boolean changed = composer.i(navController);
                 Object remembered = composer.L();
                 if (changed || remembered == markerType) {

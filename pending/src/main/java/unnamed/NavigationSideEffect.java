@@ -130,7 +130,7 @@ public final class NavigationSideEffect extends AbstractTypedValue implements n7
     public final Object runSuspend(Object result) {
         byte index = this.caseIndex;
         LoginState navigationState = this.navigationState;
-        ReadableValue stateFlow = this.stateFlow;
+        MutableValue stateFlow = this.stateFlow;
         iw6 unit = iw6.VALUE;
         qa4 navController = this.navController;
         // Each case reads stateFlow once. A null value means nothing is pending, and the case
@@ -144,7 +144,7 @@ public final class NavigationSideEffect extends AbstractTypedValue implements n7
                     // Selects the Me tab first, so the activation route opens on top of it.
                     TabNavigation.selectTab(navController, NavMe.INSTANCE);
                     qa4.openRoute(navController, NavActivate.INSTANCE);
-                    s96 flow = navigationState.pendingActivation;
+                    StateFlowImpl flow = navigationState.pendingActivation;
                     String value = (String)flow.getValue();
                     // Clearing the pending activation keeps the same request from being handled
                     // again when the flow next emits.
@@ -167,7 +167,7 @@ public final class NavigationSideEffect extends AbstractTypedValue implements n7
                         navController.open(NavContest.INSTANCE, new RouteOptions((byte) 9));
                     }
                     // The shop target is cleared whether or not a contest screen was opened.
-                    s96 flow = navigationState.pendingShopTarget;
+                    StateFlowImpl flow = navigationState.pendingShopTarget;
                     String previous = (String)flow.getValue();
                     flow.setValueInternal(null);
                 }
@@ -181,7 +181,7 @@ public final class NavigationSideEffect extends AbstractTypedValue implements n7
                     // routeFor maps the requested tab value to its route before the tab is
                     // selected.
                     TabNavigation.selectTab(navController, TabNavigation.routeFor(value));
-                    s96 flow = navigationState.pendingTab;
+                    StateFlowImpl flow = navigationState.pendingTab;
                     TabRoute previous = (TabRoute)flow.getValue();
                     // Clears the pending tab so the same switch is not repeated.
                     flow.setValueInternal(null);
@@ -200,9 +200,9 @@ public final class NavigationSideEffect extends AbstractTypedValue implements n7
                     NavOrders orders = NavOrders.INSTANCE;
                     navController.open(orders, new RouteOptions((byte) 10));
                     // Only the pending order id varies; the other constructor arguments are fixed.
-                    NavOrderDetail orderDetail = new NavOrderDetail(1, longValue, null);
+                    NavOrderDetail orderDetail = new NavOrderDetail("", longValue);
                     navController.open(orderDetail, new RouteOptions((byte) 11));
-                    s96 stateFlow2 = navigationState.pendingOrderId;
+                    StateFlowImpl stateFlow2 = navigationState.pendingOrderId;
                     Long longValue2 = (Long)stateFlow2.getValue();
                     // Cleared only after both routes are opened.
                     stateFlow2.setValueInternal(null);
@@ -220,7 +220,7 @@ public final class NavigationSideEffect extends AbstractTypedValue implements n7
                     // varying argument.
                     NavShopDetail shopDetail = new NavShopDetail(longValue, null, null);
                     navController.open(shopDetail, new RouteOptions((byte) 12));
-                    s96 stateFlow2 = navigationState.pendingShopId;
+                    StateFlowImpl stateFlow2 = navigationState.pendingShopId;
                     Long longValue2 = (Long)stateFlow2.getValue();
                     stateFlow2.setValueInternal(null);
                 }
@@ -237,7 +237,7 @@ public final class NavigationSideEffect extends AbstractTypedValue implements n7
                     // only varying argument.
                     NavSubscriptionDetail subscriptionDetail = new NavSubscriptionDetail(longValue, null, null);
                     navController.open(subscriptionDetail, new RouteOptions((byte) 13));
-                    s96 stateFlow2 = navigationState.pendingSubscriptionId;
+                    StateFlowImpl stateFlow2 = navigationState.pendingSubscriptionId;
                     Long longValue2 = (Long)stateFlow2.getValue();
                     stateFlow2.setValueInternal(null);
                 }
@@ -253,7 +253,7 @@ public final class NavigationSideEffect extends AbstractTypedValue implements n7
                     TabNavigation.selectTab(navController, NavShop.INSTANCE);
                     NavContest contest = NavContest.INSTANCE;
                     navController.open(contest, new RouteOptions((byte) 14));
-                    s96 stateFlow2 = navigationState.pendingContest;
+                    StateFlowImpl stateFlow2 = navigationState.pendingContest;
                     ((Boolean)stateFlow2.getValue()).getClass();
                     // Resets the contest request to false rather than null, unlike the other
                     // cases, which set their field to null.

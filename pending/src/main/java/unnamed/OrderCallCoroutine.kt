@@ -1,7 +1,7 @@
 package unnamed
 
 // type 0 cancels the order, any other value pays for it
-class OrderCallCoroutine(
+internal class OrderCallCoroutine(
     private val client: PaymentOrderRepository,
     private val paymentEntryId: Long,
     private val type: Byte,
@@ -21,7 +21,7 @@ class OrderCallCoroutine(
                 // callers must cast to the response type matching the type they passed.
                 client.api.orderService.rpc.unary(
                     request,
-                    emptyMap(),
+                    emptyMap<String, List<String>>(),
                     RpcMethod(
                         "renrevan.client.v1.OrderService/Cancel",
                         CancelOrderRequest::class,
@@ -38,7 +38,7 @@ class OrderCallCoroutine(
                 // The same paymentEntryId is sent as the order id.
                 client.api.paymentService.rpc.unary(
                     request,
-                    emptyMap(),
+                    emptyMap<String, List<String>>(),
                     RpcMethod(
                         "renrevan.client.v1.PaymentService/PayAppOrder",
                         PayAppOrderRequest::class,

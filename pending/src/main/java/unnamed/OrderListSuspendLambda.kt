@@ -12,7 +12,7 @@ class OrderListSuspendLambda(
     override suspend fun invoke(): Any? {
         when (variant) {
             0.toByte() -> {
-                val orderStub = repository.client.orderStub
+                val orderStub = repository.api.orderStub
                 val requestBuilder = ListOrdersRequest.newBuilder()
                 // Page 1 with a cleared cursor requests the first page.
                 val paginationBuilder = Pagination.newBuilder()
@@ -30,10 +30,10 @@ class OrderListSuspendLambda(
             else -> {
                 // The runner executes the variant 0 lambda. getOrThrow rethrows its failure
                 // instead of returning partial results.
-                val listResponse = repository.requests
-                    .execute("order.list", 80, OrderListSuspendLambda(repository, 0.toByte()))
+                val listResponse = repository.requestRunner
+                    .queryItem("order.list", 80, OrderListSuspendLambda(repository, 0.toByte()))
                     .getOrThrow() as ListResponse
-                return listResponse.getOrdersList().map { order -> OrderMapper.toOrder(order) }
+                return listResponse.getOrdersList().map { order -> OrderMapper.toOrder(OrderItem.from(order), PreferenceStore.json) }
             }
         }
     }

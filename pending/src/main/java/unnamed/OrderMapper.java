@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Result.Failure;
 
 /**
  * Builds display-ready Order objects from OrderDto, formatting price and times for the UI.
@@ -112,13 +113,13 @@ public abstract class OrderMapper {
                 paidAtText = paidAt;
             }
         }
-        int powderBags = snapshotPayload != null ? snapshotPayload.powderBags : 0;
+        int powderBags = snapshotPayload != null ? snapshotPayload.getPowderBags() : 0;
         if (snapshotPayload != null) {
-            Map map = snapshotPayload.fruitCounts;
+            Map map = snapshotPayload.getFruitCounts();
             // An empty fruitCounts falls back to fruitsLegacy, and a missing legacy map counts as
             // empty.
             if (map.isEmpty()) {
-                map = snapshotPayload.fruitsLegacy;
+                map = snapshotPayload.getFruitsLegacy();
                 if (map == null) {
                     map = ImmutableEmptyMap.INSTANCE;
                 }

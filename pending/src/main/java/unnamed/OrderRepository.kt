@@ -12,6 +12,7 @@ class OrderRepository {
     lateinit var requestRunner: DataSourceRepository
     lateinit var scheduler: NetworkClient
     lateinit var ordersCache: ApiClientHolder
+    val api: ApiClientHolder get() = ordersCache
 
     companion object {
         private const val KEY_ORDERS = "orders_list"
@@ -27,7 +28,7 @@ class OrderRepository {
             xo3.h(OrderDto.serializer()),
             true,
             forceRefresh,
-            CachePolicy(),
+            CachePolicy(0),
         ) {
             // Only reached on a cache miss, when the entry has expired, or when forceRefresh is
             // true.

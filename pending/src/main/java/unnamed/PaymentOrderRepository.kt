@@ -21,6 +21,9 @@ internal class PaymentOrderRepository(
     var anchor: AnchorRecord? = null
     val lock = Any()
 
+    /** The app's service clients, reached through the order repository. */
+    val api: ApiClientHolder get() = orderApi.api
+
     private companion object
 
     fun loadAnchorOnce() {

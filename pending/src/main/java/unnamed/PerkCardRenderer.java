@@ -137,7 +137,7 @@ public abstract class PerkCardRenderer {
             updatedBits |= composer.changed(claimSubmitted) ? 32 : 16;
         }
         if (composer.shouldExecute(updatedBits & 1, (updatedBits & 0x13) != 18)) {
-            Boolean activationMonthBlocked = subscription.activationMonthBlocked;
+            Boolean activationMonthBlocked = subscription.getActivationMonthBlocked();
             boolean isActivationMonthBlocked = Objects2.safeEquals(activationMonthBlocked, Boolean.TRUE);
 
             KeyValuePair color;
@@ -157,7 +157,7 @@ public abstract class PerkCardRenderer {
             } else {
                 // Only canApply == TRUE shows the unclaimed colour and text. A false or null value
                 // shows the same text as a submitted claim.
-                boolean canApply = Objects2.safeEquals(subscription.canApply, Boolean.TRUE);
+                boolean canApply = Objects2.safeEquals(subscription.getCanApply(), Boolean.TRUE);
                 if (canApply) {
                     ColorValue unclaimed = ColorValue.of(PerkCardRenderer.unclaimedButtonColor);
                     Integer unclaimedText = R.string.perk_card_claim_unclaimed;
@@ -283,7 +283,7 @@ public abstract class PerkCardRenderer {
      * period-specific view: progress, review box, complete action, second-review note or
      * rejection.
      */
-    public static final void drawStatusContent(Subscription subscription, boolean claimSubmitted, ComposableLambda content, Composer composer, int bits) {
+    public static final void drawStatusContent(Subscription subscription, boolean claimSubmitted, Callback2 content, Composer composer, int bits) {
         Shape2 rectangle = UiHelpers.RectangleShape;
         NodeWriter setModifier = NodeSetters.SetModifier;
         NodeSetter setCompositeHash = NodeSetters.SetCompositeHash;
@@ -303,13 +303,13 @@ public abstract class PerkCardRenderer {
         }
 
         if (composer.shouldExecute(updatedBits & 1, (updatedBits & 0x93) != 0x92)) {
-            SubscriptionPeriod period = subscription.status;
-            String endDate = subscription.endDate;
-            String startDate = subscription.startDate;
+            SubscriptionPeriod period = subscription.getStatus();
+            String endDate = subscription.getEndAt();
+            String startDate = subscription.getStartAt();
             // Only a Firstbuy plan in the Active period gets a refill mode other than None.
             // refillEnrolled then picks between the two refill modes.
             RefillMode refillMode = subscription.getBenefitType() == SubscriptionPlan.Firstbuy && period == SubscriptionPeriod.Active
-                    ? (subscription.refillEnrolled ? RefillMode.Enrolled : RefillMode.BuyRefill)
+                    ? (subscription.getRefillEnrolled() ? RefillMode.Enrolled : RefillMode.BuyRefill)
                     : RefillMode.None;
 
             // Dispatch depends on RefillMode's declaration order. Ordinal 0 draws the first-buy
@@ -331,8 +331,8 @@ public abstract class PerkCardRenderer {
                 if (condition != 0 || next == sentinelLogic) {
                     ActionTask3 action = new ActionTask3((byte) 0);
                     next = action;
-                    action.content = content;
-                    action.subscription = subscription;
+                    action.target = content;
+                    action.argument = subscription;
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(next);
                 }
@@ -575,7 +575,7 @@ public abstract class PerkCardRenderer {
                 composer.endReplaceGroup(false);
             } else if (period == SubscriptionPeriod.SecondReview) {
                 composer.startReplaceGroup(-617105635);
-                String note = subscription.secondReviewNote;
+                String note = subscription.getAdminNote();
                 // A blank or null second-review note falls back to the stock warning string.
                 if (note != null && !Strings.isBlank(note)) {
                     message = note;
@@ -590,7 +590,7 @@ public abstract class PerkCardRenderer {
                 composer.endReplaceGroup(false);
             } else if (period == SubscriptionPeriod.Rejected) {
                 composer.startReplaceGroup(-616908909);
-                String reason = subscription.rejectionReason;
+                String reason = subscription.getRejectReason();
                 // A rejection reason is shown only when non-blank, wrapped in the reject prefix
                 // string. The resubmit label is drawn either way.
                 if (reason != null && !Strings.isBlank(reason)) {
@@ -630,9 +630,9 @@ public abstract class PerkCardRenderer {
      * Draws the whole perk card: image or placeholder, a title with a status badge, an optional
      * tag line, then the status content.
      */
-    public static final void drawPerkCard(Subscription subscription, ComposableAction contentAction, Modifier2 modifier, boolean claimSubmitted, ComposableLambda footer, Composer composer, int bits) {
-        SubscriptionPeriod period = subscription.status;
-        Benefit benefit = subscription.benefit;
+    public static final void drawPerkCard(Subscription subscription, ComposableAction contentAction, Modifier2 modifier, boolean claimSubmitted, Callback2 footer, Composer composer, int bits) {
+        SubscriptionPeriod period = subscription.getStatus();
+        Benefit benefit = subscription.getBenefit();
         // getClass on a null reference throws, so contentAction must not be null.
         contentAction.getClass();
         composer.startRestartGroup(-1486610523);
@@ -646,12 +646,12 @@ public abstract class PerkCardRenderer {
         // 0x2492 is the "unchanged" bit of all five arguments. The body is skipped only when every
         // argument reports unchanged and bit 0 is clear.
         if (composer.shouldExecute(updatedBits & 1, (updatedBits & 0x2493) != 0x2492)) {
-            Product product = benefit != null ? benefit.product : null;
-            String displayName = product != null ? product.name : null;
+            Product product = benefit != null ? benefit.getProduct() : null;
+            String displayName = product != null ? product.getName() : null;
             // The name falls back from the product name, to the benefit name when non-blank, to
             // "". A non-null product name is kept even if blank.
             if (displayName == null) {
-                displayName = benefit != null ? benefit.name : null;
+                displayName = benefit != null ? benefit.getName() : null;
                 if (displayName != null && Strings.isBlank(displayName)) {
                     displayName = null;
                 }
@@ -687,9 +687,9 @@ public abstract class PerkCardRenderer {
 
             String imageSource = null;
             if (benefit != null) {
-                Product prod = benefit.product;
+                Product prod = benefit.getProduct();
                 if (prod != null) {
-                    imageSource = prod.imagePath;
+                    imageSource = prod.getImageUrl();
                 }
             }
 
@@ -830,7 +830,7 @@ public abstract class PerkCardRenderer {
                     layerBlock = new IconLayerBlock((byte) 6);
                     composer.updateRememberedValue(layerBlock);
                 }
-                IconHelpers.icon(placeholderIcon, ModifierHelpers.layerWith(iconSize, (ComposableLambda) layerBlock), null, composer, 0, 4);
+                IconHelpers.icon(placeholderIcon, ModifierHelpers.layerWith(iconSize, (Callback1) layerBlock), null, composer, 0, 4);
                 composer.endReplaceGroup(false);
             }
             composer.endReplaceGroup(true);
@@ -885,7 +885,7 @@ public abstract class PerkCardRenderer {
             drawIconText(0, badge.background, badge.textColor, composer, badgeLabel);
             composer.endReplaceGroup(true);
 
-            String detail = subscription.detail;
+            String detail = subscription.getOrderNo();
             if (detail == null || Strings.isBlank(detail)) {
                 detail = null;
             }

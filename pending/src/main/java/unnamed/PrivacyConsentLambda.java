@@ -29,7 +29,7 @@ public final class PrivacyConsentLambda implements n72 {
                         lt2.i1("privacyConsent");
                         throw null;
                     }
-                    z85 consentState = l.agreed;
+                    ValueFlow consentState = l.agreed;
                     if (((Boolean) vk2.n(consentState, consentState.getValue(), d, 0, 0).getValue()).booleanValue()) {
                         d.X(-895992217);
                         SpiceUi.PreviewScreen(6, d);

@@ -215,7 +215,7 @@ public final class PrivilegeScreenContent implements BinaryFunction {
                 }
             case 1:
                 {
-                    DetailColors colors = (DetailColors) this.first;
+                    ThemeColors colors = (ThemeColors) this.first;
                     StatusNotice notice = (StatusNotice) this.second;
                     Subscription subscription = (Subscription) this.third;
                     TextAppearance valueStyle = (TextAppearance) this.fourth;
@@ -304,7 +304,7 @@ public final class PrivilegeScreenContent implements BinaryFunction {
                             composer.endGroup(false);
                         }
                         // Month and day of the dash-separated next apply date, if both are in range
-                        String nextApplyDate = subscription.nextApplyDate;
+                        String nextApplyDate = subscription.getNextApplyDate();
                         ValuePair monthAndDay;
                         if (nextApplyDate != null && !StringOps.isBlank(nextApplyDate)) {
                             // The first dash-separated part is ignored; month comes from the
@@ -382,7 +382,7 @@ public final class PrivilegeScreenContent implements BinaryFunction {
             case 2:
                 {
                     String benefitName = (String) this.first;
-                    DetailColors colors = (DetailColors) this.second;
+                    ThemeColors colors = (ThemeColors) this.second;
                     RefillRecord record = (RefillRecord) this.third;
                     TrackingOpener tracker = (TrackingOpener) this.fourth;
                     Context context = (Context) this.fifth;

@@ -205,7 +205,7 @@ public final class PrivilegeScreenLambda implements ComposeLambda {
                             composer.startReplaceGroup(-24226397);
                             String title = StringResources.string(R.string.address_book_delete_title, composer);
                             String message = StringResources.formatString(R.string.address_book_delete_message_named,
-                                    new Object[]{toDelete.label, toDelete.fullAddress()}, composer);
+                                    new Object[]{toDelete.getReceiverName(), toDelete.formatAddress()}, composer);
                             String confirmText = StringResources.string(R.string.address_book_delete_confirm, composer);
                             String cancelText = StringResources.string(R.string.address_book_delete_cancel, composer);
                             long confirmColor = Palette.dangerColor;
@@ -828,7 +828,7 @@ public final class PrivilegeScreenLambda implements ComposeLambda {
                                             // condition throws only if the count wraps past
                                             // Integer.MAX_VALUE.
                                             while (iterator.hasNext()) {
-                                                if (StringPrefixes.startsWith(((RefillRecord) iterator.next()).date, year, false)
+                                                if (StringPrefixes.startsWith(((RefillRecord) iterator.next()).getApplyMonth(), year, false)
                                                         && ++count < 0) {
                                                     throw new ArithmeticException("Count overflow has happened.");
                                                 }

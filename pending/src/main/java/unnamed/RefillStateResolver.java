@@ -22,7 +22,7 @@ public abstract class RefillStateResolver {
     * State precedence: inactive, claimed record, past month, ready or unavailable, then blocked.
     */
    public static final RefillState resolveState(Subscription subscription, List refillRecords, YearMonth targetMonth, YearMonth currentMonth) {
-      if (subscription.status != SubscriptionPeriod.Active) {
+      if (subscription.getStatus() != SubscriptionPeriod.Active) {
          return new RefillState(RefillStateKind.Inactive, null, true);
       }
 
@@ -37,7 +37,7 @@ public abstract class RefillStateResolver {
             break;
          }
          matching = iterator.next();
-         String applyMonth = ((RefillRecord) matching).applyMonth;
+         String applyMonth = ((RefillRecord) matching).getApplyMonth();
          ZoneId zone = DateParsing.zone;
          LocalDate date = DateParsing.parseDate(applyMonth);
          if (date != null) {
@@ -64,8 +64,8 @@ public abstract class RefillStateResolver {
          return new RefillState(RefillStateKind.Claimed, matchingRecord, targetMonth.equals(currentMonth));
       } else if (!targetMonth.equals(currentMonth)) {
          return new RefillState(RefillStateKind.PastMonth, null, true);
-      } else if (!Objects2.areEqual(subscription.activationMonthBlocked, Boolean.TRUE) && !subscription.isActiveThisMonth()) {
-         return Objects2.areEqual(subscription.canApply, Boolean.TRUE) ? new RefillState(RefillStateKind.Ready, null, true) : new RefillState(RefillStateKind.Unavailable, null, true);
+      } else if (!Objects2.areEqual(subscription.getActivationMonthBlocked(), Boolean.TRUE) && !subscription.isActiveThisMonth()) {
+         return Objects2.areEqual(subscription.getCanApply(), Boolean.TRUE) ? new RefillState(RefillStateKind.Ready, null, true) : new RefillState(RefillStateKind.Unavailable, null, true);
       } else {
          return new RefillState(RefillStateKind.Blocked, null, true);
       }
@@ -81,7 +81,7 @@ public abstract class RefillStateResolver {
             RefillRecord record = state.record;
             ShippingStatus status;
             // A record without a shipping status gets Unknown's title.
-            if (record == null || (status = record.shippingStatus) == null) {
+            if (record == null || (status = ShippingStatus.of(record.getShippingStatus())) == null) {
                status = ShippingStatus.Unknown;
             }
 
@@ -134,28 +134,36 @@ public abstract class RefillStateResolver {
          }
 
          RefillRecord record = (RefillRecord) latest;
-         String name = record != null ? record.receiverName : null;
+         String name = record != null ? record.getReceiverName() : null;
          // An empty or missing name falls back to the subscription, then to "". The phone below
          // follows the same rule.
          if (name == null || name.length() <= 0) {
-            name = subscription.receiverName;
+            name = subscription.getReceiverName();
             if (name == null) {
                name = "";
             }
          }
 
-         String phone = record != null ? record.receiverPhone : null;
+         String phone = record != null ? record.getReceiverPhone() : null;
          if (phone == null || phone.length() <= 0) {
-            phone = subscription.phone;
+            phone = subscription.getPhone();
             if (phone == null) {
                phone = "";
             }
          }
 
          // Address parts always come from the subscription, with null turned into "".
-         return new AddressForm(name, PhoneNumbers.normalize(phone), subscription.province != null ? subscription.province : "", subscription.city != null ? subscription.city : "", subscription.district != null ? subscription.district : "", subscription.addrDetail != null ? subscription.addrDetail : "");
+         return new AddressForm(name, PhoneNumbers.normalize(phone), subscription.getProvince() != null ? subscription.getProvince() : "", subscription.getCity() != null ? subscription.getCity() : "", subscription.getDistrict() != null ? subscription.getDistrict() : "", subscription.getAddrDetail() != null ? subscription.getAddrDetail() : "");
       } else {
          return form;
       }
+   }
+
+   public static final RefillState getRefillState(Subscription subscription, List refillRecords, YearMonth targetMonth, YearMonth currentMonth) {
+      return resolveState(subscription, refillRecords, targetMonth, currentMonth);
+   }
+
+   public static final int titleRes(RefillState state) {
+      return getStateTitle(state);
    }
 }

@@ -813,7 +813,7 @@ public final class ServiceProvider implements Provider {
 				// These values are shared by the cases below. three is the initial count in case 7
 				// and the third banner's position in case 19.
 				final Integer three = 3;
-				final Unset unset = Unset.INSTANCE;
+				final List unset = Unset.INSTANCE;
 				final DefaultSpec defaultSpec = DefaultSpec.INSTANCE;
 				yield switch (id) {
 					case 0 -> {
@@ -861,7 +861,7 @@ public final class ServiceProvider implements Provider {
 						final User existingUser = s.currentUser();
 						// A missing user and a user without a phone both end up as "", so the
 						// blank checks below never see null.
-						String phone = existingUser != null ? existingUser.phone : null;
+						String phone = existingUser != null ? existingUser.getPhone() : null;
 						if (phone == null) phone = "";
 						// This loop retries until compareAndSet wins, re-reading the current value
 						// on each try. The step and phone are applied to whatever state is current
@@ -925,7 +925,7 @@ public final class ServiceProvider implements Provider {
 						Objects.requireNonNull(loginState);
 						final ContestViewModel contestViewModel = new ContestViewModel();
 						contestViewModel.contestRepository = contestRepository;
-						contestViewModel.mutableState = ComposableLambdas.mutableFlow(new ContestUiState(true, false,
+						contestViewModel.c = ComposableLambdas.mutableFlow(new ContestUiState(true, false,
 								null, "", null, 0, unset, unset, false, null, false,
 								false, "", "", false));
 						final CloseableScope cs = SerializerFactory.scopeOf(contestViewModel);
@@ -935,7 +935,7 @@ public final class ServiceProvider implements Provider {
 						contestViewModel.refresh(false);
 						UiHelpers.launchIn(StreamUtils.onEach(
 										contestRepository.changes,
-										new ReloadTask(contestViewModel, null, (byte) 2)),
+										new TaskSuspendLambda(contestViewModel, null, (byte) 2)),
 								SerializerFactory.scopeOf(contestViewModel));
 						VarHandle.storeStoreFence();
 						yield contestViewModel;
@@ -945,8 +945,8 @@ public final class ServiceProvider implements Provider {
 						Objects.requireNonNull(coupons);
 						final CouponsViewModel cvm = new CouponsViewModel();
 						cvm.couponRepository = coupons;
-						cvm.state = PageScreen.readOnly(cvm.mutableState = ComposableLambdas.mutableFlow(
-								new CouponsState(true, null, unset, unset, 0, 0L)));
+						cvm.state = PageScreen.readOnly(cvm.couponsState = ComposableLambdas.mutableFlow(
+								new CouponsUiState(true, null, unset, unset, 0, 0L)));
 						cvm.loading = PageScreen.readOnly(cvm.mutableLoading = ComposableLambdas.mutableFlow(Boolean.FALSE));
 						cvm.messages = PageScreen.receiveFlow(cvm.messageEvents = ListUtils.channel(4, 5, null));
 						// The coupon sync starts during construction, after state, loading and
@@ -1163,10 +1163,10 @@ public final class ServiceProvider implements Provider {
 						Objects.requireNonNull(subscriptionRepository);
 						final WishlistViewModel wvm = new WishlistViewModel();
 						wvm.cartRepository = cartRepository;
-						wvm.customerService = customerServiceViewModel;
+						wvm.launcher = customerServiceViewModel;
 						wvm.profileRepository = profileRepository;
 						wvm.subscriptionRepository = subscriptionRepository;
-						wvm.loading = PageScreen.readOnly(wvm.mutableLoading = ComposableLambdas.mutableFlow(Boolean.FALSE));
+						wvm.loadingFlow = PageScreen.readOnly(wvm.loading = ComposableLambdas.mutableFlow(Boolean.FALSE));
 						wvm.selection = PageScreen.readOnly(wvm.mutableSelection = ComposableLambdas.mutableFlow(null));
 						wvm.error = PageScreen.readOnly(wvm.mutableError = ComposableLambdas.mutableFlow(null));
 						OrderRecipient.launch(SerializerFactory.scopeOf(wvm), null,
@@ -1230,25 +1230,25 @@ public final class ServiceProvider implements Provider {
 						final AddressViewModel nvm = new AddressViewModel();
 						nvm.orderRepository = orderRepository;
 						nvm.paymentIdemStore = payment;
-						nvm.customerService = customerServiceViewModel;
+						nvm.launcher = customerServiceViewModel;
 						nvm.preferenceStore = prefs;
 						nvm.serviceInfo = customerServiceViewModel.info;
 						nvm.orders = PageScreen.readOnly(nvm.mutableOrders = ComposableLambdas.mutableFlow(defaultSpec));
 						final Boolean falseValue = Boolean.FALSE;
-						nvm.loading = PageScreen.readOnly(nvm.mutableLoading = ComposableLambdas.mutableFlow(falseValue));
+						nvm.i = PageScreen.readOnly(nvm.mutableLoading = ComposableLambdas.mutableFlow(falseValue));
 						nvm.refreshing = PageScreen.readOnly(nvm.mutableRefreshing = ComposableLambdas.mutableFlow(falseValue));
 						nvm.submitting = PageScreen.readOnly(nvm.mutableSubmitting = ComposableLambdas.mutableFlow(falseValue));
-						nvm.selection = PageScreen.readOnly(nvm.mutableSelection = ComposableLambdas.mutableFlow(null));
+						nvm.selection = PageScreen.readOnly(nvm.pendingOrderId = ComposableLambdas.mutableFlow(null));
 						nvm.error = PageScreen.readOnly(nvm.mutableError = ComposableLambdas.mutableFlow(null));
 						nvm.messages = PageScreen.receiveFlow(nvm.messageEvents = ListUtils.channel(4, 5, null));
 						// page is set before load() runs, so the first load sees page 1.
-						nvm.page = 1;
+						nvm.u = 1;
 						nvm.load(false, false);
 						// Reloads follow orderRepository.changes, which is tied to the
 						// "orders_list" cache key.
 						UiHelpers.launchIn(StreamUtils.onEach(
 										orderRepository.changes,
-										new ReloadTask(nvm, null, (byte) 4)),
+										new TaskSuspendLambda(nvm, null, (byte) 4)),
 								SerializerFactory.scopeOf(nvm));
 						VarHandle.storeStoreFence();
 						yield nvm;

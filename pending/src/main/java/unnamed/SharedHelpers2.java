@@ -783,6 +783,11 @@ public abstract class SharedHelpers2 {
         return result;
     }
 
+    /** The consent gate: the consent dialog with its agree, exit and legal-link actions. */
+    public static final void ConsentScaffold(int changed, x62 onAgree, x62 onExit, z62 onLinkClick, Composer d) {
+        PrivacyConsentDialog(changed, (ComposableAction) onAgree, (ComposableAction) onExit, (ComposableLambda) (Object) onLinkClick, d);
+    }
+
     public static final void PrivacyConsentDialog(int changed, ComposableAction onAgree, ComposableAction onExit, ComposableLambda onLinkClick, Composer d) {
         d.startRestartGroup(1216749000);
         int dirty = changed | (d.changedInstance(onAgree) ? 4 : 2) | (d.changedInstance(onExit) ? 32 : 16) | (d.changedInstance(onLinkClick) ? 256 : 128);

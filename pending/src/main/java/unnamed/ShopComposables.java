@@ -1008,12 +1008,12 @@ public abstract class ShopComposables {
                 PromptDialog.render(message, (x62) claimAction, (x62) onDecline, couponTitle, claimLabel, null, 0L, false, composer, 0, 224);
                 composer.q(false);
             }
-            ProductsState state = (ProductsState) productsState.getValue();
-            ProductsLoaded loaded;
+            UiState state = (UiState) productsState.getValue();
+            SuccessState loaded;
             // Every state other than ProductsLoaded yields no product list, so firstBuy and
             // pepperVariant stay null.
-            if (state instanceof ProductsLoaded) {
-                loaded = (ProductsLoaded) state;
+            if (state instanceof SuccessState) {
+                loaded = (SuccessState) state;
             } else {
                 loaded = null;
             }
@@ -1122,8 +1122,8 @@ public abstract class ShopComposables {
             boolean hasContent;
             // hasContent is false only when the state is neither loading nor empty and neither the
             // first-buy product nor the variant was found.
-            if (!((ProductsState) productsState.getValue() instanceof ProductsLoading)
-                    && !((ProductsState) productsState.getValue() instanceof ProductsEmpty) && firstBuy == null
+            if (!((UiState) productsState.getValue() instanceof DefaultSpec)
+                    && !((UiState) productsState.getValue() instanceof ProductsEmpty) && firstBuy == null
                     && pepperVariant == null) {
                 hasContent = false;
             } else {

@@ -153,7 +153,7 @@ public abstract class SpiceUi {
 
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             ValueFlow messages = s.source;
-            ValueHolder messagesState = StateCollectors.collectAsState(messages, messages.getValue(), composer, 0, 0);
+            MutableState messagesState = StateCollectors.collectAsState(messages, messages.getValue(), composer, 0, 0);
             Notice current = (Notice) messagesState.getValue();
             Object es = ComposerSentinels.empty;
 

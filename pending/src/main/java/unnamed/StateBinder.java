@@ -289,7 +289,7 @@ public final class StateBinder implements n72 {
                 int changed = (Integer) obj2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     ZoneId zone = DateTimeUtils.zone;
-                    jj2.f(DateTimeUtils.formatInstant(refillRecord.createdAt), colors.E, 0.0F, composer, 0, 4);
+                    jj2.f(DateTimeUtils.formatInstant(refillRecord.getCreatedAt()), colors.E, 0.0F, composer, 0, 4);
                 } else {
                     composer.R();
                 }
@@ -309,7 +309,7 @@ public final class StateBinder implements n72 {
                 int changed = (Integer) obj2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // The fruit id comes from the route object decoded from the entry.
-                    String fruitId = ((NavFreezedryFruit) qe2.Y(entry, ef5.a.b(NavFreezedryFruit.class))).id;
+                    String fruitId = ((NavFreezedryFruit) qe2.Y(entry, ef5.a.b(NavFreezedryFruit.class))).getId();
                     boolean controllerChanged = composer.i(navController);
                     Object remembered = composer.L();
                     // The back callback is rebuilt only when navController changes or nothing has

@@ -3,11 +3,14 @@ package unnamed;
 /**
  * Both kinds behave the same way.
  */
-public final class StateCallback implements Callback2 {
+public final class StateCallback implements Callback2, OnChangeAction {
 
     public final byte kind;
 
     public StateHolder state;
+
+    /** The flag kinds 22 to 24 set: 22 loading off, 23 resumed off, 24 resumed on. */
+    public MutableValue first;
 
     public StateCallback(byte kind) {
         this.kind = kind;
@@ -30,5 +33,11 @@ public final class StateCallback implements Callback2 {
                 break;
         }
         return null;
+    }
+
+    @Override
+    public final Object invoke() {
+        first.setValue(Boolean.valueOf(kind == 24));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1102,4 +1102,9 @@ public abstract class StateComponents {
             scope.block = update;
         }
     }
+
+    public static final void showError(OnChangeAction onClick, Modifier2 modifier, String message, Composer composer,
+            int changed, int changed1) {
+        ErrorState(onClick, modifier, message, composer, changed, changed1);
+    }
 }

@@ -14,4 +14,11 @@ public final class StopTimeoutFactory {
         CoroutineErrors.e(StringUtils.j(j, "stopTimeout(", " ms) cannot be negative"));
         return null;
     }
+
+    /** WhileSubscribed(5000), the policy most derived flows share. */
+    public static final f96 defaultPolicy = createStopTimeoutConfig(2);
+
+    public static f96 create(int i) {
+        return createStopTimeoutConfig(i);
+    }
 }

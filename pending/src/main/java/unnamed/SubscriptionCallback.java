@@ -10,9 +10,9 @@ import com.renrevan.privileges.shared.model.Subscription;
 public final class SubscriptionCallback implements SuspendFunction2 {
     public final byte kind;
     public Subscription subscription;
-    public boolean flagS;
-    public Callback2 flagT;
-    public int flags;
+    public boolean claimSubmitted;
+    public Callback2 content;
+    public int changedFlags;
 
     public SubscriptionCallback(byte kind) {
         this.kind = kind;
@@ -27,13 +27,13 @@ public final class SubscriptionCallback implements SuspendFunction2 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                PerkCardRenderer.drawStatusContent(this.subscription, this.flagS, this.flagT, composer, IconButtons.updateChangedFlags(this.flags | 1));
+                PerkCardRenderer.drawStatusContent(this.subscription, this.claimSubmitted, this.content, composer, IconButtons.updateChangedFlags(this.changedFlags | 1));
                 return unit;
             case 1:
-                PerkCardRenderer.drawStatusContent(this.subscription, this.flagS, this.flagT, composer, IconButtons.updateChangedFlags(this.flags | 1));
+                PerkCardRenderer.drawStatusContent(this.subscription, this.claimSubmitted, this.content, composer, IconButtons.updateChangedFlags(this.changedFlags | 1));
                 return unit;
             default:
-                PerkCardRenderer.drawStatusContent(this.subscription, this.flagS, this.flagT, composer, IconButtons.updateChangedFlags(this.flags | 1));
+                PerkCardRenderer.drawStatusContent(this.subscription, this.claimSubmitted, this.content, composer, IconButtons.updateChangedFlags(this.changedFlags | 1));
                 return unit;
         }
     }

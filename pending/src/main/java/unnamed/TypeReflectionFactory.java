@@ -52,4 +52,9 @@ public class TypeReflectionFactory {
     public String getParameterTypeName(ByteEnumBase byteEnumBase) {
         return getTypeName(byteEnumBase);
     }
+
+    /** createKClass under the RPC stubs' name. */
+    public ClassHandle classOf(Class klass) {
+        return createKClass(klass);
+    }
 }

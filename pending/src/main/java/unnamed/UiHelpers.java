@@ -6,6 +6,8 @@ import android.opengl.Matrix;
 
 import com.renrevan.android.privileges.R;
 import com.renrevan.privileges.shared.model.Subscription;
+import com.renrevan.privileges.shared.model.SubscriptionPeriod;
+import com.renrevan.privileges.shared.model.SubscriptionPlan;
 
 import java.io.IOException;
 import java.io.InterruptedIOException;
@@ -2269,7 +2271,7 @@ public final class UiHelpers {
             boolean uploading = state.uploading;
             boolean submitting = state.submitting;
             int rejected;
-            if ((subscription != null ? subscription.status : null) == SubscriptionStatus.Rejected) {
+            if ((subscription != null ? subscription.getStatus() : null) == SubscriptionPeriod.Rejected) {
                 rejected = 1;
             } else {
                 rejected = 0;
@@ -2514,7 +2516,7 @@ public final class UiHelpers {
         int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.g(subscription) ? 32 : 16)
                 | (composer.i(viewModel) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            String orderNo = subscription.orderNo;
+            String orderNo = subscription.getOrderNo();
             if (orderNo == null || orderNo.length() <= 0) {
                 orderNo = null;
             }
@@ -2550,7 +2552,7 @@ public final class UiHelpers {
             // Rows pair resource ids with values. The ids are resolved to strings inside the
             // shipping card by bg2.W.
             eh3 rows = p30.t();
-            String receiver = subscription.receiverName;
+            String receiver = subscription.getReceiverName();
             if (receiver != null) {
                 if (receiver.length() <= 0) {
                     receiver = null;
@@ -2560,7 +2562,7 @@ public final class UiHelpers {
                     rows.add(new ip4(label, receiver));
                 }
             }
-            String addressDetail = subscription.addressDetail;
+            String addressDetail = subscription.getAddrDetail();
             if (addressDetail == null || addressDetail.length() <= 0) {
                 addressDetail = null;
             }
@@ -2574,7 +2576,7 @@ public final class UiHelpers {
             } else {
                 composer.X(-1171150022);
                 Integer label = R.string.trial_kv_address;
-                List regions = p30.B(new String[]{subscription.province, subscription.city, subscription.district});
+                List regions = p30.B(new String[]{subscription.getProvince(), subscription.getCity(), subscription.getDistrict()});
                 Object joinTransform = composer.L();
                 if (joinTransform == emptyValue) {
                     joinTransform = new zi6((byte) 12);
@@ -2584,7 +2586,7 @@ public final class UiHelpers {
                 rows.add(new ip4(label, address));
                 composer.q(false);
             }
-            String phone = subscription.phone;
+            String phone = subscription.getPhone();
             if (phone != null) {
                 if (phone.length() <= 0) {
                     phone = null;
@@ -2594,7 +2596,7 @@ public final class UiHelpers {
                     rows.add(new ip4(label, phone));
                 }
             }
-            String wechat = subscription.wechatId;
+            String wechat = subscription.getWechatId();
             if (wechat != null) {
                 if (wechat.length() <= 0) {
                     wechat = null;
@@ -2604,7 +2606,7 @@ public final class UiHelpers {
                     rows.add(new ip4(label, wechat));
                 }
             }
-            String douyin = subscription.douyinId;
+            String douyin = subscription.getDouyinId();
             if (douyin != null) {
                 if (douyin.length() <= 0) {
                     douyin = null;
@@ -2689,7 +2691,7 @@ public final class UiHelpers {
             zy4.o(screenshotKeyHash, composer, setKeyHash, composer);
             jj2.d0(setModifier, composer, screenshotMaterialized);
             x24.c(bg2.W(R.string.trial_review_screenshot, composer), null, false, null, null, composer, 0, 30);
-            String screenshotUrl = subscription.screenshotUrl;
+            String screenshotUrl = subscription.getReviewScreenshotUrl();
             if (screenshotUrl == null || screenshotUrl.length() <= 0) {
                 screenshotUrl = null;
             }
@@ -3027,7 +3029,7 @@ public final class UiHelpers {
         int dirty = changed | (composer.g(subscription) ? 4 : 2);
         boolean cashback = true;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            int ordinal = subscription.status.ordinal();
+            int ordinal = subscription.getStatus().ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -3059,7 +3061,7 @@ public final class UiHelpers {
                             }
                         } else {
                             composer.X(-457801210);
-                            if (subscription.rewardType() != RewardType.Cashback) {
+                            if (subscription.getBenefitType() != SubscriptionPlan.Cashback) {
                                 cashback = false;
                             }
                             long background = AppColors.activeBannerBackground;
@@ -3197,4 +3199,9 @@ public final class UiHelpers {
     public static kotlin.coroutines.CoroutineContext combine(JobHandle job, kotlin.coroutines.CoroutineContext context) {
         return job.plus(context);
     }
+
+    public static final Shape2 RectangleShape = Shapes.RectangleShape;
+    public static final bi2 rectShape = Shapes.RectangleShape;
+    public static final bi2 rectangleShape = Shapes.RectangleShape;
+    public static final bi2 n = Shapes.RectangleShape;
 }

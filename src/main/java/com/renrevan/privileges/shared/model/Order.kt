@@ -33,7 +33,7 @@ class Order {
     @JvmField var snapshots: List<SnapshotPayload?> = emptyList()
     @JvmField var powderBags: Int = 0
     @JvmField var fruitCount: Int = 0
-    @JvmField var shippingStatus: ShippingStatus? = null
+    @JvmField var shippingStatus: unnamed.ShippingStatus? = null
     @JvmField var carrier: String? = null
     @JvmField var trackingNo: String? = null
     @JvmField var receiverName: String? = null

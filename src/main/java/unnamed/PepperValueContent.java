@@ -5,7 +5,7 @@ import com.renrevan.android.privileges.R;
 import java.util.Arrays;
 import java.util.Locale;
 
-public final class PepperValueContent implements ComposeLambda {
+public final class PepperValueContent implements kotlin.jvm.functions.Function3 {
    public String unit;
    public long valueCents;
    public boolean isRefill;

@@ -100,14 +100,14 @@ public abstract class BannerCatalog {
 
     public static final BannerData fromDto(BannerDto dto) {
         BannerCategory category;
-        String s = dto.slug;
+        String s = dto.getBannerKey();
         // A blank slug falls back to the numeric id, so every banner gets a non-blank key.
         if (Strings.isBlank(s)) {
-            s = String.valueOf(dto.id);
+            s = String.valueOf(dto.getId());
         }
         // Trimming and lowercasing with Locale.ROOT makes " Refill " and "REFILL" both map to
         // Refill, whatever the device locale.
-        String normalized = Strings.trim(dto.category).toString().toLowerCase(Locale.ROOT);
+        String normalized = Strings.trim(dto.getBrandKey()).toString().toLowerCase(Locale.ROOT);
         // The hash only preselects a case; equals confirms the match, so a colliding string still
         // falls back to Primary. Unknown categories map to Primary.
         switch (normalized.hashCode()) {
@@ -141,30 +141,30 @@ public abstract class BannerCatalog {
         }
         // Null text fields become "" so BannerData never holds null for them. actionUrl and
         // imageUrl are passed through as they are.
-        String string = dto.badge;
+        String string = dto.getEyebrow();
         if (string == null) {
             string = "";
         }
-        String string2 = dto.title;
+        String string2 = dto.getTitle();
         if (string2 == null) {
             string2 = "";
         }
-        String string3 = dto.subtitle;
+        String string3 = dto.getSubtitle();
         if (string3 == null) {
             string3 = "";
         }
-        String string4 = dto.description;
+        String string4 = dto.getChipLabel();
         if (string4 == null) {
             string4 = "";
         }
-        String string5 = dto.actionText;
+        String string5 = dto.getCtaText();
         if (string5 == null) {
             string5 = "";
         }
-        String string6 = dto.actionUrl;
+        String string6 = dto.getCtaPath();
         MediaType mediaType = MediaType.Image;
         // Only a match with "video" selects Video; every other value keeps Image.
-        if (RefillScreen.areEqual(dto.mediaType, "video")) {
+        if (RefillScreen.areEqual(dto.getMediaType(), "video")) {
             mediaType = MediaType.Video;
         }
         return new BannerData(
@@ -177,11 +177,11 @@ public abstract class BannerCatalog {
                 string5,
                 string6,
                 mediaType,
-                dto.imageUrl,
-                dto.videoUrl == null ? "" : dto.videoUrl,
-                dto.note == null ? "" : dto.note,
-                dto.sortOrder,
-                dto.extra
+                dto.getCoverImageUrl(),
+                dto.getCoverVideoUrl() == null ? "" : dto.getCoverVideoUrl(),
+                dto.getExtendedDesc() == null ? "" : dto.getExtendedDesc(),
+                dto.getSortOrder(),
+                dto.getEndsAt()
         );
     }
 }

@@ -1,0 +1,56 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
+/** The orders list (VM13): paged orders, loading/refreshing/submitting flags, selection and messages. */
+class AddressViewModel : ViewModel() {
+
+    lateinit var orderRepository: OrderRepository
+    lateinit var paymentIdemStore: PaymentIdemStore
+    lateinit var launcher: ApiClient2
+    lateinit var preferenceStore: PreferenceStore
+    lateinit var serviceInfo: ValueFlow
+    lateinit var mutableOrders: StateFlowImpl
+    lateinit var orders: ValueFlow
+    lateinit var mutableLoading: StateFlowImpl
+    /** The loading flag, read-only. */
+    lateinit var i: ValueFlow
+    lateinit var mutableRefreshing: StateFlowImpl
+    lateinit var refreshing: ValueFlow
+    lateinit var mutableSubmitting: StateFlowImpl
+    lateinit var submitting: ValueFlow
+    /** The order whose detail load is running, or null. */
+    lateinit var pendingOrderId: StateFlowImpl
+    lateinit var selection: ValueFlow
+    lateinit var mutableError: StateFlowImpl
+    lateinit var error: ValueFlow
+    lateinit var messageEvents: EventChannel
+    lateinit var messages: ChannelSource
+
+    /** The next page to load. */
+    @JvmField
+    var u = 1
+
+    /** Loads page 1 (or the next page when more), showing refreshing or loading meanwhile. */
+    fun load(refresh: Boolean, more: Boolean) {
+        viewModelScope.launch {
+            val flag = if (refresh) mutableRefreshing else mutableLoading
+            flag.value = true
+            if (!more) u = 1
+            orderRepository.fetchOrdersPage(u)
+                .onSuccess { result ->
+                    val loaded = mutableOrders.value
+                    val items = if (more && loaded is Success) (loaded.data as List<*>) + result.first as List<*> else result.first
+                    mutableOrders.value = Success(items)
+                    mutableError.value = null
+                    u++
+                }
+                .onFailure { mutableError.value = it.message }
+            flag.value = false
+        }
+    }
+
+    fun e(refresh: Boolean, more: Boolean) = load(refresh, more)
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+/** The refill products list (VM14): list state, service info and the device's notification state. */
+public final class ProductListViewModel extends ViewModel {
+    public SubscriptionRepository subscriptionRepository;
+    public RefillRepository refillRepository;
+    public CustomerServiceViewModel customerService;
+    public StateFlowImpl mutableState;
+    public ValueFlow state;
+    public ValueFlow serviceInfo;
+    public MutableValueFlow mutableDevice;
+    public ValueFlow device;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A block of a parsed markdown document, ready to draw. */
+public abstract class BlockModel {
+}

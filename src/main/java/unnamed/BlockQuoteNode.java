@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A block quote. */
+public final class BlockQuoteNode extends MdNode {
+}

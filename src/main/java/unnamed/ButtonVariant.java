@@ -1,0 +1,7 @@
+package unnamed;
+
+/** PressStyle under another name. */
+public interface ButtonVariant {
+    PressStyle Btn = PressStyle.Btn;
+    PressStyle Subtle = PressStyle.Subtle;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Compose's Color.toArgb for the packed colours. */
+public final class ColorConversions {
+    public static int toArgbInt(long color) {
+        return (int) (color >>> 32);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** A graph destination: the route class it matches and the content (entry, composer) that draws it. */
+public class Destination {
+    public static final int COMPANION_ID = 0;
+    public final Class routeClass;
+    public final p72 content;
+
+    public Destination(Class routeClass, p72 content) {
+        this.routeClass = routeClass;
+        this.content = content;
+    }
+}

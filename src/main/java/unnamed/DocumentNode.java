@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The root of a parsed markdown document. */
+public final class DocumentNode extends MdNode {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Emphasis. */
+public final class EmphasisNode extends MdNode {
+    public String delimiter;
+}

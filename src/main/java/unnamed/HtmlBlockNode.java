@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A block of raw HTML. */
+public final class HtmlBlockNode extends MdNode {
+    public String literal;
+}

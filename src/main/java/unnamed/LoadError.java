@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A screen's failed load: the error to show. */
+public final class LoadError implements UiState {
+    public final Object error;
+
+    public LoadError(Object error) {
+        this.error = error;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An extension of the markdown parser. */
+public interface MarkdownPlugin {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A paragraph. */
+public final class ParagraphNode extends MdNode {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** PlatformTextStyle with its defaults. */
+public final class PlatformStyleSpec {
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+/** Shipping state of an order or refill, by its wire code; Unknown for a code not listed. */
+public enum ShippingStatus {
+    Pending("pending"),
+    Shipped("shipped"),
+    Received("received"),
+    Unknown("unknown");
+
+    public static final List ALL = Arrays.asList(values());
+
+    public final String code;
+
+    ShippingStatus(String code) {
+        this.code = code;
+    }
+
+    /** The status of a record's model enum, matched by name. */
+    public static ShippingStatus of(Enum status) {
+        for (ShippingStatus candidate : values()) {
+            if (candidate.code.equalsIgnoreCase(status.name())) {
+                return candidate;
+            }
+        }
+        return Unknown;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Strikethrough text (GFM '~~'). */
+public final class StrikeNode extends MdNode {
+}

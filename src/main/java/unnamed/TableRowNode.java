@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A table row. */
+public final class TableRowNode extends MdNode {
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+/**
+ * The view-model helpers of an injected viewModel() call: M the owner's default factory, Y that
+ * factory for the call (the app's factory already asks the graph), L the owner's creation extras.
+ */
+public final class ig2 {
+    public static ViewModelProvider.Factory M(z37 owner) {
+        return owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                : ViewModelProvider.NewInstanceFactory.Companion.getInstance();
+    }
+
+    public static w37 Y(ViewModelProvider.Factory factory, Composer composer) {
+        return (w37) factory;
+    }
+
+    public static jw0 L(z37 owner) {
+        return new jw0(owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : CreationExtras.Empty.INSTANCE);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Guava's hashing helpers for its compact hash tables. */
+public final class we2 {
+    /** Hashing.smearedHash: the hash code spread by the murmur3 mixing constants. */
+    public static int I(Object key) {
+        int hash = key == null ? 0 : key.hashCode();
+        return (int) (0x1b873593L * Integer.rotateLeft((int) (hash * 0xcc9e2d51L), 15));
+    }
+}

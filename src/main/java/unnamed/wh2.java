@@ -1,0 +1,5 @@
+package unnamed;
+
+/** AlignmentLine under its short name. */
+public interface wh2 {
+}

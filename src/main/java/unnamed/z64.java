@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A MutableInteractionSource under the name some files use (see InteractionSource); a is tryEmit. */
+public interface z64 extends InteractionTracker {
+    boolean a(Object interaction);
+}
