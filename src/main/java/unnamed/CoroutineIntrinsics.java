@@ -52,4 +52,19 @@ public final class CoroutineIntrinsics {
         NavHost.navHost(controller, startRoute, modifier, alignment, route, enter, exit, popEnter, popExit,
                 sizeTransform, unused, builder, composer, changed);
     }
+
+    /** block.createCoroutineUnintercepted(receiver, completion) */
+    public static st0 r(Object receiver, st0 completion, n72 block) {
+        return st0.of(kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion));
+    }
+
+    /** continuation.intercepted() */
+    public static st0 B(st0 continuation) {
+        return st0.of(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
+    }
+
+    /** block.startCoroutineUninterceptedOrReturn(receiver, completion) */
+    public static Object f0(n72 block, Object receiver, st0 completion) {
+        return block.invoke(receiver, completion);
+    }
 }

@@ -4,6 +4,10 @@ package unnamed;
 public final class DefaultFactory implements x62 {
     public final byte kind;
 
+    public DefaultFactory() {
+        this((byte) 0);
+    }
+
     public DefaultFactory(byte kind) {
         this.kind = kind;
     }

@@ -126,4 +126,19 @@ public final class FieldInfo {
     public static void updateScope(int height, Composer scope, Modifier2 modifier, Composer composer) {
         verticalSpace(height, scope, modifier, composer);
     }
+
+    /** Appends the Kotlin class of cls (made by the reflection factory) and gives the message. */
+    public static String appendClassName(Object factory, Class cls, StringBuilder sb) {
+        sb.append(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(cls));
+        return sb.toString();
+    }
+
+    /** Concatenates three strings. */
+    public static String join(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String appendAndClose(StringBuilder builder, String value, String end) {
+        return builder.append(value).append(end).toString();
+    }
 }

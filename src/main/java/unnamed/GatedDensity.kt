@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 // Density that delegates to another one and lets callers suspend until it is finished or aborted.
 class GatedDensity(density: Density) : Density by density {
     private var finished = false
@@ -35,6 +37,11 @@ class GatedDensity(density: Density) : Density by density {
         finished = false
         aborted = false
     }
+
+    /** [reset] for a caller that passes its continuation itself. */
+    @Suppress("UNCHECKED_CAST")
+    fun awaitReady(continuation: st0): Any? =
+        ::reset.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 
     /**
      * Wait until the gated density is finished or aborted.

@@ -69,4 +69,9 @@ public final class IconButtons {
     public static ho0 f() {
         return new ho0();
     }
+
+    /** The Java class of a class reference (KClass.java). */
+    public static Class javaClassOf(KotlinClassRef kotlinClass) {
+        return ((ClassReference) kotlinClass).jClass;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An ingredient slider of the custom meal: name and blurb resources, key and image. */
-public final class Ingredient {
+public final class Ingredient implements CarouselItem {
     public final int nameRes;
     public final int blurbRes;
     public final String key;
@@ -12,5 +12,10 @@ public final class Ingredient {
         this.blurbRes = blurbRes;
         this.key = key;
         this.imageUrl = imageUrl;
+    }
+
+    @Override
+    public String getId() {
+        return key;
     }
 }

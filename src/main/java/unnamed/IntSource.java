@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
 /** mutableIntStateOf: an int snapshot state (readers recompose when it changes). */
-public final class IntSource {
+public final class IntSource implements dq4 {
     public final MutableIntState state;
 
     public IntSource(int value) {
@@ -29,5 +29,15 @@ public final class IntSource {
 
     public int current() {
         return getValue();
+    }
+
+    @Override
+    public int h() {
+        return getValue();
+    }
+
+    @Override
+    public void i(int value) {
+        setValue(value);
     }
 }

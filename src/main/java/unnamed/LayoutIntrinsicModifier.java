@@ -6,6 +6,28 @@ public final class LayoutIntrinsicModifier extends KeyValue implements LayoutMod
     public float minMin;
     public float maxMax;
 
+    /** The node of defaultMinSize: the least width and height. */
+    public LayoutIntrinsicModifier(Dp minWidth, Dp minHeight) {
+        this.minMin = minWidth.value;
+        this.maxMax = minHeight.value;
+    }
+
+    public final Dp getMinValue() {
+        return new Dp(minMin);
+    }
+
+    public final void setMinValue(Dp value) {
+        this.minMin = value.value;
+    }
+
+    public final Dp getMaxValue() {
+        return new Dp(maxMax);
+    }
+
+    public final void setMaxValue(Dp value) {
+        this.maxMax = value.value;
+    }
+
     @Override
     public final MeasureOutcome measure(MeasureContext scope, MeasurableChild measurable, long constraints) {
         boolean naN = Float.isNaN(this.minMin);

@@ -6,4 +6,8 @@ public final class MiscUtils {
             int defaults) {
         TextKt.emit(composer, null, new TextKt.Shown("text", text, null), null);
     }
+
+    public static boolean equal(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** The empty modifier (Modifier's companion) that chains start from; iz3 and EmptyModifier name it too. */
-public final class ModifierCompanion implements iz3, PaddingBase, EmptyUiModifier, BaseModifier, ModifierFactory, ModifierRoot {
+public final class ModifierCompanion implements iz3, PaddingBase, EmptyUiModifier, BaseModifier, ModifierFactory, ModifierRoot, Modifiers {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
     public static final ModifierCompanion instance = INSTANCE;
     public static final ModifierCompanion Default = INSTANCE;

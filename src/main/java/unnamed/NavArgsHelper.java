@@ -37,4 +37,28 @@ public final class NavArgsHelper {
     public static Object lazyValue(kotlin.Lazy lazy, Object property) {
         return lazy.getValue();
     }
+
+    /** The decoder as a JSON decoder; these serializers work only with the JSON format. */
+    public static JsonElementDecoder asJsonDecoder(kotlinx.serialization.encoding.Decoder decoder) {
+        if (decoder instanceof JsonElementDecoder) {
+            return (JsonElementDecoder) decoder;
+        }
+        throw new IllegalStateException("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got " + decoder.getClass());
+    }
+
+    public static JsonElementDecoder i(kotlinx.serialization.encoding.Decoder decoder) {
+        return asJsonDecoder(decoder);
+    }
+
+    /** The encoder, checked to be a JSON encoder. */
+    public static kotlinx.serialization.encoding.Encoder asJsonEncoder(kotlinx.serialization.encoding.Encoder encoder) {
+        if (encoder instanceof kotlinx.serialization.json.JsonEncoder) {
+            return encoder;
+        }
+        throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got " + encoder.getClass());
+    }
+
+    public static kotlinx.serialization.encoding.Encoder j(kotlinx.serialization.encoding.Encoder encoder) {
+        return asJsonEncoder(encoder);
+    }
 }

@@ -4,4 +4,5 @@ package unnamed;
 public final class NavRegistry {
     public static final ReflectionFactoryHolder factory = ReflectionFactoryHolder.factory;
     public static final ReflectionFactoryHolder registry = ReflectionFactoryHolder.factory;
+    public static final ReflectionFactoryHolder instance = ReflectionFactoryHolder.factory;
 }

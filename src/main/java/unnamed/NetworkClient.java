@@ -18,6 +18,8 @@ public final class NetworkClient {
     public byte id;
     /** What a component creator (id 25: the application) builds for. */
     public Object target;
+    /** What a holder (id 5: the frozen flag of preferences) holds. */
+    public Object value;
 
     public NetworkClient(byte id, boolean unused) {
         this.id = id;

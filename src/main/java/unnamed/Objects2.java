@@ -62,4 +62,9 @@ public final class Objects2 {
     public static ModifierCompanion emptyAction() {
         return ModifierCompanion.INSTANCE;
     }
+
+    /** A one-line label: Text(text, modifier, color, fontWeight). */
+    public static void labelContent(UiModifier modifier, String text, long color, ColorToken weight, ComposerHandle composer, int changed, int defaults) {
+        TextKt.Text(text, modifier, color, 0L, weight, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, changed, 0, defaults);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose's PaddingValues: padding on each side in dp (start and end as left and right). */
-public class PaddingValues implements ao4, PaddingSource, ContentPadding, PaddingSpec {
+public class PaddingValues implements ao4, PaddingSource, ContentPadding, PaddingSpec, co4 {
     public final float start;
     public final float top;
     public final float end;

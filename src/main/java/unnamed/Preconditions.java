@@ -29,4 +29,13 @@ public final class Preconditions {
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** The string as an unsigned 64-bit number, or null. */
+    public static UnsignedValue toULongOrNull(String str) {
+        try {
+            return new UnsignedValue(Long.parseUnsignedLong(str));
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
 }

@@ -9,4 +9,9 @@ public final class ReflectionFactoryHolder {
         reference.jClass = jClass;
         return reference;
     }
+
+    /** A lambda's toString: its function type. */
+    public final String render(kotlin.jvm.internal.FunctionBase lambda) {
+        return kotlin.jvm.internal.Reflection.renderLambdaToString(lambda);
+    }
 }

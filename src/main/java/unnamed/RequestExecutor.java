@@ -20,4 +20,14 @@ public final class RequestExecutor {
     public static InfiniteRepeatableSpec infiniteRepeatable(AnimationSpec animation, RepeatMode repeatMode, int mask) {
         return new InfiniteRepeatableSpec(animation, repeatMode);
     }
+
+    /** updateThreadContext(context, countOrElement) */
+    public static Object r0(tu0 context, Object countOrElement) {
+        return kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement);
+    }
+
+    /** restoreThreadContext(context, oldState) */
+    public static void c0(tu0 context, Object oldState) {
+        kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
+    }
 }

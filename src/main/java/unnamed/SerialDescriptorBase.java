@@ -39,4 +39,7 @@ public abstract class SerialDescriptorBase {
                 ? (ExtrasBundle) ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : new MutableExtras();
     }
+
+    /** The JVM signature of the member this stands for (the field of a property). */
+    public abstract String signature();
 }

@@ -12,6 +12,13 @@ public enum ShippingStatus {
 
     public static final List ALL = Arrays.asList(values());
 
+    // The wire enum's names (ShipmentInfo.getShippingStatus).
+    public static final ShippingStatus SHIPPING_STATUS_UNSPECIFIED = Unknown;
+    public static final ShippingStatus SHIPPING_STATUS_PENDING = Pending;
+    public static final ShippingStatus SHIPPING_STATUS_SHIPPED = Shipped;
+    public static final ShippingStatus SHIPPING_STATUS_RECEIVED = Received;
+    public static final ShippingStatus UNRECOGNIZED = Unknown;
+
     public final String code;
 
     ShippingStatus(String code) {

@@ -2,6 +2,7 @@ package unnamed
 
 import com.renrevan.privileges.shared.model.UserAddress
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class UserAddressRepository {
     lateinit var store: AddressStore
@@ -83,4 +84,8 @@ class UserAddressRepository {
             return list.map { it.copy(isDefault = it.id == defaultId) }
         }
     }
+
+    /** deleteAddress with an explicit continuation, for the state machine that passes its own. */
+    fun deleteAddress(id: Long, continuation: st0): Any? =
+        suspend { deleteAddress(id) }.startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -18,4 +18,9 @@ public final class b21 {
     public static Modifier U(Modifier2 modifier, float x, float y) {
         return MotionKt.offset(modifier, x, y, 0);
     }
+
+    /** infiniteRepeatable(animation, repeatMode) */
+    public static InfiniteRepeatableSpec O(AnimationSpec animation, hh5 repeatMode, int mask) {
+        return RequestExecutor.infiniteRepeatable(animation, RepeatMode.valueOf(repeatMode.name()), mask);
+    }
 }

@@ -24,4 +24,10 @@ public final class ig2 {
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : CreationExtras.Empty.INSTANCE);
     }
+
+    /** buildSerialDescriptor. */
+    public static ev5 o(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
+        return SerialDescriptorBase.build(serialName, kind, typeParameters, builderAction);
+    }
 }

@@ -12,4 +12,10 @@ public final class jf2 {
     public static boolean s(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }
+
+    /** Button(text, icon, loading, enabled, onClick): the labelled button; the stand-in draws no icon. */
+    public static void d(String text, Function3Impl icon, boolean loading, boolean enabled, OnChangeAction onClick,
+            d92 composer, int changed) {
+        Buttons.emit(composer, ModifierCompanion.INSTANCE, text, enabled && !loading, onClick, null);
+    }
 }

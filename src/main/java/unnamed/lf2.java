@@ -15,4 +15,10 @@ public final class lf2 {
     public static ho0 f() {
         return new ho0();
     }
+
+    /** KClass.javaObjectType: the boxed Java class of a class reference. */
+    public static Class D(u03 kClass) {
+        Class jClass = ((ClassReference) kClass).jClass;
+        return kotlin.jvm.JvmClassMappingKt.getJavaObjectType(kotlin.jvm.JvmClassMappingKt.getKotlinClass(jClass));
+    }
 }

@@ -6,4 +6,7 @@ public class n60 {
     public static final NodeSetter x = NodeSetter.LOCALS;
     public static final NodeSetter z = NodeSetter.KEY_HASH;
     public static final NodeSetter w = NodeSetter.MODIFIER;
+
+    /** Job's context key. */
+    public static final kotlin.coroutines.CoroutineContext.Key K = kotlinx.coroutines.Job.Key;
 }

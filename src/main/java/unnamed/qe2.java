@@ -1,8 +1,17 @@
 package unnamed;
 
-/** Navigation helpers under a short name: Y is NavBackStackEntry.toRoute. */
+/** Navigation helpers under a short name: Y is NavBackStackEntry.toRoute;
+ * i and j check a decoder and encoder are JSON ones. */
 public final class qe2 {
     public static Object Y(NavBackStackEntry entry, Object routeClass) {
         return entry.route;
+    }
+
+    public static JsonElementDecoder i(kotlinx.serialization.encoding.Decoder decoder) {
+        return NavArgsHelper.asJsonDecoder(decoder);
+    }
+
+    public static kotlinx.serialization.encoding.Encoder j(kotlinx.serialization.encoding.Encoder encoder) {
+        return NavArgsHelper.asJsonEncoder(encoder);
     }
 }

@@ -27,4 +27,9 @@ public abstract class rm2 extends AbstractList {
     public int size() {
         return list.size();
     }
+
+    @Override
+    public v0 listIterator(int index) {
+        return new v0(list.listIterator(index));
+    }
 }

@@ -21,4 +21,7 @@ object ui2 {
 
 object zs6 {
   @JvmStatic suspend fun <T> P(flow: Flow<T>): T = flow.first()
+
+  /** The empty stack trace. */
+  @JvmField val g: Array<StackTraceElement> = arrayOf()
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Padding modifiers under the names files call (see PaddingModifier). */
+/** Padding modifiers under the names files call (see PaddingModifier); c is BasicText of an annotated string. */
 public final class xo3 {
     public static int U;
     public static Modifier K(Modifier2 modifier, float all) {
@@ -67,5 +67,16 @@ public final class xo3 {
     /** Modifier.clip(shape) */
     public static Modifier m(Modifier2 modifier, Object shape) {
         return clip(modifier, (Shape) shape);
+    }
+
+    /** BasicText of an annotated string: the node shows its text. */
+    public static void c(al text, Modifier2 modifier, cl6 style, z62 onTextLayout, int overflow, boolean softWrap, int maxLines,
+            int minLines, java.util.Map inlineContent, Composer composer, int changed, int changed1, int defaults) {
+        TextKt.emit(composer, modifier, new TextKt.Shown("text", text.r, null), null);
+    }
+
+    /** handleCoroutineException(context, exception) */
+    public static void G(tu0 context, rl0 exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
 }

@@ -31,4 +31,11 @@ public final class DialogActionHandler implements Callback2 {
                 return Unit.INSTANCE;
         }
     }
+
+    /** Back pressed while the dialog shows: dismisses it. */
+    public final void handle(BackCallback callback) {
+        if (this.dialog.state.visible) {
+            this.dialog.dismissAction.invoke();
+        }
+    }
 }

@@ -139,6 +139,10 @@ public final class LexerConfigFactory implements v72, pk2, bu1 {
         throw new RuntimeException(str, th);
     }
 
+    public static void throwRuntimeWithCause(String str, Throwable th) {
+        throw new RuntimeException(str, th);
+    }
+
     public static void throwStateWithSuffix(StringBuilder sb, Object obj) {
         sb.append((Object) ", ");
         sb.append(obj);

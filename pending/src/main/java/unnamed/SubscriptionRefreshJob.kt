@@ -4,8 +4,8 @@ class SubscriptionRefreshJob(
     private val controller: CacheSyncController,
     private val subscriptionId: Long?,
     private val forceRefresh: Boolean,
-) : suspend (cv0) -> Unit {
-    override suspend fun invoke(scope: cv0) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val primary = controller.primaryState
         val secondary = controller.secondaryState
         // forceRefresh goes to the records updater and directly to gh2.Q, so both see the same

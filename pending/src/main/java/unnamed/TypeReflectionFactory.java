@@ -57,4 +57,9 @@ public class TypeReflectionFactory {
     public ClassHandle classOf(Class klass) {
         return createKClass(klass);
     }
+
+    /** createKClass under the name the component holders use. */
+    public KotlinClassRef kotlinClass(Class klass) {
+        return (KotlinClassRef) createKClass(klass);
+    }
 }

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Adds no members of its own beyond those of BaseSource.
- */
-public interface TrackSource extends BaseSource {
-}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the factory interfaces. */
+public interface BaseFactory {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.List;
+
+/** The loaded sprite bitmaps, by sheet index. */
+public interface BitmapCache extends List {
+}

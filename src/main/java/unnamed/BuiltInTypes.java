@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The built-in types of a module. */
+public interface BuiltInTypes {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The record a call record belongs to. */
+public interface CallParent {
+}

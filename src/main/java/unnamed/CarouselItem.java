@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An item a carousel steps through, by its key. */
+public interface CarouselItem {
+    String getId();
+}

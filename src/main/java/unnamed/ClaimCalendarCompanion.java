@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ClaimCalendar's companion. */
+public final class ClaimCalendarCompanion {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The source an AbstractSourceCollection reads its contents from. */
+public interface CollectionSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An element of serialized content. */
+public interface ContentElement {
+}

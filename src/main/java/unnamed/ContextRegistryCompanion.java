@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ContextRegistry's companion object. */
+public final class ContextRegistryCompanion {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A criterion an item is tested against. */
+public interface Criteria {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Bytes buffered in memory (okio's Buffer). */
+public interface DataBuffer {
+    void skip(long byteCount);
+}

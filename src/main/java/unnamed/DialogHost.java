@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What shows a dialog; listeners keep it. */
+public interface DialogHost {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What owns a shown dialog. */
+public class DialogOwner {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Resolves font families for text layout. */
+public interface FontFamilyResolver {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A holder's saved state. */
+public interface HolderState {
+}

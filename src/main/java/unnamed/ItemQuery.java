@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A query for items. */
+public interface ItemQuery {}

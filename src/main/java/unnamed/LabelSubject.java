@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a label is made for. */
+public interface LabelSubject {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item of a list. */
+public interface ListItem {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A batch of log requests sent to the logging backend. */
+public interface LogRequest {
+}

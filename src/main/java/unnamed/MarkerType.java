@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A marker object's type. */
+public interface MarkerType {
+}

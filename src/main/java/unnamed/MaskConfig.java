@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The type of MaskUtils.config. */
+public class MaskConfig {
+}

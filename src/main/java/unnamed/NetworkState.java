@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A state a network request can show. */
+public interface NetworkState {}

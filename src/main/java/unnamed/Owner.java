@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Owner of a batch of pending items. */
+public class Owner {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The call a ServiceException came from. */
+public interface PendingCall {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a ranked item points to. */
+public interface RankedPayload {
+}

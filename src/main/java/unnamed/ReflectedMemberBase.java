@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.lang.reflect.Member;
+
+/** A reflected Java member. */
+public abstract class ReflectedMemberBase {
+    public abstract Member getMember();
+}

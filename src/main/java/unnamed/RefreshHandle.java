@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a RefreshController drives. */
+public interface RefreshHandle {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The cache a RenderResources hands out next to its renderer. */
+public interface RenderCache {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** What a resolver is asked to resolve. */
+public interface ResolveRequest {}

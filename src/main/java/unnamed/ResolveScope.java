@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope SourceLayout.resolve reads from. */
+public interface ResolveScope {
+}

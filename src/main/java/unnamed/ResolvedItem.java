@@ -1,0 +1,4 @@
+package unnamed;
+
+/** An item a resolver resolved. */
+public interface ResolvedItem {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the sealed state objects. */
+public abstract class SealedState {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A session of the app's screen. */
+public interface Session {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The shared instance SharedDefaults publishes. */
+public final class SharedDefaultsHolder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The shop screens' scaffold. */
+public class ShopScaffold {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event sent to a sink. */
+public interface SinkEvent {
+}

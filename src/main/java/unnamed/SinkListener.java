@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Takes events sent to a sink. */
+public interface SinkListener {
+}

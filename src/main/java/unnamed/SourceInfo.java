@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The source a SourceLayout lays out. */
+public interface SourceInfo {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value kept with its timestamp. */
+public final class StoredValue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A unit of work a queue runs. */
+public interface Task extends Runnable {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told of each frame tick. */
+public interface TimedListener {
+    void onTick(long nanotime);
+}

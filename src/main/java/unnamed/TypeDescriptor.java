@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A type reference. */
+public interface TypeDescriptor {
+}

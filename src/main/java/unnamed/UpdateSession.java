@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The session an update belongs to. */
+public interface UpdateSession {
+}

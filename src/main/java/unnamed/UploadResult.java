@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The outcome of an upload. */
+public interface UploadResult {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Where a value came from. */
+public interface ValueOrigin {}

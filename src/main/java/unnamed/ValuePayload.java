@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The value a flagged value carries. */
+public interface ValuePayload {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The view a ViewportInfo was taken from. */
+public interface ViewSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** PaddingValues under the name some files use. */
+public interface co4 {
+}

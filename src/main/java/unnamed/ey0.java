@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Text content made of lines (Lines). */
+public interface ey0 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The delegate a u92 wraps. */
+public interface fa2 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The ordering an OrderQueryNode element carries. */
+public interface im4 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker base of EmptyMarker2. */
+public interface kl {
+}

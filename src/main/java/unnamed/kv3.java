@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A refresh state. */
+public interface kv3 {}

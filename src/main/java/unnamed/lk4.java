@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Options of an image request. */
+public interface lk4 {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something that names its class descriptor. */
+public interface p63 {
+    KotlinClassWrapper getDescriptor();
+}

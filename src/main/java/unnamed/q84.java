@@ -1,0 +1,5 @@
+package unnamed;
+
+/** State kept across a suspended call. */
+public interface q84 {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** An error a refresh failed with. */
+public interface sc4 {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value a suspended call keeps across suspension. */
+public interface tm0 {
+}

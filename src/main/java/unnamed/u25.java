@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A slot of a slot table. */
+public interface u25 {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A purchase's state. */
+public interface uo6 {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** An interaction (press, focus, drag) emitted by a component. */
+public interface ur2 {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A marker interface that ExtendedMarker extends. */
+public interface x81 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The owner of a session record. */
+public interface xj0 {
+}

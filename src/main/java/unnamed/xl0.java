@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a selection comes from. */
+public interface xl0 {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A destination the app can navigate to. */
+public interface xx {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A snapshot state record. */
+public interface z96 {}
