@@ -45,6 +45,11 @@ public class ComposableContent implements n72, o72, TwoArgBlock, Function4<Objec
         return result;
     }
 
+    /** Runs the content in a layout scope. */
+    public final Object render(Object scope, Object composer, Object changed) {
+        return j(scope, composer, changed);
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2, Object composer, Object changed) {
         body.arity = 4;

@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-/** The notice effect (kind 14): after the notice has been shown a while, the host clears it if it is still current. */
+/**
+ * The notice effect (kind 14): after the notice has been shown a while, the host clears it if it is
+ * still current. Kind 8 slides the loading panel in (first: its AnimatedFloat).
+ */
 public final class EffectBlock extends ef6 implements SuspendFunction2 {
     public final byte kind;
     public final Object first;
@@ -14,6 +17,10 @@ public final class EffectBlock extends ef6 implements SuspendFunction2 {
         this.first = first;
         this.second = second;
         this.kind = kind;
+    }
+
+    public EffectBlock(Object first, st0 completion, byte kind) {
+        this(first, null, completion, kind);
     }
 
     @Override
@@ -29,6 +36,10 @@ public final class EffectBlock extends ef6 implements SuspendFunction2 {
     @Override
     public final Object t(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        if (this.kind == 8) {
+            AnimatedFloat.animateTo((AnimatedFloat) this.first, 1.0F, null, null, this, 14);
+            return UnitValue.INSTANCE;
+        }
         if (this.label == 0) {
             this.label = 1;
             if (kotlinx.coroutines.DelayKt.delay(2000L, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -98,4 +98,18 @@ public final class HistoryScreen {
     public static Typography typography(Composer composer) {
         return (Typography) composer.consume(LocalThemeColors.typography);
     }
+
+    /** Whether the bundle holds key with a null value. */
+    public static boolean isNullValue(android.os.Bundle bundle, String key) {
+        return bundle.containsKey(key) && bundle.get(key) == null;
+    }
+
+    /** The int under key; a missing int throws. */
+    public static int getIntValue(android.os.Bundle bundle, String key) {
+        int v = bundle.getInt(key, Integer.MIN_VALUE);
+        if (v == Integer.MIN_VALUE && bundle.getInt(key, Integer.MAX_VALUE) == Integer.MAX_VALUE) {
+            throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'.");
+        }
+        return v;
+    }
 }

@@ -26,6 +26,10 @@ public final class IconButtons {
         return updateChangedFlags(flags);
     }
 
+    public static int forSize(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     public static int rememberValue(int flags) {
         return updateChangedFlags(flags);
     }

@@ -126,6 +126,12 @@ public final class SectionHelpers {
         composer.sync();
     }
 
+    /** LaunchedEffect(key) { block } */
+    public static void launchEffect(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer.runtime, 0);
+        composer.sync();
+    }
+
     /** LaunchedEffect(*keys) { block } */
     public static void keyedEffect(Object[] keys, SuspendFunction block, Composer composer) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(keys, block, composer.runtime, 0);
@@ -135,5 +141,9 @@ public final class SectionHelpers {
     public static void launchedEffectTwoKeys(Object key1, Object key2, SuspendFunction2 block, Composer composer) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, composer.runtime, 0);
         composer.sync();
+    }
+
+    public static int checkRadix(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
     }
 }

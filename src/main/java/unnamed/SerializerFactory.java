@@ -109,4 +109,9 @@ public final class SerializerFactory {
     public static AnimatedFloat createAnimatable(float initialValue) {
         return new AnimatedFloat(initialValue);
     }
+
+    /** roundToInt */
+    public static int round(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

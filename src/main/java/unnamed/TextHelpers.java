@@ -214,6 +214,10 @@ public class TextHelpers {
         return dp(size, composer);
     }
 
+    public static float scaledSize(int size, Composer composer) {
+        return dp(size, composer);
+    }
+
     public static float dimension(int size, Composer composer) {
         return dp(size, composer);
     }
@@ -239,4 +243,5 @@ public class TextHelpers {
     /** LocalDensity's font scale; the host keeps the system's 1. */
     public static final ProvidableLocal fontScale = new ProvidableLocal(
             androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> 1.0F));
+    public static final ProvidableLocal SCALE_KEY = fontScale;
 }

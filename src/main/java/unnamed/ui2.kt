@@ -24,4 +24,13 @@ object zs6 {
 
   /** The empty stack trace. */
   @JvmField val g: Array<StackTraceElement> = arrayOf()
+
+  /** Full-screen image preview: a dialog showing the images from [index]; tapping one closes it. */
+  @JvmStatic fun k(images: List<*>, index: Int, onDismiss: x62, composer: Composer, changed: Int, mask: Int) {
+    DialogOverlay.show(composer, onDismiss) { c: Any?, _: Any? ->
+      for (image in images.subList(index, images.size)) {
+        Images.show(c as Composer, ClickModifiers.clickable(ModifierCompanion.INSTANCE, null, null, true, null, onDismiss, 0), image)
+      }
+    }
+  }
 }

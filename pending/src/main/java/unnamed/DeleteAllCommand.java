@@ -4,7 +4,7 @@ public final class DeleteAllCommand implements ul1 {
     @Override
     public final void execute(aw target) {
         String str = "";
-        int length = ((gj0) target.f).n();
+        int length = target.f.length();
         // Passes the empty string and the range from 0 to the current n() of target.f.
         target.p(str, 0, length);
     }
@@ -18,7 +18,7 @@ public final class DeleteAllCommand implements ul1 {
 
     @Override
     public final int hashCode() {
-        return FactoryHolder.factory.b(DeleteAllCommand.class).hashCode();
+        return FactoryHolder.factory.classOf(DeleteAllCommand.class).hashCode();
     }
 
     @Override

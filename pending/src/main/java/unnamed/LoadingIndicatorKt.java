@@ -70,7 +70,7 @@ public abstract class LoadingIndicatorKt {
                 o1 = new EffectBlock(offset, null, (byte)8);
                 composer.writeSlot(o1);
             }
-            final SuspendBlock suspendBlock = (SuspendBlock)o1;
+            final EffectBlock suspendBlock = (EffectBlock)o1;
             final UnitValue a = UnitValue.INSTANCE;
             SectionHelpers.launchEffect(suspendBlock, composer, a);
             final float floatValue = ((Number)composer.readLocal(TextHelpers.SCALE_KEY)).floatValue();
@@ -84,7 +84,7 @@ public abstract class LoadingIndicatorKt {
                 VarHandle.storeStoreFence();
                 composer.writeSlot(o2);
             }
-            final Modifier2 withBackground = CheckoutUi.withBackground(UiFactory.withLayer(b, (Callback2)o2), ColorUtil.withAlpha(0.45f, ColorUtil.BASE), UiHelpers.defaultShape);
+            final Modifier2 withBackground = CheckoutUi.withBackground(UiFactory.withLayer(b, (Callback2)o2), ColorUtils.withAlpha(0.45f, ColorUtils.BASE), UiHelpers.defaultShape);
             int n3;
             // True only when the action's bits report "changed" (256), so the handler is rebuilt
             // only for a new action.
@@ -96,9 +96,9 @@ public abstract class LoadingIndicatorKt {
             }
             Object o3 = composer.readSlot();
             if (n3 != 0 || o3 == empty) {
-                final ActionHandler handler = new ActionHandler((byte)3);
+                final GesturePointerHandler handler = new GesturePointerHandler();
                 o3 = handler;
-                handler.action = onChangeAction;
+                handler.onClick = onChangeAction;
                 VarHandle.storeStoreFence();
                 composer.writeSlot(o3);
             }

@@ -8,7 +8,7 @@ import kotlinx.serialization.builtins.ListSerializer
 class RefillRepository {
     lateinit var api: ApiClientHolder
     lateinit var cache: LocalCache
-    lateinit var dispatcher: ShopDataSource
+    lateinit var runner: ShopDataSource
 
     suspend fun fetchUserData(userId: Long, first: String, second: String, third: String): Result<RefillResult> {
         val result = safeApiCall(false, RefillCall(userId, first, second, third, this)).map { response ->
@@ -46,7 +46,7 @@ class RefillRepository {
                 isGlobal,
                 force,
                 CachePolicy(0),
-                RefillHistoryFetch(this, subid)
+                RefillHistoryFetcher(this, subid)
             ) as CacheResult
         }
         val e = result.exceptionOrNull()

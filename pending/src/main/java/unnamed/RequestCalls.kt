@@ -17,3 +17,6 @@ fun ShopDataFetcher(api: ShopCacheRepository, completion: Any?, variant: Int): s
 
 /** A fetch that gives [items] as they are, for writing them into the cache. */
 fun DataSourceRepository(items: List<*>, completion: Any?, kind: Int): suspend () -> Any? = { items }
+
+suspend fun <T> DataSourceRepository.execute(timeoutSeconds: Int, withAuth: Boolean, loader: suspend () -> T): Result<T> =
+    sendRequest(timeoutSeconds, withAuth, loader)

@@ -48,6 +48,10 @@ public final class ShopProductFilter {
         return (str == null || lt2.K(shopProduct.flavor, str)) && (str2 == null || lt2.K(shopProduct.tier, str2));
     }
 
+    public static boolean isFlavorAvailable(String flavor, String tier, List products) {
+        return anyProductMatches(flavor, tier, products);
+    }
+
     public static boolean anyProductMatches(String flavor, String tier, List products) {
         // An empty list matches nothing.
         if (products == null || !products.isEmpty()) {

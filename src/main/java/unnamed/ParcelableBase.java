@@ -4,11 +4,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public abstract class ParcelableBase implements Parcelable {
-    public static final f EMPTY;
+    public static final ParcelableBase EMPTY;
     public static final Parcelable.Creator<ParcelableBase> CREATOR;
 
     static {
-        f empty = new f();
+        ParcelableBase empty = new ParcelableBase() {};
         empty.parcelable = null;
         EMPTY = empty;
         CREATOR = new fq4((byte) 1);

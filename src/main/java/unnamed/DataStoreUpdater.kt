@@ -9,7 +9,7 @@ class DataStoreUpdater {
     lateinit var valueHolder: ValueHolder
     lateinit var dataStore: DataWriter
 
-    suspend fun updateData(transform: RefillCoroutine): Any? {
+    suspend fun updateData(transform: suspend (Any?) -> Any?): Any? {
         // The lock makes check, transform and write one step for concurrent callers.
         lock.withLock {
             if (initState.complete) {

@@ -4,7 +4,7 @@ package unnamed;
 public interface vm5 {
     boolean c();
 
-    int h(t41 formatHolder, x21 buffer, int readFlags);
+    int h(FormatHolder formatHolder, x21 buffer, int readFlags);
 
     void k();
 

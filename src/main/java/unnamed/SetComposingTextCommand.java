@@ -37,7 +37,7 @@ public final class SetComposingTextCommand implements ul1 {
         int offset = this.newCursorPosition;
         // For cursor 10 and text "abc": offset 1 gives 10, offset 2 gives 11, and offset 0 gives
         // 7. The result is clamped to 0..n().
-        int newCursor = kk2.k(offset > 0 ? (cursor + offset) - 1 : (cursor + offset) - text.length(), 0, ((gj0) buffer.f).n());
+        int newCursor = kk2.k(offset > 0 ? (cursor + offset) - 1 : (cursor + offset) - text.length(), 0, buffer.f.length());
         buffer.r(newCursor, newCursor);
     }
 

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A rope piece holding its bytes. */
+public final class TreeLeaf extends TreeNode {
+    public byte[] values;
+}

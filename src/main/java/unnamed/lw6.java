@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the text field's edit commands.
+ */
+public abstract class lw6 {
+}
