@@ -141,4 +141,9 @@ public final class FieldInfo {
     public static String appendAndClose(StringBuilder builder, String value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** The error for a value no branch expects. */
+    public static IllegalStateException unexpected(Object value) {
+        return new IllegalStateException("Unexpected value: " + value);
+    }
 }

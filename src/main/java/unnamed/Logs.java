@@ -8,4 +8,8 @@ public final class Logs extends LogTree {
     public static void log(String message) {
         android.util.Log.d("Renrevan", message);
     }
+
+    public static void info(String message) {
+        android.util.Log.i("Renrevan", message);
+    }
 }

@@ -30,4 +30,9 @@ public final class RequestExecutor {
     public static void c0(tu0 context, Object oldState) {
         kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
     }
+
+    /** Logs an error with its throwable. */
+    public static void logError(String tag, String message, Throwable error) {
+        android.util.Log.e(tag, message, error);
+    }
 }

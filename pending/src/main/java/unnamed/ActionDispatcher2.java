@@ -37,7 +37,7 @@ public final class ActionDispatcher2 implements Callback2, ObjectFunction {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                ComposeNode node = (ComposeNode) input;
+                Activatable node = (Activatable) input;
                 if (node.isActive()) {
                     node.setActive(false);
                 }
@@ -85,7 +85,7 @@ public final class ActionDispatcher2 implements Callback2, ObjectFunction {
                 return String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(b.byteValue())}, 1));
             case 5:
                 input.getClass();
-                return ((Subscription) input).id;
+                return ((Subscription) input).getId();
             case 6:
                 LayerProperties layerProperties = (LayerProperties) input;
                 {

@@ -49,10 +49,10 @@ open class CouponViewModel : ViewModel() {
                 val currentCount: Int
                 val limit: Int
                 if (type == MediaType.Image) {
-                    currentCount = quota.imageCount
+                    currentCount = quota.imageUsed
                     limit = quota.imageLimit
                 } else {
-                    currentCount = quota.videoCount
+                    currentCount = quota.videoUsed
                     limit = quota.videoLimit
                 }
 
@@ -68,11 +68,11 @@ open class CouponViewModel : ViewModel() {
 
     suspend fun loadSubscription(): Result<Subscription?> {
         // A cached subscription skips the network. A NOT_FOUND error becomes a successful null.
-        val cached = subscriptionRepository.getCachedSubscription(accountId)
+        val cached = subscriptionRepository.loadSubscription(accountId)
         if (cached != null) {
             return Result.success(cached)
         }
-        val result = subscriptionRepository.fetchSubscription(accountId)
+        val result = subscriptionRepository.fetchSubscriptionStatus(accountId)
         val error = result.exceptionOrNull() ?: return Result.success(result.getOrNull())
         // A not-found error means there is simply no subscription.
         if (toApiError(error) == ApiErrors.NOT_FOUND) {
@@ -87,7 +87,7 @@ open class CouponViewModel : ViewModel() {
         // A silent refresh keeps the loaded content visible. The loading state is shown only when
         // not silent or when nothing has loaded yet.
         if (!silent || !hadContent) {
-            capturedState.update { it.copy(content = LoadingState) }
+            capturedState.update { it.copy(content = DefaultSpec.INSTANCE) }
         }
         // Both requests run concurrently and are awaited afterwards.
         val subscriptionJob = viewModelScope.async { loadSubscription() }

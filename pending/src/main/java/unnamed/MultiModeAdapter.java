@@ -19,7 +19,7 @@ import java.util.Objects;
  * The mode byte chooses the behaviour of apply and applyTransfer. The remaining interface methods
  * act the same in every mode.
  */
-public final class MultiModeAdapter implements ErrorHandler, PrimitiveFactory, ValueMapper, ValueConsumer, TransferFunction, CancelableTask {
+public final class MultiModeAdapter implements ErrorHandler, PrimitiveFactory, ValueMapper, ObjectValidator, TransferFunction, CancelableTask {
     public final byte mode;
 
     public MultiModeAdapter(byte b) {

@@ -1,11 +1,8 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
 
 /** The refill products list (VM14): list state, service info and the device's notification state. */
-public final class ProductListViewModel extends ViewModel {
-    public SubscriptionRepository subscriptionRepository;
-    public RefillRepository refillRepository;
+public final class ProductListViewModel extends ClaimViewModel {
     public CustomerServiceViewModel customerService;
     public StateFlowImpl mutableState;
     public ValueFlow state;

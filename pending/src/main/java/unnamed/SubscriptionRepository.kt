@@ -52,4 +52,10 @@ class SubscriptionRepository {
         requestQueue.sendRequest(90, true) {
             network.fetchSubscriptionStatus(subscriptionId)
         }.map { it.toSubscription() }
+
+    /** Submits the trial details; the cached list is dropped so the next load shows them. */
+    suspend fun submit(subscriptionId: Long, request: com.renrevan.privileges.network.dto.SubmitDetailRequest) =
+        safeApiCall(false) { network.submitDetail(subscriptionId, request) }
+            .map { it.toSubscription() }
+            .onSuccess { cache.invalidateKey("subscriptions") }
 }

@@ -4,6 +4,7 @@ import com.renrevan.privileges.shared.model.Benefit
 import com.renrevan.privileges.shared.model.Subscription
 import com.renrevan.privileges.shared.model.SubscriptionPeriod
 import com.renrevan.privileges.shared.model.SubscriptionPlan
+import com.renrevan.privileges.network.dto.SubmitDetailRequest
 
 // SubscriptionService calls of the app's RPC client.
 
@@ -96,3 +97,30 @@ fun BenefitProto.toBenefit(): Benefit =
         name = name,
         validDays = validDays,
     )
+
+suspend fun ApiClientHolder.submitDetail(subscriptionId: Long, detail: SubmitDetailRequest): SubscriptionProto {
+  val address = OrderAddress.newBuilder()
+  address.c()
+  (address.r as OrderAddress).apply {
+    setOrderNo(detail.orderNo); setReceiverName(detail.receiverName)
+    setProvince(detail.province ?: ""); setCity(detail.city ?: ""); setDistrict(detail.district ?: "")
+    setAddrDetail(detail.addrDetail); setWechatId(detail.wechatId ?: ""); setDouyinId(detail.douyinId ?: "")
+    setReviewScreenshot(detail.reviewScreenshot ?: "")
+  }
+  val record = RecordMessage.newBuilder()
+  record.c()
+  (record.r as RecordMessage).setId(subscriptionId)
+  (record.r as RecordMessage).setDetail(address.a() as OrderAddress)
+  val reply =
+      subscriptionService.rpc.sendUnary(
+          record.a() as RecordMessage,
+          emptyMap(),
+          RpcMethod(
+              "renrevan.client.v1.SubscriptionService/SubmitDetail",
+              RecordMessage::class,
+              SubscriptionStatusResponse::class,
+              MethodType.UNARY,
+          ),
+      ) as SubscriptionStatusResponse
+  return reply.subscription
+}

@@ -1,0 +1,97 @@
+package unnamed
+
+import android.net.Uri
+import com.renrevan.privileges.network.dto.SubmitDetailRequest
+import com.renrevan.privileges.shared.model.UserAddress
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/** The submit coroutine's name for the view model. */
+typealias DetailViewModel = TrialDetailViewModel
+
+/** The trial / cashback submission view model (VM21): loads the subscription, edits and submits its details. */
+class TrialDetailViewModel : BaseViewModel(), OrderTrackingViewModel {
+    lateinit var repository: SubscriptionRepository
+
+    @JvmField val uiState = MutableStateFlow(TrialDetailState())
+    @JvmField val events = MutableSharedFlow<Any>(extraBufferCapacity = 4)
+    @JvmField var detailId = 0L
+    @JvmField var submitted = false
+
+    /** The subscription status refresh after a submission. */
+    val refresher get() = this
+
+    private val scope get() = SerializerFactory.viewModelScope(this)
+
+    /** Loads subscriptionId and fills the form from what it already holds. */
+    suspend fun load(subscriptionId: Long) {
+        detailId = subscriptionId
+        refresh(subscriptionId)
+        uiState.update { it.copy(loading = false) }
+    }
+
+    suspend fun refresh(subscriptionId: Long) {
+        repository.fetchSubscriptionStatus(subscriptionId).onSuccess { s ->
+            uiState.update {
+                it.copy(
+                    subscription = s,
+                    orderNo = s.orderNo ?: it.orderNo, receiver = s.receiverName ?: it.receiver,
+                    province = s.province ?: it.province, city = s.city ?: it.city,
+                    district = s.district ?: it.district, addressDetail = s.addrDetail ?: it.addressDetail,
+                    wechat = s.wechatId ?: it.wechat, douyin = s.douyinId ?: it.douyin,
+                    screenshotUrl = s.reviewScreenshotUrl ?: it.screenshotUrl,
+                )
+            }
+        }
+    }
+
+    fun refresh() {
+        uiState.update { it.copy(refreshing = true) }
+        scope.launch {
+            try { refresh(detailId) } finally { uiState.update { it.copy(refreshing = false) } }
+        }
+    }
+
+    fun submit() {
+        val s = uiState.value
+        if (s.submitting || s.blockingReason() != null) return
+        uiState.update { it.copy(submitting = true) }
+        val request = SubmitDetailRequest(
+            s.orderNo.trim(), s.receiver.trim(), s.province, s.city, s.district, s.addressDetail.trim(),
+            s.wechat.trim().ifEmpty { null }, s.douyin.trim().ifEmpty { null }, s.screenshotUrl.ifEmpty { null },
+        )
+        scope.launch { submitDetail(this@TrialDetailViewModel, request) }
+    }
+
+    /** Shows the picked screenshot in place of the uploaded one. */
+    fun pickScreenshot(uri: Uri) {
+        uiState.update { it.copy(pickedScreenshot = uri, uploadError = "", readonlyImageFailed = false) }
+    }
+
+    fun readonlyImageFailed() = uiState.update { it.copy(readonlyImageFailed = true) }
+
+    fun afterSubmittedNotice() = uiState.update { it.copy(submittedNoticeVisible = false) }
+
+    fun applyPickedAddress(address: UserAddress) = uiState.update {
+        it.copy(
+            receiver = address.receiverName, province = address.province, city = address.city,
+            district = address.district, addressDetail = address.addrDetail,
+        )
+    }
+
+    override fun setOrderNo(value: String) = uiState.update { it.copy(orderNo = value) }
+    override fun setReceiver(value: String) = uiState.update { it.copy(receiver = value) }
+    override fun setAddressDetail(value: String) = uiState.update { it.copy(addressDetail = value) }
+    override fun setWechat(value: String) = uiState.update { it.copy(wechat = value) }
+    override fun setDouyin(value: String) = uiState.update { it.copy(douyin = value) }
+
+    /** Province, city and district typed as one string, separated by spaces. */
+    override fun setRegion(value: String) {
+        val parts = value.trim().split(Regex("\\s+"), 3)
+        uiState.update {
+            it.copy(province = parts.getOrElse(0) { "" }, city = parts.getOrElse(1) { "" }, district = parts.getOrElse(2) { "" })
+        }
+    }
+}

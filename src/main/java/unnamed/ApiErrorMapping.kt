@@ -1,0 +1,19 @@
+package unnamed
+
+import java.io.IOException
+import java.net.SocketTimeoutException
+import java.net.UnknownHostException
+
+/** The request error that a failed call's exception stands for. */
+fun toApiError(error: Throwable): ApiError = when (error) {
+    is dq0 -> when (error.code) {
+        gi0.UNAUTHENTICATED -> UnauthorizedError.INSTANCE
+        gi0.DEADLINE_EXCEEDED -> TimeoutError.INSTANCE
+        gi0.UNAVAILABLE -> ConnectionError.INSTANCE
+        else -> ServerError(error.message)
+    }
+    is SocketTimeoutException -> TimeoutError.INSTANCE
+    is UnknownHostException -> NetworkError.INSTANCE
+    is IOException -> ConnectionError.INSTANCE
+    else -> ResponseError(error.message)
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Chooses which archive entries are read. */
+public final class EntryFilter {
+}

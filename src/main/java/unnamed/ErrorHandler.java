@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives frame processing errors. */
+public interface ErrorHandler {
+    void onError(FrameProcessingError error);
+}

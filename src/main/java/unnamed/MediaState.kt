@@ -1,0 +1,4 @@
+package unnamed
+
+/** [MemorialState] under the view model's name. */
+typealias MediaState = MemorialState

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A flow of one-off navigation events. */
+interface OneShotEvents : SharedEvents

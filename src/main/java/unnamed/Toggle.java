@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something switched on or off. */
+public interface Toggle {
+    boolean isOn();
+}
