@@ -10,6 +10,7 @@ fun toApiError(error: Throwable): ApiError = when (error) {
         gi0.UNAUTHENTICATED -> UnauthorizedError.INSTANCE
         gi0.DEADLINE_EXCEEDED -> TimeoutError.INSTANCE
         gi0.UNAVAILABLE -> ConnectionError.INSTANCE
+        gi0.NOT_FOUND -> NotFoundError.INSTANCE
         else -> ServerError(error.message)
     }
     is SocketTimeoutException -> TimeoutError.INSTANCE

@@ -13,4 +13,9 @@ public final class bc6 {
     public static String n0(String text, String oldValue, String newValue) {
         return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
     }
+
+    /** decodeToString(bytes, 0, end) */
+    public static String g0(byte[] bytes, int end, int mask) {
+        return kotlin.text.StringsKt.decodeToString(bytes, 0, end, false);
+    }
 }

@@ -30,4 +30,10 @@ public final class ig2 {
             kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
         return SerialDescriptorBase.build(serialName, kind, typeParameters, builderAction);
     }
+
+    /** Compose's Dialog (see DialogOverlay). */
+    public static void c(kotlin.jvm.functions.Function0 onDismiss, boolean dismissOnBack, kotlin.jvm.functions.Function2 content,
+            Composer composer, int changed, int defaults) {
+        DialogOverlay.show(composer, onDismiss, content);
+    }
 }

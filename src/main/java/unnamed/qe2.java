@@ -14,4 +14,9 @@ public final class qe2 {
     public static kotlinx.serialization.encoding.Encoder j(kotlinx.serialization.encoding.Encoder encoder) {
         return NavArgsHelper.asJsonEncoder(encoder);
     }
+
+    /** mutableStateOf(value) */
+    public static MutableState F(Object value) {
+        return NavArgsHelper.stateOf(value);
+    }
 }

@@ -9,6 +9,7 @@ public final class ActionLambda implements n72 {
     public final byte tag;
     public long height;
     public Object modifier;
+    public x62 action;
 
     public ActionLambda(byte b) {
         this.tag = b;
@@ -99,6 +100,11 @@ public final class ActionLambda implements n72 {
                 } else {
                     composer.R();
                 }
+                return unitValue;
+            }
+            // Restart block of AppHelpers.ShowPlaceholder.
+            case 7: {
+                AppHelpers.ShowPlaceholder(this.action, (d92) obj, IconButtons.updateChangedFlags(1));
                 return unitValue;
             }
             // Any tag other than 0 and 1 lands here. modifier must then be an ob5, obj a Long and

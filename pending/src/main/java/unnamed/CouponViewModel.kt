@@ -160,7 +160,7 @@ open class CouponViewModel : ViewModel() {
         // An empty list never starts an upload or marks one as running.
         if (list.isNotEmpty() && tryBeginLoad(MediaType.Image)) {
             viewModelScope.launch {
-                imageCompressor.compressAndUpload(list)
+                ImageBatchUploader(list as List<android.net.Uri>, this@CouponViewModel).run()
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.renrevan.privileges.shared.model.DailyDish
+import com.renrevan.privileges.shared.model.Dish
 import com.renrevan.privileges.shared.model.DishCard
 import java.time.LocalDate
 import kotlinx.serialization.builtins.ListSerializer
@@ -34,7 +35,7 @@ class DishRepository {
         ).mapCatching { it.items.first() }
     }
 
-    suspend fun getDishDetail(slug: String): Result<DishCard> {
+    suspend fun getDishDetail(slug: String): Result<Dish> {
         val today = LocalDate.now(ZoneIds.DEFAULT).toString()
         val cached = cache!!.getCached("dish_daily", DailyDish.serializer()) {
             it.date == today && it.slug == slug
@@ -44,11 +45,11 @@ class DishRepository {
             return Result.success(cached.dish)
         }
 
-        return networkClient!!.queryItem("dish.get.$slug", 75) { null }
+        return networkClient!!.queryItem<Dish?>("dish.get.$slug", 75) { null }
             .mapCatching {
                 // A missing item becomes a failed Result instead of a thrown exception.
-                require(it.exists()) { "dish not found: $slug" }
-                it.content().toDishCard()
+                require(it != null) { "dish not found: $slug" }
+                it
             }
     }
 

@@ -16,8 +16,8 @@ val CacheManager.Companion.HALL_TTL: Long get() = dayTtl.inWholeMilliseconds
 val CacheManager.Companion.orderListTtl: Long get() = shortTtl.inWholeMilliseconds
 val CacheManager.Companion.DEFAULT_TTL: Long get() = mediumTtl.inWholeMilliseconds
 val CacheManager.Companion.CACHE_DURATION: Long get() = mediumTtl.inWholeMilliseconds
-val CacheManager.Companion.dailyTtl: Duration get() = dayTtl
-val CacheManager.Companion.listTtl: Duration get() = sessionTtl
+val CacheManager.Companion.dailyTtl: Long get() = dayTtl.inWholeMilliseconds
+val CacheManager.Companion.listTtl: Long get() = sessionTtl.inWholeMilliseconds
 
 /** A cached read: the data and whether it was past its lifetime. */
 class CachedData<T>(val data: T, val isStale: Boolean)
@@ -60,6 +60,9 @@ suspend fun <T> CacheManager.getOrFetch(
         key, strategy.milliseconds, serializer as KSerializer<Any?>, useCache, forceRefresh,
         { policy.apply(it) == true }, { fetcher().let { if (it is Result<*>) it as Result<Any?> else Result.success(it) } },
     ).map { KeyValuePair(it.first as T, it.second) }
+
+/** The data of a cached read. */
+val <T> KeyValuePair<T, Boolean>.items: T get() = first
 
 /** The first fresh cached element that [matcher] (a one-argument function object) accepts. */
 @Suppress("UNCHECKED_CAST")

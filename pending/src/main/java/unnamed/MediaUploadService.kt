@@ -11,6 +11,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * Runs the media upload pipeline:
@@ -214,5 +216,19 @@ class MediaUploadService(
             callback.onEvent(UploadFailed(e.message ?: "upload failed"))
         }
         return result
+    }
+
+    companion object {
+        /** Uploads [bytes] through the API host's storage endpoint instead of the storage host. */
+        suspend fun relay(fileName: String, mimeType: String, bytes: ByteArray) = withContext(Dispatchers.IO) {
+            val form = okhttp3.MultipartBody.Builder().setType(okhttp3.MultipartBody.FORM)
+                .addFormDataPart("key", fileName)
+                .addFormDataPart("file", fileName, bytes.toRequestBody(mimeType.toMediaType()))
+                .build()
+            val url = System.getProperty("api.baseUrl", "https://api.backend.example").trimEnd('/') + "/oss"
+            okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(url).post(form).build()).execute().use {
+                check(it.isSuccessful) { "relay failed: HTTP ${it.code}" }
+            }
+        }
     }
 }

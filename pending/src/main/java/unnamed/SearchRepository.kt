@@ -43,4 +43,14 @@ class SearchRepository {
         // If both uploads fail, the direct upload's error is returned, not the relay's.
         return result
     }
+
+    suspend fun upload(
+        config: ApiConfig,
+        path: String,
+        creds: OssUploadCreds,
+        fileName: String,
+        mimeType: String,
+        callback: ((Int) -> Unit)?,
+        onProgress: suspend (Int) -> Unit,
+    ): Result<Unit> = uploadFile(config, path, creds, fileName, mimeType, onProgress, callback)
 }

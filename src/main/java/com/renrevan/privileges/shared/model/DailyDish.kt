@@ -6,4 +6,4 @@ import kotlinx.serialization.Serializable
  * The date stays a raw string; nothing here parses or checks its format.
  */
 @Serializable
-data class DailyDish(val date: String, val dish: Dish)
+data class DailyDish(val date: String, val dish: Dish, val slug: String = "")

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** JVM type factory: a0 is the object type of an internal class name. */
+public final class df2 {
+    public static m03 a0(String internalName) {
+        return new m03("L" + internalName + ";");
+    }
+}
