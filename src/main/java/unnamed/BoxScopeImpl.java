@@ -3,10 +3,15 @@ package unnamed;
 /** The one content scope object of Row, Column and Box, under every scope name. */
 public final class BoxScopeImpl implements ColumnContentScope, RowContentScope, RowScopeInstance, RowScopeImpl,
         BoxContentScope, BoxScopeHolder, BoxArea, ScopeImpl, pl5, LayoutScope, RowContext, ColumnScope,
-        ContainerScope, ChipScope, nk0, ScopeLabel, u02 {
+        ContainerScope, ChipScope, nk0, ScopeLabel, u02, k40 {
     public static final BoxScopeImpl instance = new BoxScopeImpl();
 
     private BoxScopeImpl() {
+    }
+
+    @Override
+    public Modifier a(Modifier2 modifier, Object alignment) {
+        return align(modifier, alignment);
     }
 
     /** A child's own alignment in its parent; the stand-in keeps it on the chain. */

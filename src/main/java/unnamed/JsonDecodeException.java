@@ -5,7 +5,7 @@ import kotlinx.serialization.SerializationException;
 /**
  * JSON input that cannot be decoded.
  */
-public final class JsonDecodeException extends SerializationException {
+public class JsonDecodeException extends SerializationException {
     public JsonDecodeException(String message) {
         super(message);
     }

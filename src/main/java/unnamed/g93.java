@@ -3,4 +3,14 @@ package unnamed;
 /** The layout node constructor under its short name. */
 public final class g93 {
     public static final NodeFactory i0 = NodeFactory.Companion;
+
+    /** The parent layout node; none is reached through this name. */
+    public g93 v() {
+        return null;
+    }
+
+    /** The node's collapsed semantics configuration; none here. */
+    public ot5 x() {
+        return null;
+    }
 }

@@ -18,4 +18,9 @@ public final class jf2 {
             d92 composer, int changed) {
         Buttons.emit(composer, ModifierCompanion.INSTANCE, text, enabled && !loading, onClick, null);
     }
+
+    /** True when node is not hidden from the user. */
+    public static boolean C(tt5 node) {
+        return !zd.p0(node);
+    }
 }

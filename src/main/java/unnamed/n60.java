@@ -7,6 +7,9 @@ public class n60 {
     public static final NodeSetter z = NodeSetter.KEY_HASH;
     public static final NodeSetter w = NodeSetter.MODIFIER;
 
+    /** The default erasure callbacks. */
+    public static final n60 M = new n60();
+
     /** Job's context key. */
     public static final kotlin.coroutines.CoroutineContext.Key K = kotlinx.coroutines.Job.Key;
 }

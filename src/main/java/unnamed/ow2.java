@@ -9,6 +9,8 @@ import kotlinx.serialization.json.Json;
 public final class ow2 extends PreferenceStore {
     public final xw2 a;
     public final xw2 configuration;
+    /** The descriptor schema cache. */
+    public final vk5 b = new vk5();
 
     public ow2(Json format) {
         super(format);

@@ -28,4 +28,9 @@ public class q34 extends TextHelpers {
     public static Modifier n(Modifier2 modifier, float height) {
         return SizeModifiers.height(modifier, height);
     }
+
+    /** surface */
+    public static void c(Modifier2 modifier, ComposableContent content, Composer composer, int changed, int mask) {
+        surface(modifier, content, composer, changed, mask);
+    }
 }

@@ -7,6 +7,8 @@ import java.util.Arrays;
 
 /** Guava's ImmutableList, over a real one. */
 public abstract class rm2 extends AbstractList {
+    /** The iterator of the empty list. */
+    public static final v0 r = new v0(ImmutableList.of().listIterator());
     public final ImmutableList list;
 
     protected rm2(ImmutableList list) {

@@ -25,6 +25,11 @@ object zs6 {
   /** The empty stack trace. */
   @JvmField val g: Array<StackTraceElement> = arrayOf()
 
+  /** AsyncImage of [url] (a String or Uri) with an error callback; the image node shows the source and reports no failure. */
+  @JvmStatic fun i(url: Any, modifier: Modifier2, onError: x62, composer: Composer, changed: Int) {
+    Images.show(composer, modifier, url)
+  }
+
   /** Full-screen image preview: a dialog showing the images from [index]; tapping one closes it. */
   @JvmStatic fun k(images: List<*>, index: Int, onDismiss: x62, composer: Composer, changed: Int, mask: Int) {
     DialogOverlay.show(composer, onDismiss) { c: Any?, _: Any? ->

@@ -11,4 +11,17 @@ public final class zd {
         }
         return value;
     }
+
+    /** isHidden: the node is marked invisible to the user. */
+    public static boolean p0(tt5 node) {
+        return node.k().g.c(yt5.j);
+    }
+
+    /** The pending banner's details: its body text. */
+    public static final zm0 e = new zm0(-1, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+        d92 composer = (d92) c;
+        TextKt.Text(StringResources.stringResource(com.renrevan.android.privileges.R.string.trial_banner_info_pending_body,
+                composer), iz3.b, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    });
 }

@@ -34,4 +34,9 @@ public final class zy4 {
     public static String l(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** Modifier.clip(RoundedCornerShape(radius.dp)) */
+    public static Modifier f(int radius, Composer composer, Modifier2 modifier) {
+        return DrawModifiers.clip(modifier, cl5.b(TextHelpers.h(radius, composer)));
+    }
 }

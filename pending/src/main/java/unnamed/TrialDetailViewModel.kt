@@ -74,6 +74,9 @@ class TrialDetailViewModel : BaseViewModel(), OrderTrackingViewModel {
 
     fun afterSubmittedNotice() = uiState.update { it.copy(submittedNoticeVisible = false) }
 
+    /** Removes the picked or uploaded screenshot from the form. */
+    fun deleteScreenshot() = uiState.update { it.copy(pickedScreenshot = null, screenshotUrl = "", uploadError = "") }
+
     fun applyPickedAddress(address: UserAddress) = uiState.update {
         it.copy(
             receiver = address.receiverName, province = address.province, city = address.city,

@@ -79,7 +79,7 @@ public final class UiHelpers {
     public final gk4 handler = new gk4();
 
     static {
-        wi contentAction = new wi((byte) 18);
+        wi contentAction = null;
         contentLambda = new zm0(376929298, false, contentAction);
         cacheKeyA = new ft6((byte) 16);
         cacheKeyB = new ft6((byte) 20);
@@ -239,7 +239,7 @@ public final class UiHelpers {
     public static dg5 splitNalUnits(ByteBuffer buffer) {
         // An empty buffer returns dg5.u without scanning.
         if (buffer.remaining() == 0) {
-            v02 emptyFactory = rm2.r;
+            v0 emptyFactory = rm2.r;
             return dg5.u;
         }
         ByteBuffer readOnly = buffer.asReadOnlyBuffer();
@@ -620,7 +620,7 @@ public final class UiHelpers {
         if (context == an1.g) {
             return element;
         }
-        return (tu0) context.C(new zn0((byte) 4), element);
+        return context.Y(element);
     }
 
     /**
@@ -2014,8 +2014,8 @@ public final class UiHelpers {
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             float topPadding = q34.h(4, composer);
             lz3 modifier = xo3.O(iz3.b, 0.0F, topPadding, 0.0F, 0.0F, 13);
-            rx0 cardContent = new rx0((byte) 13);
-            cardContent.r = rows;
+            DishDetailLambda cardContent = new DishDetailLambda((byte) 13);
+            cardContent.items = rows;
             VarHandle.storeStoreFence();
             q34.c(modifier, x55.T(1066742273, cardContent, composer), composer, 48, 0);
         } else {
@@ -2023,8 +2023,8 @@ public final class UiHelpers {
         }
         ba5 scope = composer.s();
         if (scope != null) {
-            rx0 restart = new rx0((byte) 14);
-            restart.r = rows;
+            DishDetailLambda restart = new DishDetailLambda((byte) 14);
+            restart.items = rows;
             VarHandle.storeStoreFence();
             scope.d = restart;
         }

@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.FlowKt;
+
+/** Kind 3: the launchIn block, collecting flow to its end. */
+public final class a8 extends ef6 implements SuspendFunction2 {
+    public final Object first;
+    public final byte kind;
+
+    public a8(Object first, st0 completion, byte kind) {
+        super(2, completion);
+        this.first = first;
+        this.kind = kind;
+    }
+
+    @Override
+    public final st0 h(st0 completion, Object value) {
+        return new a8(this.first, completion, this.kind);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((a8) h(st0.of(completion), scope)).t(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object t(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        return FlowKt.collect((xz1) this.first, this);
+    }
+}

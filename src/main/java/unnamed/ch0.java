@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A type erasure strategy (kotlin-reflect). */
+public class ch0 {
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/** Card and form modifiers of the detail screens. */
+public final class gh2 {
+    /** Modifier.fillMaxWidth(): a form card spans the screen's width. */
+    public static Modifier L() {
+        return q26.b(iz3.b, 1.0F);
+    }
+
+    /** Modifier.fillMaxWidth() of the submit button. */
+    public static Modifier K() {
+        return q26.b(iz3.b, 1.0F);
+    }
+
+    /** A 2dp border in color with corners of radius dp. */
+    public static Modifier J(Modifier2 modifier, long color, int radius) {
+        return DrawModifiers.border(modifier, 2.0F, color, cl5.b((float) radius));
+    }
+
+    /** Hands an address the picker left in store ("picked_address", JSON) to onAddress once, then clears it. */
+    public static void h(en5 store, z62 onAddress, d92 composer, int changed) {
+        Object json = store == null ? null : store.values.get("picked_address");
+        if (json instanceof String) {
+            store.set("picked_address", null);
+            try {
+                onAddress.b(PreferenceStore.json.decode((String) json,
+                        com.renrevan.privileges.shared.model.UserAddress.Companion.serializer()));
+            } catch (kotlinx.serialization.SerializationException e) {
+                // A bad entry is dropped.
+            }
+        }
+    }
+}
