@@ -12,7 +12,7 @@ class AddressStore {
   val json: PreferenceStore
     get() = preferenceStore
 
-  @JvmField val listSerializer = ListSerializer(UserAddress.serializer())
+  @JvmField var listSerializer: kotlinx.serialization.KSerializer<List<UserAddress>> = ListSerializer(UserAddress.serializer())
 
   private val repository by lazy {
     AddressRepository().also {

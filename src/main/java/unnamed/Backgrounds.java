@@ -31,4 +31,8 @@ public final class Backgrounds {
     public static Modifier roundedBackground(int radius, Composer composer, Modifier2 modifier, long color) {
         return DrawModifiers.background(modifier, color, new RoundedShape(radius, radius, radius, radius, false));
     }
+
+    public static Modifier withFill(Modifier2 modifier, Fill fill) {
+        return DrawModifiers.background(modifier, fill.color, BasicShapes.rectangle);
+    }
 }

@@ -14,6 +14,7 @@ public final class BannerData {
     public final String actionText;
     public final String actionUrl;
     public final String linkPath;
+    public final String webUrl;
     public final MediaType mediaType;
     public final MediaType kind;
     public final String imageUrl;
@@ -34,7 +35,7 @@ public final class BannerData {
         this.subtitle = subtitle;
         this.description = description;
         this.actionText = actionText;
-        this.actionUrl = this.linkPath = actionUrl;
+        this.actionUrl = this.linkPath = this.webUrl = actionUrl;
         this.mediaType = this.kind = mediaType;
         this.imageUrl = imageUrl;
         this.videoUrl = this.url = videoUrl;

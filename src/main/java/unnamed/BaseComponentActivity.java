@@ -18,7 +18,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * saved state, a view model store kept across configuration changes, activity results and back
  * presses. The subclass's constructor sets up the fields.
  */
-public abstract class BaseComponentActivity extends Activity implements gf3, Holder, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, z37 {
+public abstract class BaseComponentActivity extends Activity implements gf3, Holder, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, z37, StoreOwner, ViewModelOwner {
     public ActivityLifecycle lifecycleRegistry;
     public ContextHelper contextAwareHelper;
     public ValueHolder menuHostHelper;

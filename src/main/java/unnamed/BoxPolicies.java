@@ -9,4 +9,9 @@ public final class BoxPolicies {
     public static MeasurePolicy create(Object alignment, boolean propagateMinConstraints) {
         return MeasurePolicy.box(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier) with no content. */
+    public static void drawBoxLeaf(int changed, Composer composer, Modifier2 modifier) {
+        LayoutNode.emit(composer, MeasurePolicy.box(null, false), modifier);
+    }
 }

@@ -15,4 +15,8 @@ public final class ButtonHelpers {
     public void button(Modifier2 modifier, float strokeWidth, float size, Object track, long color, Composer composer, int changed) {
         TextKt.emit(composer, modifier, new TextKt.Shown("progress", null, null), null);
     }
+
+    public static InteractionSource newInteractionTracker() {
+        return InteractionSources.create();
+    }
 }

@@ -243,6 +243,9 @@ class CacheManager(private val context: Context, private val storage: Preference
     }
   }
 
+  // 支付后刷新：清除易失 key，下次读取重新请求。
+  suspend fun refresh() = evictVolatile()
+
   private fun fetchCount(key: String): Int = synchronized(cache) { fetchCounts[key] ?: 0 }
 
   private fun peekEntry(key: String): CacheEntry? = synchronized(cache) { cache[key] }
@@ -262,8 +265,10 @@ class CacheManager(private val context: Context, private val storage: Preference
   fun newQuery(vararg keys: String): Flow<String> =
     invalidator.watch(keys)
 
+  fun watchKeys(vararg keys: String): Flow<String> = newQuery(*keys)
+
   // fetchSilently：持锁跑后台刷新。仅在取得锁时运行，完成即释放。
-  private suspend fun fetchSilently(
+  internal suspend fun fetchSilently(
     key: String,
     ttl: Duration,
     serializer: KSerializer<Any?>,

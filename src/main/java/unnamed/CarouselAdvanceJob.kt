@@ -9,6 +9,18 @@ class CarouselAdvanceJob(
     private val items: List<CarouselItem>,
     private val cursor: dq4,
 ) : suspend (cv0) -> Unit {
+    /** The form the custom meal screen calls, with its continuation slot (unused) last. */
+    constructor(
+        scroller: ej,
+        offset: Float,
+        step: Int,
+        count: Int,
+        onItemChanged: (Any?) -> Any?,
+        items: List<CarouselItem>,
+        cursor: dq4,
+        @Suppress("UNUSED_PARAMETER") continuation: Any?,
+    ) : this(scroller, offset, step, count, { id: String -> onItemChanged(id) }, items, cursor)
+
     override suspend fun invoke(scope: cv0) {
         scroller.a(offset, b21.q0(260, 2, j77.b))
         // Wrap the index into 0 until count, also when the step is negative.

@@ -11,6 +11,9 @@ public final class ChatUiState {
     public final String pendingHint;
     public final boolean manualLoading;
     public final boolean showManualFallback;
+    /** sending and scrollTick under the names the chat screen reads. */
+    public final boolean isSending;
+    public final int scrollKey;
 
     public ChatUiState() {
         // Defaults: no messages, empty hint, every flag false and scroll tick 0.
@@ -25,6 +28,8 @@ public final class ChatUiState {
         this.pendingHint = str;
         this.manualLoading = z3;
         this.showManualFallback = z4;
+        this.isSending = z;
+        this.scrollKey = i;
     }
 
     /**
@@ -86,5 +91,10 @@ public final class ChatUiState {
         sb.append(this.manualLoading);
         sb.append(", showManualFallback=");
         return FormatUtils.closeWithBoolean(sb, this.showManualFallback, ")");
+    }
+
+    /** copy under Kotlin's name for it. */
+    public static ChatUiState copy$default(ChatUiState chatUiState, ArrayList arrayList, boolean z, boolean z2, int i, String str, boolean z3, boolean z4, int i2) {
+        return copy(chatUiState, arrayList, z, z2, i, str, z3, z4, i2);
     }
 }

@@ -13,4 +13,31 @@ public final class CheckoutUi {
     public static Modifier withBackgroundBrush(Modifier2 modifier, Brush brush) {
         return DrawModifiers.background(modifier, brush, BasicShapes.rectangle);
     }
+
+    /** The customer service card: the WeChat id, and a button that runs onContact. */
+    public static void customerServiceCard(com.renrevan.privileges.shared.model.CustomerServiceInfo info, OnChangeAction onContact,
+            Modifier2 modifier, Composer composer, int changed) {
+        TextKt.emit(composer, modifier, null, c -> {
+            String label = CoroutineIntrinsics.stringResource(com.renrevan.android.privileges.R.string.cs_manual_wechat_label, composer);
+            TextKt.emit(composer, null, new TextKt.Shown("text", label + " " + (info != null ? info.wechatId : ""), null), null);
+            Buttons.emit(composer, null, CoroutineIntrinsics.stringResource(com.renrevan.android.privileges.R.string.cs_copy_id, composer),
+                    true, onContact, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Modifier.background(color) with the rectangle shape. */
+    public static Modifier backgroundFill(Modifier2 modifier, long color) {
+        return background(modifier, color, BasicShapes.rectangle);
+    }
+
+    /** The value a composition local has in these locals. */
+    public static Object getLocal(ScopeRef locals, ProvidableLocal key) {
+        return locals.valueOf(key);
+    }
+
+    /** Modifier.background(color, shape) */
+    public static Modifier s(Modifier2 modifier, long color, Shape shape) {
+        return Backgrounds.background(modifier, color, shape);
+    }
 }

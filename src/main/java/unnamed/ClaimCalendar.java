@@ -5,6 +5,8 @@ import java.util.ArrayList;
 public final class ClaimCalendar {
     public static final ClaimCalendarCompanion Companion = new ClaimCalendarCompanion();
     public static final TextKey EMPTY = new TextKey("");
+    /** A record's apply month, "2025-03": year in group 1, month in group 2. */
+    public static final RegexPattern MonthPattern = new RegexPattern("(\\d{4})-(\\d{1,2})");
     public int chancesLeft;
     public int claimedCount;
     public ArrayList missedByYear;

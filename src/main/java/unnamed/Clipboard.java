@@ -5,7 +5,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 
 /** LocalClipboard's value: copies plain text to the system clipboard. */
-public final class Clipboard implements ClipboardAccess {
+public final class Clipboard implements ClipboardAccess, ClipboardRef {
     final ClipboardManager manager;
 
     public Clipboard(Context context) {

@@ -21,4 +21,7 @@ public final class CloseHelper {
     public static void closeSuppressed(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** The close icon's name. */
+    public static final String closeIcon = "close";
 }

@@ -68,8 +68,9 @@ public final class CollectionUtils {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
 
-    public static List chunked(Iterable items, int size) {
-        return kotlin.collections.CollectionsKt.chunked(items, size);
+    /** Kotlin's chunked, whose result is an ArrayList. */
+    public static java.util.ArrayList chunked(Iterable items, int size) {
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.chunked(items, size);
     }
 
     public static List take(Iterable items, int n) {

@@ -5,4 +5,8 @@ public final class ColorConversions {
     public static int toArgbInt(long color) {
         return (int) (color >>> 32);
     }
+
+    public static int toArgb(long color) {
+        return toArgbInt(color);
+    }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionBase;
  * A composable lambda: the runtime's ComposableLambdaImpl over a body that takes the composer
  * adapter. It can be called with the adapter or handed to the runtime as its content.
  */
-public class ComposableContent implements n72, o72, TwoArgBlock, Function4<Object, Object, Object, Object, Object> {
+public class ComposableContent implements n72, o72, TwoArgBlock, ComposeAction, Function4<Object, Object, Object, Object, Object> {
     public final ComposableLambdaImpl lambda;
     Body body;
 
@@ -59,6 +59,14 @@ public class ComposableContent implements n72, o72, TwoArgBlock, Function4<Objec
     }
 
 
+    /** Invokes the content with three parameters. */
+    public final Object p(Object p1, Object p2, Object p3, Object composer, int changed) {
+        body.arity = 5;
+        Object result = lambda.invoke(p1, p2, p3, Composer.runtimeOf(composer), changed);
+        sync(composer);
+        return result;
+    }
+
     static void sync(Object composer) {
         if (composer instanceof Composer) {
             ((Composer) composer).sync();
@@ -66,7 +74,7 @@ public class ComposableContent implements n72, o72, TwoArgBlock, Function4<Objec
     }
 
     /** What the runtime calls: the body, given the adapter for the runtime's composer. */
-    static final class Body implements Function2, Function3, Function4, FunctionBase {
+    static final class Body implements Function2, Function3, Function4, kotlin.jvm.functions.Function5, FunctionBase {
         final Object block;
         /** The arity the runtime's casts check: the block's, or the one it was last called with. */
         int arity;
@@ -95,6 +103,11 @@ public class ComposableContent implements n72, o72, TwoArgBlock, Function4<Objec
         @Override
         public Object invoke(Object p1, Object p2, Object composer, Object changed) {
             return ((Function4) block).invoke(p1, p2, adapter(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+            return ((kotlin.jvm.functions.Function5) block).invoke(p1, p2, p3, adapter(composer), changed);
         }
 
         static d92 adapter(Object composer) {

@@ -80,4 +80,19 @@ public final class ComposableLambdas {
     public static Modifier applyDensity(Modifier2 modifier, ScrollPosition state) {
         return verticalScroll(modifier, state);
     }
+
+    /** The last node of a stack, removed, or null for none. */
+    public static ModifierNode popOrNull(NodeVector stack) {
+        return stack == null ? null : (ModifierNode) stack.popOrNull();
+    }
+
+    /** The next node to visit in a tree walk, or null when none is left. */
+    public static KeyValue pollNext(NodeSet set) {
+        return set == null || set.size == 0 ? null : set.items[--set.size];
+    }
+
+    /** Modifier.horizontalScroll(state): no viewport in the stand-in, so the modifier is unchanged. */
+    public static Modifier h0(Modifier2 modifier, rp5 state) {
+        return (Modifier) modifier;
+    }
 }

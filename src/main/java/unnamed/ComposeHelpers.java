@@ -42,4 +42,15 @@ public final class ComposeHelpers {
     public static Modifier withInsets(Modifier2 modifier, float start, float top, int mask) {
         return PaddingModifier.padding(modifier, start, top, 0.0F, 0.0F);
     }
+
+    /** LaunchedEffect(key1, key2) { block } */
+    public static void launchedEffect(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, composer.runtime, 0);
+        composer.sync();
+    }
+
+    /** LaunchedEffect(key) { block } */
+    public static void launchedEffect(BinaryFunction block, Composer composer, Object key) {
+        LayoutSupport.launchedEffect(block, composer, key);
+    }
 }

@@ -15,4 +15,8 @@ public interface ComposeNode {
     NodeSetter SetModifier = NodeSetter.MODIFIER;
 
     void setModifier(Modifier2 modifier);
+
+    default void applyModifier(Modifier2 modifier) {
+        setModifier(modifier);
+    }
 }

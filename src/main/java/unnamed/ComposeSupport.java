@@ -23,4 +23,18 @@ public final class ComposeSupport {
     public static ComposableContent rememberLambda(int key, Object block, Composer composer) {
         return ComposableLambdas.rememberLambda(key, block, composer);
     }
+
+    /** The attachment state of a modifier node, with the locals of the layout node it is on. */
+    public static ModifierNodeBase.ModifierNodeState requireNode(LocalConsumerNode node) {
+        return ((ModifierNodeBase) node).node;
+    }
+
+    /** A row with its label and the value drawn by content. */
+    public static void labeledRow(String label, ComposableContent content, Composer composer, int changed) {
+        TextKt.emit(composer, null, null, c -> {
+            TextKt.emit(composer, null, new TextKt.Shown("text", label, null), null);
+            content.j(BoxScopeImpl.instance, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -29,4 +29,14 @@ public final class ComposeUtils {
     public static MutableState collectAsState(ValueFlow flow, Composer composer) {
         return vk2.n(flow, flow.getValue(), composer, 0, 0);
     }
+
+    /** Modifier.offset(x, y); mask bit 1 leaves x at 0. */
+    public static Modifier offset(Modifier2 modifier, float x, float y, int mask) {
+        return MotionKt.offset(modifier, x, y, mask);
+    }
+
+    /** The year's claim count above the refill history. */
+    public static void yearSummary(String text, Composer composer, int changed) {
+        TextKt.emit(composer, null, new TextKt.Shown("text", text, null), null);
+    }
 }

@@ -4,6 +4,7 @@ package unnamed;
 public final class ContentLambda implements Callback1 {
     public final byte id;
     public String contentDescription;
+    public Object captured;
 
     public ContentLambda(byte id) {
         this.id = id;

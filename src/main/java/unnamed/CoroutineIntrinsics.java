@@ -67,4 +67,31 @@ public final class CoroutineIntrinsics {
     public static Object f0(n72 block, Object receiver, st0 completion) {
         return block.invoke(receiver, completion);
     }
+
+    /** The drawable an image holds. */
+    public static android.graphics.drawable.Drawable loadDrawable(ImageSource source, android.content.res.Resources resources) {
+        return ((DrawableImage) source).drawable;
+    }
+
+    /** viewModel(): the owner's view model of that class, made by factory when absent. */
+    public static androidx.lifecycle.ViewModel viewModel(KClassRef type, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras,
+            Composer composer) {
+        return androidx.lifecycle.ViewModelProvider.Companion.create(owner.getViewModelStore(), factory, extras)
+                .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(((ClassReference) type).jClass));
+    }
+
+    /** viewModel(class, owner, factory, extras): the owner's instance of the class, made by factory when absent. */
+    public static androidx.lifecycle.ViewModel viewModel(KotlinClassRef modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            ViewModelFactory factory, androidx.lifecycle.viewmodel.CreationExtras extras, Composer composer) {
+        return NetworkClient.DEFAULTS.create(owner.getViewModelStore(), factory, extras)
+                .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(((ClassReference) modelClass).jClass));
+    }
+
+    /** viewModel(class, owner, factory, extras): the owner's instance of the class, made by factory when absent. */
+    public static androidx.lifecycle.ViewModel resolveViewModel(ClassHandle modelClass, ViewModelStoreOwner owner, StoreKey factory,
+            CreationExtras extras, Composer composer) {
+        return NetworkClient.DEFAULTS.create(owner.getViewModelStore(), factory, extras)
+                .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(((ClassReference) modelClass).jClass));
+    }
 }

@@ -13,7 +13,16 @@ public final class CoroutineLauncher {
         return oq2.E(scope, context, block, defaults);
     }
 
-    public static Object launch(Function2 block) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, CoroutineScopeHolder.scoped(block));
+    /** runBlocking; an interrupt is rethrown unchecked, as Kotlin callers see it. */
+    public static Object launch(Function2 block) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, CoroutineScopeHolder.scoped(block));
+        } catch (InterruptedException e) {
+            throw CoroutineLauncher.<RuntimeException>rethrow(e);
+        }
+    }
+
+    private static <T extends Throwable> T rethrow(Throwable error) throws T {
+        throw (T) error;
     }
 }

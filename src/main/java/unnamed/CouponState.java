@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.renrevan.privileges.shared.model.ShopProduct;
 import java.util.List;
 
 /** MembershipState under the name the purchase view model uses. */
@@ -16,5 +17,21 @@ public final class CouponState extends MembershipState {
             List orders, long selectedCouponId, Object order, boolean paying, Object paidUntil, int mask) {
         return copy(s, step, loading, failed, items, flavor, tier, coupons, selectedOptionId, message, balance,
                 orders, selectedCouponId, order, paying, paidUntil, mask);
+    }
+
+    /** The offered option whose code is the selected option id, or null. */
+    public final ShopProduct selectedOption() {
+        for (Object item : items) {
+            if (((ShopProduct) item).code.equals(selectedOptionId)) {
+                return (ShopProduct) item;
+            }
+        }
+        return null;
+    }
+
+    /** The selected option's price in fen; 0 without one. */
+    public final long price() {
+        ShopProduct option = selectedOption();
+        return option != null ? option.priceCents : 0L;
     }
 }

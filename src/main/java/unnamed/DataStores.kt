@@ -27,3 +27,8 @@ val Context.draftDataStore: DataStore<Preferences>
 object UserDataStore {
   @JvmStatic fun of(context: Context): DataStore<Preferences> = context.preferencesDataStore("user")
 }
+
+/** The freeze-dried selector's saved options. */
+object DeliveryPreferences {
+  @JvmStatic fun of(context: Context): DataStore<Preferences> = context.preferencesDataStore("delivery")
+}

@@ -42,4 +42,9 @@ public enum DishDifficulty implements NumberedEnum {
         }
         return DISH_DIFFICULTY_UNSPECIFIED;
     }
+
+    /** The label of a dish's difficulty; the app ships none, so there is no label. */
+    public static Integer labelRes(String difficulty) {
+        return null;
+    }
 }

@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicInteger
 class DraftStore(
     private val context: Context,
     private val store: PreferenceStore,
-    private val pendingWrites: AtomicInteger,
+    @JvmField val pendingWrites: AtomicInteger,
 ) {
     companion object {
         fun draftKey(taskId: Long): qy4 = ui2.Q("activate_draft_$taskId")

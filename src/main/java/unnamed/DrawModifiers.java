@@ -58,4 +58,9 @@ public final class DrawModifiers {
     public static void Canvas(Modifier2 modifier, Object onDraw, Composer composer, int changed) {
         LayoutNode.emit(composer, MeasurePolicy.SPACER, drawBehind(modifier, onDraw));
     }
+
+    /** The value of a composition local in a map of locals. */
+    public static Object readLocal(LocalMap map, CompositionLocalKey local) {
+        return ((CompositionLocalMap) map).map.get(((ProvidableLocal) local).local);
+    }
 }

@@ -146,4 +146,24 @@ public final class FieldInfo {
     public static IllegalStateException unexpected(Object value) {
         return new IllegalStateException("Unexpected value: " + value);
     }
+
+    /** Province, city and district as one string, the non-empty parts separated by spaces. */
+    public static String formatRegion(String province, String city, String district) {
+        StringBuilder region = new StringBuilder();
+        for (String part : new String[]{province, city, district}) {
+            if (part != null && !part.trim().isEmpty()) {
+                region.append(region.length() == 0 ? "" : " ").append(part.trim());
+            }
+        }
+        return region.toString();
+    }
+
+    /** builder + middle + end, as a string. */
+    public static String appendAndBuild(StringBuilder builder, String middle, String end) {
+        return builder.append(middle).append(end).toString();
+    }
+
+    public static String formatKeySuffix(String prefix, String key, String suffix) {
+        return prefix + key + suffix;
+    }
 }

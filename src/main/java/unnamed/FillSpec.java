@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A size element under the name some files use (see FillModifier). */
-public interface FillSpec {
+public interface FillSpec extends Modifier2 {
 }

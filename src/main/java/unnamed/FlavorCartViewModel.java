@@ -3,9 +3,8 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 
 /** The flavour cart form (VM9): form state and one-off messages. */
-public final class FlavorCartViewModel extends ViewModel {
+public final class FlavorCartViewModel extends DeliveryViewModel {
     public ApiService apiService;
-    public StateFlowImpl mutableState;
     public ValueFlow state;
     public EventChannel messageEvents;
     public ChannelSource messages;

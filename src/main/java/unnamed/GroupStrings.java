@@ -8,4 +8,9 @@ public final class GroupStrings {
         scope.endReplaceGroup(node);
         return text;
     }
+
+    /** A string resource read in its own replaceable group. */
+    public static String groupString(Composer scope, int key, int id, Composer composer, boolean node) {
+        return groupedString(scope, key, id, composer, node);
+    }
 }

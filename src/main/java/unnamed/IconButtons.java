@@ -78,4 +78,9 @@ public final class IconButtons {
     public static Class javaClassOf(KotlinClassRef kotlinClass) {
         return ((ClassReference) kotlinClass).jClass;
     }
+
+    /** mutableStateOf under the name the text input modifier calls. */
+    public static MutableState createFontFamily(Object value) {
+        return NavArgsHelper.mutableStateOf(value);
+    }
 }

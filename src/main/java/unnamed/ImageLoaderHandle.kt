@@ -8,6 +8,9 @@ import android.graphics.drawable.ColorDrawable
  * success to the request's listener, without fetching or decoding the image.
  */
 class ImageLoaderHandle(val context: Context) : ImageLoader {
+    var memoryCacheLazy: LazyProvider<*>? = null
+    val memoryCache: MemoryCacheHandle? get() = memoryCacheLazy?.get() as MemoryCacheHandle?
+
     override suspend fun load(request: ImageRequest): ImageResult {
         val data = request.data
         val source = if (data is String && (data.startsWith("http://") || data.startsWith("https://"))) ImageDataSource.NETWORK else ImageDataSource.DISK

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.NoSuchElementException;
 
 /** Kotlin's IntProgressionIterator: the ints from first to last by step; hasMore while any remain. */
-public final class IntSpanCursor extends IntCursor {
+public final class IntSpanCursor extends IntSpanIterator {
     public final int step;
     public final int finalElement;
     public boolean hasMore;
@@ -14,6 +14,7 @@ public final class IntSpanCursor extends IntCursor {
         this.finalElement = last;
         this.hasMore = step > 0 ? first <= last : first >= last;
         this.next = hasMore ? first : last;
+        this.hasNext = hasMore;
     }
 
     @Override
@@ -29,6 +30,7 @@ public final class IntSpanCursor extends IntCursor {
                 throw new NoSuchElementException();
             }
             hasMore = false;
+            hasNext = false;
         } else {
             next += step;
         }

@@ -17,4 +17,11 @@ public final class ItemList implements p63 {
     public final KotlinClassWrapper getDescriptor() {
         return descriptor;
     }
+
+    public final void add(Object item) {
+        if (items == null) {
+            items = new java.util.ArrayList();
+        }
+        items.add(item);
+    }
 }

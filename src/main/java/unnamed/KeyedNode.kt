@@ -1,15 +1,15 @@
 package unnamed
 
-internal class KeyedNode : qz3<kz3>() {
+class KeyedNode : qz3<kz3>() {
 
-    var key: ao4? = null
+    var key: Any? = null
 
     override fun f(): kz3 {
-        return do4().also { it.E = key }
+        return do4().also { it.E = key as ao4? }
     }
 
     override fun h(node: kz3) {
-        (node as do4).E = key
+        (node as do4).E = key as ao4?
     }
 
     override fun equals(other: Any?): Boolean {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.selects.SelectClause1;
  * coroutine, which is also the scope its block receives under each of the project's scope names.
  */
 public class LaunchedJob extends AbstractCoroutine<Object> implements Deferred<Object>, JobHandle,
-        CoroutineScopeRef, TaskScope, LaunchScope, CoroutineScope, CoroutineScope2, JobRef, n81 {
+        CoroutineScopeRef, TaskScope, LaunchScope, CoroutineScope, CoroutineScope2, JobRef, n81, TaskHandle {
     public final boolean deferred;
 
     public LaunchedJob(CoroutineContext parentContext, boolean deferred) {

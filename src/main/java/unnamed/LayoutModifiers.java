@@ -32,4 +32,14 @@ public final class LayoutModifiers {
     public static Modifier clip(Modifier2 modifier, Shape shape) {
         return DrawModifiers.clip(modifier, shape);
     }
+
+    /** Modifier.heightIn(min, max) */
+    public static Modifier heightIn(Modifier2 modifier, float min, float max) {
+        return SizeModifiers.heightRange(modifier, min, max);
+    }
+
+    /** onGloballyPositioned: the stand-in renderer places nothing, so no position is reported. */
+    public static Modifier onPositioned(Modifier2 modifier, SingleArgCallback onPositioned) {
+        return (Modifier) modifier;
+    }
 }

@@ -25,6 +25,11 @@ public final class LayoutNode extends UiNode {
     public Function0 onClick;
     public Function1 onValueChange;
     public int width;
+    /** Measure state and the node's focus state holder. */
+    public final NodeLayout layoutNode = new NodeLayout();
+    public final ValueHolder nodeState = new ValueHolder(null);
+    /** The density the node is laid out with (AndroidLocals provide it to the content). */
+    public Object density;
     public int height;
 
     /** Emits a leaf node with the policy and modifier, as Layout does for a content-less layout. */
@@ -159,5 +164,16 @@ public final class LayoutNode extends UiNode {
             node = node.parent;
         }
         return node;
+    }
+
+    /** The node's semantics as the stand-in keeps them (its shown text and role), or null when it has none. */
+    public SemanticsConfiguration currentSemanticsConfig() {
+        if (role == null && text == null) {
+            return null;
+        }
+        SemanticsConfiguration config = new SemanticsConfiguration();
+        config.contentDescription = text;
+        config.role = role;
+        return config;
     }
 }

@@ -21,4 +21,10 @@ public final class LayoutShortcuts {
     public static Modifier clipRounded(int radius, Composer composer, Modifier2 modifier) {
         return DrawModifiers.clip(modifier, new RoundedShape(radius, radius, radius, radius, false));
     }
+
+    /** Modifier.padding(horizontal = dp) */
+    public static Modifier paddingHorizontal(int dp, Composer composer, Modifier2 modifier) {
+        float horizontal = UiKit.dp(dp, composer);
+        return PaddingModifier.padding(modifier, horizontal, 0.0F, horizontal, 0.0F);
+    }
 }

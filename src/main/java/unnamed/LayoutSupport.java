@@ -24,4 +24,10 @@ public final class LayoutSupport {
     public static Arrangement spacedByAligned(float spacing) {
         return Arrangement.spacedBy(spacing);
     }
+
+    /** LaunchedEffect(key) { block } */
+    public static void launchedEffect(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer.runtime, 0);
+        composer.sync();
+    }
 }

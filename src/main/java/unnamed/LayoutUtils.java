@@ -13,4 +13,20 @@ public final class LayoutUtils {
     public static Arrangement spacedBy(float spacing) {
         return Arrangement.spacedBy(spacing);
     }
+
+    /** A coroutine scope on the main dispatcher for the composition to remember. */
+    public static CoroutineScopeHolder rememberScope(Composer composer) {
+        return new CoroutineScopeHolder(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
+                .plus(kotlinx.coroutines.Dispatchers.getMain()));
+    }
+
+    /** LaunchedEffect(key) { block }; block is a suspend function of the effect's scope. */
+    public static void launchedEffect(Object block, Composer composer, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, composer.runtime, 0);
+        composer.sync();
+    }
+
+    public static Modifier aspectRatio(Modifier2 modifier, float ratio) {
+        return SizeModifiers.aspectRatio(modifier, ratio);
+    }
 }

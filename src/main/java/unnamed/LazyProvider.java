@@ -5,7 +5,7 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 /** A value made by its initializer on first use, once, under a lock (Kotlin's lazy). */
-public final class LazyProvider<T> implements Lazy<T> {
+public final class LazyProvider<T> implements Lazy<T>, Node {
     public final Lazy<T> lazy;
 
     public LazyProvider(Function0<? extends T> initializer) {

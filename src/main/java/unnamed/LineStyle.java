@@ -1,7 +1,7 @@
 package unnamed;
 
 /** LineHeightStyle: alignment, trim and mode of the line height. */
-public final class LineStyle {
+public final class LineStyle implements LineHeightStyle {
     public final LineAlignment alignment;
     public final int trim;
     public final int mode;

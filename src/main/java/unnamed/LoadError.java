@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A screen's failed load: the error to show. */
-public final class LoadError implements UiState {
+public final class LoadError implements UiState, ErrorViewState {
     public final Object error;
 
     public LoadError(Object error) {

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** UiState under the name several screens use; every UiState is one. */
-public interface LoadState {
+public interface LoadState extends ij3 {
 }

@@ -1,10 +1,8 @@
 package unnamed;
 
 /** Loaded data of a screen. */
-public final class LoadedState implements UiState {
-    public final Object data;
-
+public final class LoadedState extends Loaded {
     public LoadedState(Object data) {
-        this.data = data;
+        super(data);
     }
 }

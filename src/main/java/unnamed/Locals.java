@@ -8,4 +8,7 @@ public final class Locals {
     public static ProvidableLocal staticLocalOf(Function0 defaultFactory) {
         return new ProvidableLocal(CompositionLocalKt.staticCompositionLocalOf(defaultFactory));
     }
+
+    /** LocalIndication: none is provided, so clickables make their own interaction source. */
+    public static final ProvidableLocal indication = staticLocalOf(() -> null);
 }

@@ -12,4 +12,13 @@ public final class Logs extends LogTree {
     public static void info(String message) {
         android.util.Log.i("Renrevan", message);
     }
+
+    public static void error(String message) {
+        android.util.Log.e("Logs", message);
+    }
+
+    /** A warning with its detail (the detail may be null). */
+    public static void warn(String message, String detail) {
+        android.util.Log.w("Renrevan", detail == null ? message : message + detail);
+    }
 }

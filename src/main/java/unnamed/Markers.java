@@ -6,4 +6,7 @@ public final class Markers {
     public static final Object empty = go0.a;
     public static final Object a = go0.a;
     public static final Object Empty = go0.a;
+
+    /** TextDecoration.Underline. */
+    public static final String UNDERLINE = "Underline";
 }

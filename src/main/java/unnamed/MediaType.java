@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Whether an uploaded or shown media item is an image or a video. */
-public enum MediaType {
+public enum MediaType implements MediaKind {
     Image,
     Video
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * The refill-purchase screen's state (VM16): step, options and coupons, the chosen option and
  * coupon, and payment progress. copy keeps each field whose bit is set in mask.
  */
-public class MembershipState {
+public class MembershipState implements PromoState {
     public final int step;
     public final boolean loading;
     public final boolean failed;

@@ -15,6 +15,11 @@ public final class MessageCodec {
         return new Buffer().write(message.toByteArray());
     }
 
+    /** encode, as the call executor calls it on a codec. */
+    public final Buffer H(ProtoMessage message, boolean deterministic) {
+        return encode(message, deterministic);
+    }
+
     public final ProtoMessage decode(Buffer source) throws ReflectiveOperationException, InvalidProtocolBufferException {
         ProtoMessage instance = (ProtoMessage) type.getMethod("getDefaultInstance").invoke(null);
         return instance.getParserForType().parseFrom(source.readByteArray());

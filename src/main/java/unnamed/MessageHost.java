@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The root's message host: the notice shown over the app (null for none); ids count from nextId. */
-public final class MessageHost implements NavRouter, z77 {
+public final class MessageHost implements NavRouter, z77, StyleHolder {
     public ValueFlow source;
     public StateFlowImpl mutableSource;
     public long nextId;

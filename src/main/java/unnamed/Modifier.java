@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** The modifier every modifier object implements; Combined is two modifiers in order. */
-public interface Modifier extends lz3 {
+public interface Modifier extends lz3, ModifierSpec {
     @Override
     default Modifier then(Modifier2 other) {
         return (Modifier) lz3.super.then(other);

@@ -17,6 +17,10 @@ public interface Modifier2 {
         return then(other);
     }
 
+    default Modifier2 applyTo(Modifier2 other) {
+        return then(other);
+    }
+
     default Object foldIn(Object initial, Function2 operation) {
         return operation.invoke(initial, this);
     }

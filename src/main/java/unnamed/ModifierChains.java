@@ -9,4 +9,9 @@ public final class ModifierChains {
     public static Modifier paddingSymmetric(Modifier2 modifier, float horizontal, float vertical) {
         return PaddingModifier.symmetric(modifier, horizontal, vertical, 0);
     }
+
+    /** A modifier whose handler reacts to layout changes; the stand-in renderer reports none. */
+    public static Modifier withHandler(Modifier2 modifier, Callback2 handler) {
+        return (Modifier) modifier;
+    }
 }

@@ -2,6 +2,10 @@ package unnamed;
 
 /** The empty modifier under the name some files use, and modifiers they call under it. */
 public interface ModifierFactory extends Modifier {
+    static Modifier symmetricPadding(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return PaddingModifier.symmetric(modifier, horizontal, vertical, mask);
+    }
+
     ModifierFactory instance = ModifierCompanion.INSTANCE;
     ModifierFactory Default = ModifierCompanion.INSTANCE;
     FillModifier fillMaxSize = SizeModifiers.FILL_ALL;

@@ -18,4 +18,9 @@ public final class ModifierSupport {
     public static Modifier clip(Modifier2 modifier, Shape shape) {
         return DrawModifiers.clip(modifier, shape);
     }
+
+    /** An extra of a request, or null. */
+    public static Object getExtra(ImageRequest request, String key) {
+        return request.extras.get(key);
+    }
 }

@@ -10,4 +10,9 @@ public interface Modifiers extends Modifier {
     static Modifier height(Modifier2 modifier, float height) {
         return SizeModifiers.height(modifier, height);
     }
+
+    /** TransformOrigin(pivotX, pivotY), packed as two floats (x high, y low). */
+    static long transformOrigin(float pivotX, float pivotY) {
+        return (long) Float.floatToRawIntBits(pivotX) << 32 | Float.floatToRawIntBits(pivotY) & 0xffffffffL;
+    }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** A remembered holder of the profile a nutrition card shows. */
 public final class MutableNutrientProfile {
-    public NutrientProfile value;
+    public TasteProfile value;
 }

@@ -61,4 +61,35 @@ public final class NavArgsHelper {
     public static kotlinx.serialization.encoding.Encoder j(kotlinx.serialization.encoding.Encoder encoder) {
         return asJsonEncoder(encoder);
     }
+
+    /** Invalidates a node's semantics: its layout node shows the new values. */
+    public static void invalidate(kz3 node) {
+        if (node.node != null) {
+            node.node.refresh();
+        }
+    }
+
+    /** LocalHapticFeedback.current */
+    public static pe2 I(Composer composer) {
+        return StateFactory.hapticFeedback(composer);
+    }
+
+    /**
+     * Scaffold(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor,
+     * contentColor, insets, content): the top bar, the content (given no padding) and the bottom bar.
+     */
+    public static void drawPanel(Modifier2 modifier, ComposableContent topBar, ComposableContent bottomBar, Object snackbarHost,
+            Object floatingActionButton, int fabPosition, long containerColor, long contentColor, Object insets, ComposableContent content,
+            Composer composer, int changed, int defaults) {
+        TextKt.emit(composer, modifier, null, c -> {
+            if (topBar != null) {
+                topBar.o(c, 0);
+            }
+            content.j(new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), c, 0);
+            if (bottomBar != null) {
+                bottomBar.o(c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

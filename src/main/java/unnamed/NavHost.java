@@ -5,6 +5,9 @@ package unnamed;
  * while there is something to pop, and draws the top entry's destination (no transitions).
  */
 public final class NavHost {
+    /** The host's back stack and the lifecycle it follows. */
+    public NavState state;
+
     public static void navHost(NavigationController controller, Object startRoute, Object modifier, Object alignment,
             Object route, z62 enter, z62 exit, z62 popEnter, z62 popExit, Object sizeTransform, Object unused,
             z62 builder, Composer composer, int changed) {

@@ -15,6 +15,9 @@ public abstract class NutritionTables {
      * Entries are in descending order of their counts, from 2034 down to 521.
      */
     public static final List<RankingEntry> rankings = ListUtils.listOf(new RankingEntry[]{new RankingEntry(R.string.nutrition_ranking_classic_sweet_label, R.string.nutrition_ranking_classic_sweet_subLabel, 2034), new RankingEntry(R.string.nutrition_ranking_berry_vitality_label, R.string.nutrition_ranking_berry_vitality_subLabel, 1876), new RankingEntry(R.string.nutrition_ranking_tropical_rich_label, R.string.nutrition_ranking_tropical_rich_subLabel, 1502), new RankingEntry(R.string.nutrition_ranking_post_workout_label, R.string.nutrition_ranking_post_workout_subLabel, 1268), new RankingEntry(R.string.nutrition_ranking_anti_oxid_label, R.string.nutrition_ranking_anti_oxid_subLabel, 1144), new RankingEntry(R.string.nutrition_ranking_tangy_fresh_label, R.string.nutrition_ranking_tangy_fresh_subLabel, 998), new RankingEntry(R.string.nutrition_ranking_late_night_label, R.string.nutrition_ranking_late_night_subLabel, 876), new RankingEntry(R.string.nutrition_ranking_tropical_rhapsody_label, R.string.nutrition_ranking_tropical_rhapsody_subLabel, 743), new RankingEntry(R.string.nutrition_ranking_fiber_guard_label, R.string.nutrition_ranking_fiber_guard_subLabel, 612), new RankingEntry(R.string.nutrition_ranking_small_balanced_label, R.string.nutrition_ranking_small_balanced_subLabel, 521)});
+    /** The origins section lists the ingredients with their origin line. */
+    public static final List origins = ingredients;
+    public static final List recipeRanking = rankings;
 
     /**
      * A base of 29.9, plus 5 per unit of i above 3 and 4 per unit of i2 above 3. Values of 3 or

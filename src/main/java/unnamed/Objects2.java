@@ -67,4 +67,79 @@ public final class Objects2 {
     public static void labelContent(UiModifier modifier, String text, long color, ColorToken weight, ComposerHandle composer, int changed, int defaults) {
         TextKt.Text(text, modifier, color, 0L, weight, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, changed, 0, defaults);
     }
+
+    public static boolean isNotFound(Object error, Object notFound) {
+        return areEqual(error, notFound);
+    }
+
+    /** The order detail's body: number (copyable), product, amount and status, then cancel and pay while payable. */
+    public static void bottomBar(com.renrevan.privileges.shared.model.Order order, boolean processing, boolean canPay,
+            OnChangeAction onCancel, OnChangeAction onPay, SuspendFunction onCopy, Composer composer, int changed) {
+        String numberLabel = CoroutineIntrinsics.stringResource(com.renrevan.android.privileges.R.string.order_number_label, composer);
+        line(composer, numberLabel + " " + order.orderNo);
+        Buttons.emit(composer, null, CoroutineIntrinsics.stringResource(com.renrevan.android.privileges.R.string.action_copy, composer),
+                true, () -> onCopy.invoke(numberLabel, order.orderNo), null);
+        line(composer, order.productName);
+        line(composer, order.priceText);
+        line(composer, String.valueOf(order.status));
+        if (canPay) {
+            Buttons.emit(composer, null, CoroutineIntrinsics.stringResource(com.renrevan.android.privileges.R.string.action_cancel, composer),
+                    !processing, onCancel, null);
+            Buttons.emit(composer, null, order.priceText, !processing, onPay, null);
+        }
+    }
+
+    /** Refill purchase, first step: what the plan holds, with the way back. */
+    public static void refillContent(PromoState state, OnChangeAction onBack, Composer composer, int changed) {
+        MembershipState plan = (MembershipState) state;
+        if (plan.message != null) {
+            line(composer, plan.message);
+        }
+        for (Object item : plan.items) {
+            line(composer, String.valueOf(item));
+        }
+        Buttons.emit(composer, null, CoroutineIntrinsics.stringResource(com.renrevan.android.privileges.R.string.action_back, composer),
+                true, onBack, null);
+    }
+
+    /** Refill purchase, choosing: flavour and tier rows (each opens its list) and the next step. */
+    public static void submitBar(PromoState state, Callback2 onFlavor, Callback2 onTier, OnChangeAction openFlavors,
+            OnChangeAction openTiers, OnChangeAction onNext, Composer composer, int changed) {
+        MembershipState plan = (MembershipState) state;
+        Buttons.emit(composer, null, CoroutineIntrinsics.stringResource(com.renrevan.android.privileges.R.string.shop_detail_flavor_title, composer)
+                + (plan.flavor != null ? " " + plan.flavor : ""), true, openFlavors, null);
+        Buttons.emit(composer, null, CoroutineIntrinsics.stringResource(com.renrevan.android.privileges.R.string.shop_detail_tier_title, composer)
+                + (plan.tier != null ? " " + plan.tier : ""), true, openTiers, null);
+        Buttons.emit(composer, null, null, plan.flavor != null && plan.tier != null && !plan.loading, onNext, null);
+    }
+
+    /** Refill purchase, confirming: the choice, then back and submit. */
+    public static void promoContent(PromoState state, OnChangeAction onCopy, OnChangeAction onBack, OnChangeAction onSubmit,
+            Composer composer, int changed) {
+        MembershipState plan = (MembershipState) state;
+        line(composer, plan.flavor + " " + plan.tier);
+        Buttons.emit(composer, null, CoroutineIntrinsics.stringResource(com.renrevan.android.privileges.R.string.action_copy, composer),
+                true, onCopy, null);
+        Buttons.emit(composer, null, CoroutineIntrinsics.stringResource(com.renrevan.android.privileges.R.string.action_back, composer),
+                true, onBack, null);
+        Buttons.emit(composer, null, CoroutineIntrinsics.stringResource(com.renrevan.android.privileges.R.string.claim_cta, composer),
+                !plan.paying, onSubmit, null);
+    }
+
+    private static void line(Composer composer, String text) {
+        TextKt.emit(composer, null, new TextKt.Shown("text", text, null), null);
+    }
+
+    /** A summary line in a row: the text. */
+    public static void summaryText(RowContentScope scope, String text, long color, Object style, Composer composer, int changed,
+            int defaults) {
+        line(composer, text);
+    }
+
+    /** A selectable option: its label, marked when selected, clickable. */
+    public static void optionItem(String label, boolean selected, ComposableAction onClick, Composer composer, int changed) {
+        TextKt.Shown shown = new TextKt.Shown(selected ? "option (selected)" : "option", label, null);
+        shown.onClick = onClick;
+        TextKt.emit(composer, null, shown, null);
+    }
 }

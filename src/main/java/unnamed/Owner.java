@@ -1,4 +1,12 @@
 package unnamed;
 
-/** Owner of a batch of pending items. */
-public class Owner {}
+/** An owner of an attached model and of a pointer dispatch mode. */
+public class Owner {
+    public ModelState model;
+    public DispatchMode dispatchMode;
+
+    public static void attach(Owner owner, ModelState model) {
+        owner.model = model;
+        model.owner = owner;
+    }
+}

@@ -39,4 +39,7 @@ public final class Paddings {
     public static RoundedShape pill() {
         return Shapes.PILL;
     }
+
+    /** The circle shape. */
+    public static final RoundedShape circle = CornerShapes.CIRCLE;
 }

@@ -8,4 +8,14 @@ public final class PagerSupport {
             boolean enabled, boolean compact, Composer composer, int changed, int mask) {
         Buttons.primary(text, onClick, modifier, style, icon, loading, enabled, compact, composer, changed, mask);
     }
+
+    /** A positive velocity moves to later pages. */
+    public static boolean isForwardFling(PagerModel pager, float velocity) {
+        return velocity > 0.0F;
+    }
+
+    /** The scrolled distance in px, in pages times page size with spacing. */
+    public static float currentOffset(PagerModel pager) {
+        return pager.scrollOffset;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** PathWrapper over a new empty path, as the drawing code builds one. */
-public final class PathBuilder extends PathWrapper {
+public class PathBuilder extends PathWrapper {
     public PathBuilder() {
         super(new android.graphics.Path());
     }

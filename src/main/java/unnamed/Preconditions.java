@@ -2,6 +2,11 @@ package unnamed;
 
 /** Argument and state checks (Guava's Preconditions, Compose's require helpers). */
 public final class Preconditions {
+    /** The value itself, checked to be non-null. */
+    public static Object of(Object value) {
+        return java.util.Objects.requireNonNull(value);
+    }
+
     public static void checkArgument(boolean expression) {
         if (!expression) {
             throw new IllegalArgumentException();

@@ -79,7 +79,7 @@ public final class PresignedUpload extends LiteMessage {
         return this.host_;
     }
 
-    public final RepeatedField getItems() {
+    public final RepeatedField<MediaThumbnailKeys> getItems() {
         return this.items_;
     }
 

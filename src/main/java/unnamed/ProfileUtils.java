@@ -16,4 +16,9 @@ public final class ProfileUtils {
     public static void ShowLinkedSection(Modifier2 modifier, Callback2 onDraw, Composer composer, int changed) {
         DrawModifiers.Canvas(modifier, onDraw, composer, changed);
     }
+
+    /** height(IntrinsicSize.Min/Max): no measure pass runs in the stand-in, so the modifier is kept. */
+    public static Modifier intrinsicSize(Modifier2 modifier, IntrinsicSizeMode mode) {
+        return (Modifier) modifier;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A composition local key over the runtime's ProvidableCompositionLocal. */
-public class ProvidableLocal implements LocalKey, ThemeLocal, CompositionKey, TextStyleKey, StaticLocal, ea6 {
+public class ProvidableLocal implements LocalKey, ThemeLocal, CompositionKey, TextStyleKey, StaticLocal, ea6, CompositionLocalKey {
     public final androidx.compose.runtime.ProvidableCompositionLocal local;
 
     public ProvidableLocal(androidx.compose.runtime.ProvidableCompositionLocal local) {

@@ -25,4 +25,10 @@ public final class RegexPattern {
                 .region(index, input.length());
         return matcher.lookingAt() ? new ro3(matcher, input) : null;
     }
+
+    /** matchEntire: the match of the whole input, or null. */
+    public RegexMatch matchEntire(CharSequence input) {
+        java.util.regex.Matcher matcher = pattern.matcher(input);
+        return matcher.matches() ? new MatcherHolder(matcher, input) : null;
+    }
 }

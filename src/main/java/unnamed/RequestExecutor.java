@@ -35,4 +35,15 @@ public final class RequestExecutor {
     public static void logError(String tag, String message, Throwable error) {
         android.util.Log.e(tag, message, error);
     }
+
+    /** viewModel(): the owner's view model of that class, made by the key's factory when absent. */
+    public static androidx.lifecycle.ViewModel viewModel(KClassRef type, StoreOwner owner, ViewModelKey key, ViewModelExtras extras,
+            Composer composer) {
+        return CoroutineIntrinsics.viewModel(type, owner, key.factory, extras, composer);
+    }
+
+    /** StateFlow.collectAsState(): starts from the flow's current value. */
+    public static MutableState collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return vk2.n(flow, flow.getValue(), composer, 0, 0);
+    }
 }

@@ -13,4 +13,10 @@ public final class ResourceHelpers {
     public static long sp(int value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    /** viewModel(class, owner, factory, extras) */
+    public static androidx.lifecycle.ViewModel viewModel(KotlinClassRef modelClass, StoreOwner owner, ViewModelFactory factory,
+            Extras extras, Composer composer) {
+        return CoroutineIntrinsics.viewModel(modelClass, owner, factory, extras, composer);
+    }
 }

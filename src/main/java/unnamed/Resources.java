@@ -13,4 +13,10 @@ public final class Resources {
     public static long sp(int value) {
         return ResourceHelpers.sp(value);
     }
+
+    /** viewModel(class, owner, factory, extras) */
+    public static androidx.lifecycle.ViewModel getViewModel(KotlinClassRef modelClass, StoreOwner owner,
+            ViewModelFactory factory, CreationExtras extras, Composer composer) {
+        return bg2.d0(modelClass, owner, factory, new jw0(extras), composer);
+    }
 }

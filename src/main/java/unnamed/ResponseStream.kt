@@ -6,6 +6,9 @@ import okio.Buffer
 class ResponseStream(private val requestStream: RequestStream, private val framer: ResponseMapper) {
   fun send(message: Buffer): Result<Unit> = requestStream.send(framer(message))
 
+  /** [send] under the call executor's name. */
+  fun m(message: Buffer): Result<Unit> = send(message)
+
   fun sendClose() = requestStream.sendClose()
 
   fun receiveClose() = requestStream.abort()

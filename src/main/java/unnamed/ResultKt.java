@@ -27,4 +27,20 @@ public final class ResultKt {
             boolean loading, boolean enabled, boolean compact, Composer composer, int changed, int mask) {
         Buttons.primary(text, onClick, modifier, style, icon, loading, enabled, compact, composer, changed, mask);
     }
+
+    /** Modifier.clickable { onClick }. */
+    public static Modifier onClickModifier(Modifier2 modifier, kotlin.jvm.functions.Function0 onClick) {
+        return UiSupport.clickable(modifier, onClick);
+    }
+
+    /**
+     * LazyRow(modifier, state, contentPadding, arrangement, alignment, fling, userScrollEnabled,
+     * overscroll, content): the stand-in lays its items out in order as one node.
+     */
+    public static void drawSurface(Modifier2 modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content, Composer composer,
+            int changed, int defaults) {
+        LazyLists.lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, false, overscroll, content, composer,
+                changed, defaults);
+    }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
 /** media3's FlacFrameReader.SampleNumberHolder: the first sample number of the frame just read. */
-public final class SampleCounter {
-    public long sampleNumber;
+public final class SampleCounter extends SampleNumberHolder {
 }

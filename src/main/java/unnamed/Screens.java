@@ -8,4 +8,10 @@ public final class Screens {
             Object actions, Object bottomBar, ComposableContent content, Composer composer, int changed, int mask) {
         Scaffolds.TopBarScaffold(title, onBack, modifier, refreshing, onRefresh, actions, bottomBar, content, composer, changed, mask);
     }
+
+    /** A form screen drawn from its state, with its input, selection, primary, secondary and close actions. */
+    public static void content(ScreenState state, Action1 onInput, Action1 onSelect, Action0 onPrimary, Action0 onSecondary,
+            Action0 onClose, Composer composer, int changed) {
+        TextKt.emit(composer, null, null, null);
+    }
 }

@@ -146,4 +146,51 @@ public final class SectionHelpers {
     public static int checkRadix(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
     }
+
+    /** A clickable row node that runs onClick while enabled. */
+    public static void actionRow(Modifier2 modifier, ComposableAction onClick, boolean enabled, Composer composer, int changed) {
+        TextKt.emit(composer, ClickModifiers.clickable(modifier, null, null, enabled, null, onClick, 0), null, null);
+    }
+
+    /** SideEffect { effect } */
+    public static void sideEffect(OnChangeAction effect, Composer composer) {
+        androidx.compose.runtime.EffectsKt.SideEffect((kotlin.jvm.functions.Function0) effect, composer.runtime, 0);
+        composer.sync();
+    }
+
+    /** LaunchedEffect(key) { block } */
+    public static void launchedEffectOneKey(SuspendBlock block, Composer composer, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer.runtime, 0);
+        composer.sync();
+    }
+
+    /** rememberCoroutineScope(): a scope on the composition's context, cancelled when it leaves. */
+    public static EffectScope rememberScope(Composer composer) {
+        return new EffectScope(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.runtime));
+    }
+
+    /** rememberCoroutineScope() under the name some files use. */
+    public static EffectScope rememberCoroutineScope(Composer composer) {
+        return rememberScope(composer);
+    }
+
+    /** LaunchedEffect(key) { block } */
+    public static void LaunchedEffect(SuspendFunction block, Composer composer, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer.runtime, 0);
+        composer.sync();
+    }
+
+    /** The chat buttons' shape: fully rounded. */
+    public static final StaticValue buttonShape = new StaticValue(CornerShapes.CIRCLE);
+
+    /** A scroll container's overscroll behaviour; nothing scrolls in the stand-in, so the modifier is unchanged. */
+    public static Modifier withBehavior(Modifier2 modifier, Object behavior) {
+        return (Modifier) modifier;
+    }
+
+    /** Modifier.graphicsLayer(block) */
+    public static Modifier decorate(Modifier2 modifier, Callback1 block) {
+        return DrawModifiers.graphicsLayer(modifier, block);
+    }
 }

@@ -42,4 +42,42 @@ public abstract class SerialDescriptorBase {
 
     /** The JVM signature of the member this stands for (the field of a property). */
     public abstract String signature();
+
+    /** The owner whose store keeps a back stack entry's view models: the entry itself. */
+    public static ViewModelOwner ownerOf(NavBackStackEntry entry) {
+        return entry;
+    }
+
+    /** The owner's default view model factory. */
+    public static androidx.lifecycle.ViewModelProvider.Factory ownerOf(StoreOwner owner) {
+        return ig2.M(owner);
+    }
+
+    /** The factory, remembered by the composition. */
+    public static ViewModelKey rememberKey(androidx.lifecycle.ViewModelProvider.Factory factory, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerSentinels.EMPTY || ((ViewModelKey) remembered).factory != factory) {
+            remembered = new ViewModelKey(factory);
+            composer.updateRememberedValue(remembered);
+        }
+        return (ViewModelKey) remembered;
+    }
+
+    public static ViewModelExtras extrasOf(StoreOwner owner) {
+        return new ViewModelExtras(ig2.L(owner));
+    }
+
+    /** The owner's default view model factory (see ig2.M). */
+    public static androidx.lifecycle.ViewModelProvider.Factory storeKeyOf(ViewModelStoreOwner owner) {
+        return ig2.M((z37) owner);
+    }
+
+    public static StoreKey rememberStoreKey(androidx.lifecycle.ViewModelProvider.Factory factory, Composer composer) {
+        return ig2.Y(factory, composer);
+    }
+
+    /** The owner's creation extras (see ig2.L). */
+    public static CreationExtras creationExtrasOf(ViewModelStoreOwner owner) {
+        return new CreationExtras(ig2.L((z37) owner));
+    }
 }

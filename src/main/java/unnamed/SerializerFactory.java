@@ -114,4 +114,61 @@ public final class SerializerFactory {
     public static int round(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** The session a holder keeps. */
+    public static Session create(SessionHolder holder) {
+        return holder.target;
+    }
+
+    public static Modifier size(Modifier2 modifier, float width, float height) {
+        return SizeModifiers.size(modifier, width, height);
+    }
+
+    /** A modifier with a drawing-layer block; the stand-in renderer draws nothing. */
+    public static Modifier withCallback(Modifier2 modifier, z62 block) {
+        return (Modifier) modifier;
+    }
+
+    /** Modifier.fillMaxWidth().padding(horizontal = padding). */
+    public static Modifier fillWidth(Modifier2 modifier, float padding) {
+        return PaddingModifier.symmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), padding, 0.0F, 2);
+    }
+
+    /** ListSerializer of the element serializer. */
+    public static kotlinx.serialization.KSerializer listSerializer(kotlinx.serialization.KSerializer element) {
+        return SerializerBuilders.listSerializer(element);
+    }
+
+    /** Modifier.offset(x, y); mask bit 1 leaves x at 0. */
+    public static Modifier offset(Modifier2 modifier, float x, float y, int mask) {
+        return MotionKt.offset(modifier, x, y, mask);
+    }
+
+    /** Modifier.clickable { onClick } with a one-argument handler (called with null). */
+    public static Modifier clickable(Modifier2 modifier, Callback2 onClick) {
+        return UiSupport.clickable(modifier, () -> onClick.invoke(null));
+    }
+
+    public static FloatValue createFloatValue(float value) {
+        return new FloatValue(value);
+    }
+
+    /** roundToInt */
+    public static int toInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** Modifier.clip(shape). */
+    public static Modifier withDensity(Modifier2 modifier, DensityValue shape) {
+        return DrawModifiers.clip(modifier, shape);
+    }
+
+    public static Modifier offsetBy(Modifier2 modifier, float x, float y) {
+        return MotionKt.offset(modifier, x, y, 0);
+    }
+
+    /** Modifier.padding(horizontal, vertical); mask bit 1 leaves horizontal at 0. */
+    public static Modifier M(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return PaddingModifier.symmetric(modifier, horizontal, vertical, mask);
+    }
 }

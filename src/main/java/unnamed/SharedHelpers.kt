@@ -18,4 +18,13 @@ object SharedHelpers {
     fun halveSize(size: Long): Long =
         (java.lang.Float.floatToRawIntBits(java.lang.Float.intBitsToFloat((size shr 32).toInt()) / 2f).toLong() shl 32) or
             (java.lang.Float.floatToRawIntBits(java.lang.Float.intBitsToFloat(size.toInt()) / 2f).toLong() and 0xffffffffL)
+
+    @JvmStatic
+    fun stringResource(id: Int, composer: Composer): String = StringResources.stringResource(id, composer)
+
+    /** A sheet's close button: runs onClick. */
+    @JvmStatic
+    fun render(onClick: Function0<*>, modifier: Modifier2?, composer: Composer, changed: Int) {
+        Buttons.emit(composer, modifier, stringResource(com.renrevan.android.privileges.R.string.action_close, composer), true, onClick, null)
+    }
 }

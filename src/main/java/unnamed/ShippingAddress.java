@@ -1,9 +1,13 @@
 package unnamed;
 
-/** The delivery address message of a coupon quote; the app sets none of its fields. */
+/** The delivery address message of an order: receiver_name=1, receiver_phone=2, city=4, addr_detail=6. */
 public final class ShippingAddress extends da2 {
     private static final ShippingAddress DEFAULT_INSTANCE;
     private static volatile pq4 PARSER;
+    private String receiverName_ = "";
+    private String receiverPhone_ = "";
+    private String city_ = "";
+    private String addrDetail_ = "";
 
     static {
         ShippingAddress message = new ShippingAddress();
@@ -21,7 +25,8 @@ public final class ShippingAddress extends da2 {
             case 0:
                 return (byte) 1;
             case 2:
-                return da2.j(DEFAULT_INSTANCE, "\u0000\u0000", new Object[]{});
+                return da2.j(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0006\u0004\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0004\u0208\u0006\u0208",
+                        new Object[]{"receiverName_", "receiverPhone_", "city_", "addrDetail_"});
             case 3:
                 return new ShippingAddress();
             case 4:
@@ -44,5 +49,21 @@ public final class ShippingAddress extends da2 {
             default:
                 throw null;
         }
+    }
+
+    public final void setReceiverName(String value) {
+        receiverName_ = value;
+    }
+
+    public final void setReceiverPhone(String value) {
+        receiverPhone_ = value;
+    }
+
+    public final void setCity(String value) {
+        city_ = value;
+    }
+
+    public final void setAddrDetail(String value) {
+        addrDetail_ = value;
     }
 }

@@ -34,4 +34,18 @@ public enum ShippingStatus {
         }
         return Unknown;
     }
+
+    /** The status's label. */
+    public int labelRes() {
+        switch (this) {
+            case Pending:
+                return com.renrevan.android.privileges.R.string.shipping_pending;
+            case Shipped:
+                return com.renrevan.android.privileges.R.string.shipping_shipped;
+            case Received:
+                return com.renrevan.android.privileges.R.string.shipping_received;
+            default:
+                return com.renrevan.android.privileges.R.string.shipping_unknown;
+        }
+    }
 }

@@ -2,4 +2,16 @@ package unnamed;
 
 /** The shop screens' scaffold. */
 public class ShopScaffold {
+
+    /** The phone number field: shows the value, typing goes to onChange. */
+    public static void ShowPrimaryButton(String value, Callback2 onChange, String placeholder, Modifier2 modifier, Composer composer,
+            int changed) {
+        TextFields.BasicTextField(value, onChange, modifier, false, null, null, null, true, 1, 1, null, null, null, null, null,
+                composer, 0, 0, 0);
+    }
+
+    /** Modifier.height(IntrinsicSize.Min): nothing is measured in the stand-in, so the modifier is unchanged. */
+    public static Modifier k0(Modifier2 modifier) {
+        return (Modifier) modifier;
+    }
 }

@@ -9,6 +9,7 @@ public class SpanStyle {
     public final long letterSpacing;
     public final long background;
     public final Object textDecoration;
+    public BrushEntry.Foreground foreground = BrushEntry.Foreground.NONE;
 
     public SpanStyle(long color, long fontSize, FontWeight fontWeight, Object fontStyle, Object fontSynthesis,
             Object fontFamily, Object fontFeatureSettings, long letterSpacing, Object baselineShift,

@@ -21,4 +21,9 @@ public final class StateFactory {
     public static MutableState createState(Object value) {
         return NavArgsHelper.stateOf(value);
     }
+
+    /** The host view's haptic feedback (LocalHapticFeedback). */
+    public static Haptics hapticFeedback(Composer composer) {
+        return new Haptics((android.view.View) composer.consume(AndroidLocals.localView));
+    }
 }

@@ -23,6 +23,9 @@ class StateFlowImpl(
 
     fun updateState(expect: Any?, value: Any?): Boolean = update(expect, value)
 
+    /** The update as the dishes view model calls it: a null expect sets the value outright. */
+    fun i(expect: Any?, value: Any?): Boolean = update(expect, value)
+
     fun g(expect: Any?, value: Any?): Boolean = flow.compareAndSet(expect, value)
 
     fun setValueInternal(value: Any?) {

@@ -5,11 +5,21 @@ import com.renrevan.privileges.shared.model.ShopProduct;
 
 /** Static helpers merged from several places: the shop's message mappers. */
 public class StreamUtils {
+    /** Modifier.semantics(block) on a clickable row. */
+    public static Modifier onClickable(Modifier2 modifier, Object block) {
+        return SemanticsModifiers.semantics(modifier, block);
+    }
+
     public static BannerDto toBanner(Banner banner) {
         return ShopMappersKt.toBannerDto(banner);
     }
 
     public static ShopProduct toProduct(ProductProto product) {
         return ShopMappersKt.toProductData(product);
+    }
+
+    /** A modifier with a drawing-layer block; the stand-in renderer draws nothing. */
+    public static Modifier withCallback(Modifier2 modifier, Callback2 block) {
+        return (Modifier) modifier;
     }
 }

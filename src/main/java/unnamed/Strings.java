@@ -43,4 +43,9 @@ public final class Strings {
     public static String concat(String text, Object value) {
         return text + value;
     }
+
+    /** stringResource(id, args) */
+    public static String format(int id, Object[] args, Composer composer) {
+        return StringResources.formatString(id, args, composer);
+    }
 }

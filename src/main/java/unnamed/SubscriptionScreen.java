@@ -16,4 +16,24 @@ public final class SubscriptionScreen {
         }
         return null;
     }
+
+    /** Regex.find from an index: the match's result, or null. */
+    public static java.util.regex.MatchResult findMatch(java.util.regex.Matcher matcher, int from, String input) {
+        return matcher.find(from) ? matcher.toMatchResult() : null;
+    }
+
+    /** The index of the paragraph whose lines include lineIndex (the last one for lines past the end). */
+    public static int findParagraphByLineIndex(int lineIndex, java.util.ArrayList paragraphInfos) {
+        for (int i = 0; i < paragraphInfos.size(); i++) {
+            if (lineIndex < ((ParagraphInfo) paragraphInfos.get(i)).endLineIndex) {
+                return i;
+            }
+        }
+        return paragraphInfos.size() - 1;
+    }
+
+    /** BackHandler(enabled, onBack) under the name the dish search screen uses. */
+    public static void effect(boolean enabled, ComposableAction onBack, Composer composer, int changed, int defaults) {
+        BackHandling.BackHandler(enabled, onBack, composer, changed, defaults);
+    }
 }

@@ -1,10 +1,8 @@
 package unnamed;
 
 /** Loaded data of a screen. */
-public final class Success implements UiState {
-    public final Object data;
-
+public class Success extends Loaded {
     public Success(Object data) {
-        this.data = data;
+        super(data);
     }
 }

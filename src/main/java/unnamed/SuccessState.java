@@ -1,10 +1,8 @@
 package unnamed;
 
-/** Loaded data of a screen. */
-public final class SuccessState implements UiState {
-    public final Object data;
-
+/** Loaded data of a screen, under the name some view models use (a Success). */
+public final class SuccessState extends Success {
     public SuccessState(Object data) {
-        this.data = data;
+        super(data);
     }
 }

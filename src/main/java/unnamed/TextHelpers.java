@@ -214,6 +214,11 @@ public class TextHelpers {
         return dp(size, composer);
     }
 
+    /** The modifier parameter after the root chain. */
+    public static Modifier applyModifier(Modifier2 root, Modifier2 modifier) {
+        return (Modifier) root.then(modifier);
+    }
+
     public static float scaledSize(int size, Composer composer) {
         return dp(size, composer);
     }
@@ -244,4 +249,35 @@ public class TextHelpers {
     public static final ProvidableLocal fontScale = new ProvidableLocal(
             androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> 1.0F));
     public static final ProvidableLocal SCALE_KEY = fontScale;
+    public static final ProvidableLocal SCALE = fontScale;
+
+    public static float scaled(int size, Composer composer) {
+        return dp(size, composer);
+    }
+
+    /** A design text size in sp, packed as Compose's TextUnit. */
+    public static long scaledSp(int size, Composer composer) {
+        return sp(size);
+    }
+
+    /** A box node with the modifier, its content composed inside. */
+    public static void contentBlock(Modifier2 modifier, ComposableContent content, Composer composer, int changed, int defaults) {
+        TextKt.emit(composer, modifier, null, c -> content.invoke(composer, 0));
+    }
+
+    /** Modifier.clickable with the app's press style; mask bit 1 leaves enabled at true. */
+    public static Modifier styledClickable(Modifier2 modifier, Object style, boolean enabled, Object interactionSource, Object label,
+            Object role, Object indication, Object onClick, int mask) {
+        return clickable(modifier, style, enabled, interactionSource, label, role, indication, onClick, mask);
+    }
+
+    /** Horizontal padding of the given size. */
+    public static Modifier paddingOf(Modifier2 modifier, float horizontal) {
+        return PaddingModifier.symmetric(modifier, horizontal, 0.0F, 2);
+    }
+
+    /** An icon (by name) in a box. */
+    public static void loading(Modifier2 modifier, Object icon, Composer composer, int changed, int mask) {
+        IconButtons.show(composer, modifier, String.valueOf(icon));
+    }
 }

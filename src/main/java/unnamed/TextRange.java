@@ -50,6 +50,11 @@ public final class TextRange {
     /**
      * Independent of direction: start 7 and end 3 give a length of 4.
      */
+    /** Whether start and end are the same offset. */
+    public final boolean getCollapsed() {
+        return isCollapsed(packed);
+    }
+
     public static final int getLength(long packed) {
         return getMax(packed) - getMin(packed);
     }

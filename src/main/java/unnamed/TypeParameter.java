@@ -16,4 +16,13 @@ public interface TypeParameter extends Classifier {
     List getUpperBounds();
 
     boolean isNullable();
+
+    /** The declared variance. */
+    l07 G();
+
+    /** The parameter's name. */
+    k94 getName();
+
+    /** Its default type. */
+    SimpleType a0();
 }

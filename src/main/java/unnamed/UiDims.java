@@ -7,4 +7,7 @@ public class UiDims extends TextHelpers {
         return textStyle(size, weight, lineHeight, letterSpacing, color, composer, changed, defaults);
     }
 
+    public static Modifier height(Modifier2 modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
 }

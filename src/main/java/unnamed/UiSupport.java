@@ -13,4 +13,9 @@ public final class UiSupport {
     public static Modifier clickable(Modifier2 modifier, kotlin.jvm.functions.Function0 onClick) {
         return ClickModifiers.clickable(modifier, null, null, true, null, onClick, 0);
     }
+
+    /** LaunchedEffect(key) { block }. */
+    public static void launchEffect(n72 block, Composer composer, Object key) {
+        sr.h(block, composer, key);
+    }
 }

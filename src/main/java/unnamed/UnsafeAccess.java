@@ -5,6 +5,19 @@ import java.lang.reflect.Field;
 import sun.misc.Unsafe;
 
 public abstract class UnsafeAccess {
+    /** The JVM's Unsafe instance. */
+    public static final Unsafe UNSAFE = theUnsafe();
+
+    private static Unsafe theUnsafe() {
+        try {
+            Field field = Unsafe.class.getDeclaredField("theUnsafe");
+            field.setAccessible(true);
+            return (Unsafe) field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public final byte mode;
     public final Unsafe unsafe;
 

@@ -7,6 +7,14 @@ public final class UploadPartial implements UploadResult {
     public int ok;
     public int failed;
 
+    public UploadPartial() {
+    }
+
+    public UploadPartial(int ok, int failed) {
+        this.ok = ok;
+        this.failed = failed;
+    }
+
     @Override // java.lang.Object
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -4,6 +4,7 @@ package unnamed;
 public final class ValueHolder implements Provider {
 
     public Object value;
+    public ValueResolver delegate;
     public Object other;
 
     public ValueHolder(Object value) {

@@ -61,6 +61,18 @@ public final class VideoInfo extends LiteMessageBase {
         return votes_;
     }
 
+    public final String getTitle() {
+        return title_;
+    }
+
+    public final String getThumbnailUrl() {
+        return thumbnailUrl_;
+    }
+
+    public final String getSourceType() {
+        return sourceType_;
+    }
+
     public static VideoInfo getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }

@@ -55,6 +55,14 @@ public final class VoteRecord
         return (this.bitField0_ & 2) != 0;
     }
 
+    public final boolean hasVideo() {
+        return (this.bitField0_ & 4) != 0;
+    }
+
+    public final boolean hasPeriod() {
+        return (this.bitField0_ & 8) != 0;
+    }
+
     public final boolean hasPeriodId() {
         return (this.bitField0_ & 1) != 0;
     }

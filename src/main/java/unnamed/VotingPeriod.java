@@ -1,9 +1,9 @@
 package unnamed;
 
-/** The voting period message of a vote record: its name and description. */
+/** The contest period message (id 1, name 2, description 3): its name and description. */
 public final class VotingPeriod extends da2 {
-    public static final int NAME_FIELD_NUMBER = 1;
-    public static final int DESCRIPTION_FIELD_NUMBER = 2;
+    public static final int NAME_FIELD_NUMBER = 2;
+    public static final int DESCRIPTION_FIELD_NUMBER = 3;
     private String name_ = "";
     private String description_ = "";
     private static final VotingPeriod DEFAULT_INSTANCE;
@@ -33,7 +33,7 @@ public final class VotingPeriod extends da2 {
             case 0:
                 return (byte) 1;
             case 2:
-                return da2.j(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208", new Object[]{"name_", "description_"});
+                return da2.j(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0002\u0003\u0002\u0000\u0000\u0000\u0002\u0208\u0003\u0208", new Object[]{"name_", "description_"});
             case 3:
                 return new VotingPeriod();
             case 4:

@@ -9,4 +9,24 @@ public final class ag2 {
     public static boolean y(Type a, Type b) {
         return Types.equals(a, b);
     }
+
+    /** The image picker: when show turns true it asks the system picker once, ends the request with onDismiss and hands a picked image to onPicked. */
+    public static void f(boolean show, x62 onDismiss, z62 onPicked, d92 composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.LocalContext);
+        sr.h((scope, continuation) -> {
+            if (show) {
+                onDismiss.a();
+                android.net.Uri uri = com.renrevan.console.FilePicker.pick(context, "image/*");
+                if (uri != null) {
+                    onPicked.b(uri);
+                }
+            }
+            return UnitValue.INSTANCE;
+        }, composer, Boolean.valueOf(show));
+    }
+
+    /** The metadata of a font file: it is read from the buffer where it lies. */
+    public static Object R(java.nio.MappedByteBuffer buffer) {
+        return buffer.asReadOnlyBuffer();
+    }
 }

@@ -23,4 +23,13 @@ public final class b21 {
     public static InfiniteRepeatableSpec O(AnimationSpec animation, hh5 repeatMode, int mask) {
         return RequestExecutor.infiniteRepeatable(animation, RepeatMode.valueOf(repeatMode.name()), mask);
     }
+
+    public static void G(String tag, String message, Throwable error) {
+        android.util.Log.e(tag, message, error);
+    }
+
+    /** Modifier.offset(x, y); mask bit 1 leaves x at 0. */
+    public static Modifier V(Modifier2 modifier, float x, float y, int mask) {
+        return MotionKt.offset(modifier, x, y, mask);
+    }
 }

@@ -15,4 +15,10 @@ public final class bg2 {
         return NetworkClient.DEFAULTS.create(owner.getViewModelStore(), factory, extras)
                 .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(((ClassReference) modelClass).jClass));
     }
+
+    /** A bottom padding in dp: the measured height (px, 0 when unmeasured) plus the inset (px), over the density. */
+    public static float V(Float measured, Float fallback, float inset, float density) {
+        float height = measured != null ? measured : fallback != null ? fallback : 0.0F;
+        return (height + inset) / density;
+    }
 }

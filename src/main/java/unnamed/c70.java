@@ -7,6 +7,12 @@ import kotlin.NoWhenBranchMatchedException;
  * matched no branch.
  */
 public final class c70 {
+    public final byte kind;
+
+    public c70(byte kind) {
+        this.kind = kind;
+    }
+
     public static void d() {
         throw new NoWhenBranchMatchedException();
     }

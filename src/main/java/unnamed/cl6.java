@@ -1,7 +1,7 @@
 package unnamed;
 
 /** TextStyle under its short name (a is copy). */
-public class cl6 extends TextStyle {
+public class cl6 extends TextLayoutStyle {
     public cl6() {
     }
 

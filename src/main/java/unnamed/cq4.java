@@ -1,8 +1,20 @@
 package unnamed;
 
-/** A float snapshot state under its short names: h reads, i writes. */
-public interface cq4 {
-    float h();
+import androidx.compose.runtime.SnapshotStateKt;
 
-    void i(float value);
+/** A float snapshot state (mutableFloatStateOf) under its short names: h reads, i writes. */
+public class cq4 {
+    public final androidx.compose.runtime.MutableState state;
+
+    public cq4(float value) {
+        state = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    public float h() {
+        return (Float) state.getValue();
+    }
+
+    public void i(float value) {
+        state.setValue(value);
+    }
 }

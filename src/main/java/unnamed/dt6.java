@@ -9,4 +9,7 @@ public interface dt6 extends j21 {
     List getUpperBounds();
 
     ks6 t();
+
+    /** The declared variance. */
+    l07 G();
 }

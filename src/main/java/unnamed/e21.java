@@ -4,6 +4,12 @@ import java.util.ConcurrentModificationException;
 
 /** Kotlin's require and check failures, and a concurrent-modification failure. */
 public final class e21 {
+    public final byte kind;
+
+    public e21(byte kind) {
+        this.kind = kind;
+    }
+
     /** IllegalArgumentException, as require and throw IllegalArgumentException give. */
     public static void f(String message) {
         throw new IllegalArgumentException(message);

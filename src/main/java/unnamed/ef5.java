@@ -9,4 +9,8 @@ public final class ef5 {
         reference.jClass = jClass;
         return reference;
     }
+
+    public final KotlinClassRef of(Class jClass) {
+        return b(jClass);
+    }
 }

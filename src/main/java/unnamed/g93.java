@@ -3,6 +3,12 @@ package unnamed;
 /** The layout node constructor under its short name. */
 public final class g93 {
     public static final NodeFactory i0 = NodeFactory.Companion;
+    /** The node's modifier chain; d is its outer coordinator. */
+    public Chain V;
+
+    public static final class Chain extends ce4 {
+        public Object d;
+    }
 
     /** The parent layout node; none is reached through this name. */
     public g93 v() {

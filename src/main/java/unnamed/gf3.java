@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A lifecycle owner as events name their source. */
-public interface gf3 extends LifecycleOwner {
+public interface gf3 extends LifecycleOwner, LifecycleHolder {
 }

@@ -30,4 +30,10 @@ public final class gh2 {
             }
         }
     }
+
+    /** Runs the given loads (null ones skipped) while loading holds true. */
+    public static Object R(StateFlowImpl loading, Object first, Object second, Object third,
+            kotlin.coroutines.Continuation continuation, int mask) {
+        return LoadingRuns.run(loading, new Object[]{first, second, third}, continuation);
+    }
 }

@@ -17,4 +17,9 @@ public final class ho3 {
     public static int N(int expectedSize) {
         return CollectionUtils.mapCapacity(expectedSize);
     }
+
+    /** getValue */
+    public static Object M(java.util.Map map, Object key) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
 }

@@ -36,4 +36,8 @@ public final class ig2 {
             Composer composer, int changed, int defaults) {
         DialogOverlay.show(composer, onDismiss, content);
     }
+
+    /** The shade under the shop list's bottom edge, as deep as offset says; the stand-in renderer draws none. */
+    public static void d(x62 offset, Modifier2 modifier, Composer composer, int changed) {
+    }
 }

@@ -12,4 +12,9 @@ public final class ih2 {
             Composer composer, int changed) {
         return (eo2) TransitionHelpers.animateFloat(transition, initialValue, targetValue, animationSpec, composer, changed);
     }
+
+    /** Whether the user turned animations off. */
+    public static boolean Y(Composer composer) {
+        return Accessibility.reduceMotion(composer);
+    }
 }

@@ -23,4 +23,14 @@ public final class jf2 {
     public static boolean C(tt5 node) {
         return !zd.p0(node);
     }
+
+    /** A new MutableInteractionSource. */
+    public static InteractionSource g() {
+        return InteractionSources.create();
+    }
+
+    /** TextRange(start, end) packed: start in the high 32 bits, end in the low. */
+    public static long i(int start, int end) {
+        return (long) start << 32 | end & 0xffffffffL;
+    }
 }

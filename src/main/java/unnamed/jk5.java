@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A semantics role by its code (2 checkbox, 4 tab, ...). */
-public final class jk5 {
+public final class jk5 implements Shape6 {
     public final int a;
 
     public jk5(int value) {

@@ -33,4 +33,14 @@ public final class kk2 extends ResultHelpers {
     public static ir2 U(int from, int to) {
         return new ir2(from, to - 1, 1);
     }
+
+    /** type.replace(arguments); the annotations default when bit 2 of mask is set. */
+    public static z73 N(z73 type, java.util.List arguments, Object annotations, int mask) {
+        return type.replaceArguments(arguments);
+    }
+
+    /** The request error that a failed load's exception stands for. */
+    public static ApiError d(Throwable error) {
+        return ApiErrorMappingKt.toApiError(error);
+    }
 }

@@ -3,4 +3,7 @@ package unnamed;
 /** A type constructor: f lists its type parameters. */
 public interface ks6 {
     java.util.List f();
+
+    /** The built-in types the constructor belongs to. */
+    n73 getBuiltIns();
 }

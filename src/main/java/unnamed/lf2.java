@@ -21,4 +21,13 @@ public final class lf2 {
         Class jClass = ((ClassReference) kClass).jClass;
         return kotlin.jvm.JvmClassMappingKt.getJavaObjectType(kotlin.jvm.JvmClassMappingKt.getKotlinClass(jClass));
     }
+
+    /** Maps a font file into memory. */
+    public static java.nio.MappedByteBuffer O(android.content.Context context, android.net.Uri uri) throws java.io.IOException {
+        try (android.os.ParcelFileDescriptor file = context.getContentResolver().openFileDescriptor(uri, "r");
+             java.io.FileInputStream in = new java.io.FileInputStream(file.getFileDescriptor())) {
+            java.nio.channels.FileChannel channel = in.getChannel();
+            return channel.map(java.nio.channels.FileChannel.MapMode.READ_ONLY, 0, channel.size());
+        }
+    }
 }

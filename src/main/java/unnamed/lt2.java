@@ -24,4 +24,14 @@ public final class lt2 {
     public static long k0(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return Constraints.create(minWidth, maxWidth, minHeight, maxHeight);
     }
+
+    /** flow.buffer(capacity) */
+    public static kz1 T(kz1 flow, int capacity) {
+        return td0.buffer(flow, capacity);
+    }
+
+    /** newCoroutineContext: the parent context with context added. */
+    public static tu0 l0(an1 parent, tu0 context, boolean newCoroutine) {
+        return (tu0) parent.plus(context);
+    }
 }

@@ -12,4 +12,8 @@ public class n60 {
 
     /** Job's context key. */
     public static final kotlin.coroutines.CoroutineContext.Key K = kotlinx.coroutines.Job.Key;
+    /** ContinuationInterceptor's context key. */
+    /** No annotations. */
+    public static final java.util.List t = java.util.Collections.emptyList();
+    public static final kotlin.coroutines.CoroutineContext.Key B = kotlin.coroutines.ContinuationInterceptor.Key;
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 /** Constraints under its short name. */
 public final class nr0 extends Constraints {
+    /** The packed constraints this box holds. */
+    public long a;
     /** copy; mask bits 1, 2, 4 and 8 keep minWidth, maxWidth, minHeight and maxHeight of constraints. */
     public static long b(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
         return create((mask & 1) != 0 ? minWidth(constraints) : minWidth, (mask & 2) != 0 ? maxWidth(constraints) : maxWidth,

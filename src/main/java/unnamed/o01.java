@@ -36,4 +36,16 @@ public final class o01 {
     public static long d(int argb) {
         return ColorValues.fromArgb(argb & 0xffffffffL);
     }
+
+    /** lowerIfFlexible */
+    public static z73 u(z73 type) {
+        z73 unwrapped = type.u0();
+        return unwrapped instanceof ry1 ? ((ry1) unwrapped).lower : type;
+    }
+
+    /** upperIfFlexible */
+    public static z73 I(z73 type) {
+        z73 unwrapped = type.u0();
+        return unwrapped instanceof ry1 ? ((ry1) unwrapped).upper : type;
+    }
 }

@@ -77,4 +77,9 @@ public final class oj0 {
     public static List W0(Iterable items, Iterable other) {
         return CollectionsKt.zip(items, other, (a, b) -> new ip4(a, b));
     }
+
+    /** withIndex */
+    public static no V0(Iterable items) {
+        return new no(items);
+    }
 }

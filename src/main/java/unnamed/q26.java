@@ -27,4 +27,9 @@ public final class q26 {
     public static Modifier a(Modifier2 modifier, float minWidth, float minHeight) {
         return SizeModifiers.sized(modifier, minWidth, minHeight, Float.NaN, Float.NaN);
     }
+
+    /** sizeIn(minWidth, minHeight, maxWidth, maxHeight); mask bits 4 and 8 leave the maxima unspecified. */
+    public static Modifier f(Modifier2 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
+        return SizeModifiers.sized(modifier, minWidth, minHeight, (mask & 4) != 0 ? Float.NaN : maxWidth, (mask & 8) != 0 ? Float.NaN : maxHeight);
+    }
 }

@@ -19,4 +19,14 @@ public final class qe2 {
     public static MutableState F(Object value) {
         return NavArgsHelper.stateOf(value);
     }
+
+    /** The built-in types of type. */
+    public static n73 w(z73 type) {
+        return type.r0().getBuiltIns();
+    }
+
+    /** LocalHapticFeedback.current */
+    public static pe2 I(Composer composer) {
+        return StateFactory.hapticFeedback(composer);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The layout direction (LayoutDirection) under its short name. */
-public enum s83 implements LayoutDirection, DirectionMode {
+public enum s83 implements LayoutDirection, DirectionMode, Direction {
     Ltr,
     Rtl
 }

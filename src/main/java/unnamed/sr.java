@@ -30,4 +30,23 @@ public final class sr {
     public static int s(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
     }
+
+    public static android.media.AudioManager F(android.content.Context context) {
+        return (android.media.AudioManager) context.getSystemService(android.content.Context.AUDIO_SERVICE);
+    }
+
+    /** Util.toUpperInvariant */
+    public static String k0(String text) {
+        return text == null ? null : text.toUpperCase(java.util.Locale.US);
+    }
+
+    /** DisposableEffect(key) { effect }. */
+    public static void c(Object key, z62 effect, Composer composer) {
+        SectionHelpers.disposableEffect(key, effect, composer);
+    }
+
+    /** Modifier.composed(factory): the stand-in has no composed modifiers (no magnifier), so the modifier is unchanged. */
+    public static Modifier t(Modifier2 modifier, Object factory) {
+        return (Modifier) modifier;
+    }
 }

@@ -12,6 +12,11 @@ public interface st0 extends ContinuationHandle, ContinuationRef {
         resumeWith(result);
     }
 
+    /** resume(value) as Java callers write it. */
+    default void resume(Object value) {
+        resumeWith(value);
+    }
+
     /** The context (getContext) under its short name. */
     default CoroutineContext n() {
         return getContext();

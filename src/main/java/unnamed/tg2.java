@@ -37,4 +37,9 @@ public final class tg2 {
     public static int j(float value) {
         return (int) Math.ceil(value);
     }
+
+    /** A flexible type from lower to upper (lower itself when they are equal). */
+    public static z73 H(z73 lower, z73 upper) {
+        return lower.equals(upper) ? lower : new ry1(lower, upper);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Semantics block that makes its text the content description. */
-public final class vq6 implements z62 {
+public final class vq6 implements z62, Callback2 {
     public final byte id;
     public String r;
 

@@ -6,6 +6,10 @@ public final class wj6 {
     public final long b;
     public final tk6 c;
 
+    public long getSelection() {
+        return b;
+    }
+
     public wj6(al text, long selection, tk6 composition) {
         this.a = text;
         this.b = selection;

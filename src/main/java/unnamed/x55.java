@@ -1,8 +1,34 @@
 package unnamed;
 
 /** x55.T is rememberComposableLambda. */
-public final class x55 {
+public abstract class x55 {
+    /** Emoji metadata loaded. */
+    public abstract void Q(vv5 metadata);
+
+    /** Emoji metadata failed to load. */
+    public abstract void O(Throwable error);
+
     public static zm0 T(int key, Object block, Composer composer) {
         return (zm0) ComposableLambdas.rememberLambda(key, block, composer);
+    }
+
+    /** The last node of a pending stack, removed (null when empty). */
+    public static kz3 S(e84 pending) {
+        return pending == null || pending.s == 0 ? null : (kz3) pending.l(pending.s - 1);
+    }
+
+    /** rememberScrollState(). */
+    public static ScrollPosition U(Composer composer) {
+        return ComposableLambdas.rememberScrollState(composer);
+    }
+
+    /** Modifier.verticalScroll(state). */
+    public static Modifier h0(Modifier2 modifier, ScrollPosition state) {
+        return ComposableLambdas.verticalScroll(modifier, state);
+    }
+
+    /** coroutineScope(block). */
+    public static Object w(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
 }

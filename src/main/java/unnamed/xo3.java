@@ -79,4 +79,19 @@ public final class xo3 {
     public static void G(tu0 context, rl0 exception) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
+
+    /** The modifier as a UiModifier chain, unchanged. */
+    public static UiModifier normalize(UiModifier modifier) {
+        return modifier;
+    }
+
+    /** Modifier.padding(paddingValues). */
+    public static Modifier J(Modifier2 modifier, Object paddingValues) {
+        return PaddingModifier.values(modifier, paddingValues);
+    }
+
+    /** roundToInt. */
+    public static int T(float value) {
+        return Math.round(value);
+    }
 }

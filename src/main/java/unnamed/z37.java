@@ -3,5 +3,5 @@ package unnamed;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 /** ViewModelStoreOwner under its short name. */
-public interface z37 extends ViewModelStoreOwner {
+public interface z37 extends unnamed.ViewModelStoreOwner {
 }

@@ -39,4 +39,11 @@ public final class zy4 {
     public static Modifier f(int radius, Composer composer, Modifier2 modifier) {
         return DrawModifiers.clip(modifier, cl5.b(TextHelpers.h(radius, composer)));
     }
+
+    /** Closes three nested layout nodes. */
+    public static void t(Composer composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
 }

@@ -270,6 +270,16 @@ public final class Backend {
                 .put(5, messageState(m) == MSG_DONE ? s(m, "reply") : "");
     }
 
+    /** The user's messages for the status stream: id to {state, reply}. */
+    synchronized java.util.Map<Long, String[]> messageStates(long user) {
+        java.util.Map<Long, String[]> out = new java.util.TreeMap<>();
+        messages.forEach((id, m) -> {
+            if (n(m, "user_id") == user)
+                out.put(id, new String[]{String.valueOf(messageState(m)), s(m, "reply")});
+        });
+        return out;
+    }
+
     /** The assistant takes its time: pending, then processing, then done. */
     static int messageState(Map<String, String> m) {
         long age = System.currentTimeMillis() - n(m, "sent_at");
@@ -624,7 +634,8 @@ public final class Backend {
                 boolean video = q.i(2) == 2;
                 if (video ? quota.i(3) >= quota.i(4) : quota.i(1) >= quota.i(2)) throw new RpcError("resource_exhausted", "media quota reached");
                 String key = "media/" + me + "/" + ids.incrementAndGet() + "-" + q.s(3);
-                return presigned(key, video ? key + ".thumb.png" : "", me).bytes();
+                // The app uploads an image with its preview, a video alone: both get a preview key.
+                return presigned(key, key + ".thumb.jpg", me).bytes();
             }
             case "MediaService/Complete": {
                 long me = user(token);

@@ -118,7 +118,12 @@ public final class BackendServer {
         }
     }
 
-    /** The one server-streaming call: MessagingService/WatchMessageStatus sends each state change until done. */
+    /**
+     * The one server-streaming call: MessagingService/WatchMessageStatus subscribes to the status
+     * events of the user's messages (the app's TaskStatus: processing 1 {task_id 1, sequence 2,
+     * text 3}, done 2 {task_id 1, output 2}). The stream ends once none of them is pending any more,
+     * or after 90 s.
+     */
     private void stream(HttpExchange ex, String method, byte[] body, String token) throws IOException {
         ex.getResponseHeaders().set("Content-Type", "application/connect+proto");
         ex.sendResponseHeaders(200, 0);
@@ -128,16 +133,23 @@ public final class BackendServer {
             if (!method.equals("MessagingService/WatchMessageStatus"))
                 throw new RpcError("unimplemented", method + " is not a streaming method of the stand-in");
             if (body.length < 5) throw new RpcError("invalid_argument", "missing request envelope");
-            Msg q = Msg.parse(java.util.Arrays.copyOfRange(body, 5, body.length));
             long user = backend.user(token);
-            long last = -1;
-            while (true) {
-                Msg status = Msg.parse(backend.messageStatus(user, q.i(1)).bytes());
-                if (status.i(3) != last) {
-                    last = status.i(3);
-                    frame(out, 0, backend.messageStatus(user, q.i(1)).bytes());
+            java.util.Map<Long, Long> sent = new java.util.HashMap<>();
+            long deadline = System.currentTimeMillis() + 90_000L;
+            while (System.currentTimeMillis() < deadline) {
+                boolean open = false;
+                for (java.util.Map.Entry<Long, String[]> m : backend.messageStates(user).entrySet()) {
+                    long id = m.getKey();
+                    long state = Long.parseLong(m.getValue()[0]);
+                    if (state != Backend.MSG_DONE) open = true;
+                    if (sent.getOrDefault(id, 0L) == state) continue;
+                    sent.put(id, state);
+                    if (state == Backend.MSG_PROCESSING)
+                        frame(out, 0, new Proto.Out().msg(1, new Proto.Out().put(1, id).put(2, 0).put(3, "")).bytes());
+                    else if (state == Backend.MSG_DONE)
+                        frame(out, 0, new Proto.Out().msg(2, new Proto.Out().put(1, id).put(2, m.getValue()[1])).bytes());
                 }
-                if (last == Backend.MSG_DONE) break;
+                if (!open) break;
                 Thread.sleep(100);
             }
         } catch (RpcError e) {

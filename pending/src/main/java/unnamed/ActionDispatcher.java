@@ -15,13 +15,19 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
-public final class ActionDispatcher implements Callback {
+public final class ActionDispatcher implements ValueFunction, Callback1 {
     public final byte kind;
     public Object target;
 
     public ActionDispatcher(byte kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return apply(obj);
     }
 
     @Override
@@ -41,7 +47,7 @@ public final class ActionDispatcher implements Callback {
                 ValueChangeNode node = (ValueChangeNode) target;
                 ChangeEvent event = (ChangeEvent) obj;
                 node.update(event);
-                Callback onChange = node.onChange;
+                ValueFunction onChange = node.onChange;
                 if (onChange != null) {
                     onChange.apply(event);
                 }
@@ -75,7 +81,7 @@ public final class ActionDispatcher implements Callback {
                 EventScreenModel screenModel = (EventScreenModel) target;
                 UiMessage message = (UiMessage) obj;
                 ConfigState config = screenModel.config;
-                StateHolder events = screenModel.events;
+                StateFlowImpl events = screenModel.events;
                 if ((Boolean) config.settings.enabled.getValue() && !(events.getValue() instanceof BlockingEvent)) {
                     MessageEvent event = new MessageEvent();
                     event.message = message;
@@ -175,7 +181,7 @@ public final class ActionDispatcher implements Callback {
                 return filter != null ? filter.check(obj) : true;
             }
             case 10: {
-                StateHolder events = (StateHolder) target;
+                StateFlowImpl events = (StateFlowImpl) target;
                 UiMessage message = (UiMessage) obj;
                 if (!(events.getValue() instanceof BlockingEvent)) {
                     MessageEvent event = new MessageEvent();
@@ -235,9 +241,9 @@ public final class ActionDispatcher implements Callback {
                 return Boolean.TRUE;
             case 17: {
                 AnnotatedSerializer serializer = (AnnotatedSerializer) target;
-                DescriptorBuilder builder = (DescriptorBuilder) obj;
+                ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) obj;
                 List annotations = serializer.annotations;
-                builder.annotations = annotations;
+                builder.setAnnotations(annotations);
                 return UnitValue.INSTANCE;
             }
             case 18: {
@@ -262,12 +268,12 @@ public final class ActionDispatcher implements Callback {
             }
             case 21: {
                 PolymorphicSerializerImpl serializer = (PolymorphicSerializerImpl) target;
-                DescriptorBuilder builder = (DescriptorBuilder) obj;
+                ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) obj;
                 DescriptorBuilder.addElement(builder, "type", StringDescriptorHolder.DESCRIPTOR);
                 DescriptorBuilder.addElement(builder, "value",
                         DescriptorFactory.build("kotlinx.serialization.Polymorphic<" + serializer.baseClass.getSimpleName() + ">",
                                 SerialKinds.CONTEXTUAL, new SerialDescriptor[0]));
-                builder.annotations = EmptyItems.INSTANCE;
+                builder.setAnnotations(EmptyItems.INSTANCE);
                 return UnitValue.INSTANCE;
             }
             case 22: {
@@ -278,7 +284,7 @@ public final class ActionDispatcher implements Callback {
             case 23: {
                 ValueMapper mapper = (ValueMapper) target;
                 MappedValue value = (MappedValue) obj;
-                return (MappedValue) mapper.mapping.apply(value);
+                return (MappedValue) mapper.apply(value);
             }
             case 24:
                 ((PendingResult) target).complete(obj);
@@ -311,13 +317,13 @@ public final class ActionDispatcher implements Callback {
             case 27: {
                 AddressFormViewModel viewModel = (AddressFormViewModel) target;
                 UserAddress address = (UserAddress) obj;
-                String receiverName = address.receiverName;
-                String receiverPhone = address.receiverPhone;
-                String province = address.province;
-                String city = address.city;
-                String district = address.district;
-                String addrDetail = address.addrDetail;
-                StateHolder uiState = viewModel.uiState;
+                String receiverName = address.getReceiverName();
+                String receiverPhone = address.getReceiverPhone();
+                String province = address.getProvince();
+                String city = address.getCity();
+                String district = address.getDistrict();
+                String addrDetail = address.getAddrDetail();
+                StateFlowImpl uiState = viewModel.uiState;
                 Object value;
                 while (!uiState.compareAndSet(value = uiState.getValue(),
                         AddressFormState.copy((AddressFormState) value, null, null, false, false, false, null,
@@ -328,7 +334,7 @@ public final class ActionDispatcher implements Callback {
             case 28: {
                 MessageViewModel viewModel = (MessageViewModel) target;
                 UiMessage message = (UiMessage) obj;
-                StateHolder events = viewModel.events;
+                StateFlowImpl events = viewModel.events;
                 if (events.getValue() instanceof BlockingEvent) {
                     viewModel.pendingMessages.enqueue(message);
                 } else {

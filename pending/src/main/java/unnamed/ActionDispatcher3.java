@@ -18,7 +18,7 @@ import java.util.Objects;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class ActionDispatcher3 implements Callback2 {
+public final class ActionDispatcher3 implements Callback2, z62 {
   public Object first;
   public Object second;
   private final byte kind;
@@ -27,10 +27,15 @@ public final class ActionDispatcher3 implements Callback2 {
     this.kind = kind;
   }
 
+  @Override
+  public final Object b(Object param) {
+    return invoke(param);
+  }
+
   private final Object registerObserver(Object param) {
     LifecycleHolder owner = (LifecycleHolder) this.first;
     HomeBannerViewModel viewModel = (HomeBannerViewModel) this.second;
-    LifecycleObserverImpl observer = new LifecycleObserverImpl((byte) 4);
+    ModelLifecycleObserver observer = new ModelLifecycleObserver((byte) 4);
     observer.target = viewModel;
     VarHandle.storeStoreFence();
     owner.getRegistry().addObserver(observer);
@@ -62,11 +67,11 @@ public final class ActionDispatcher3 implements Callback2 {
         String label = (String) first;
         ComposableAction action = (ComposableAction) second;
         ContentBuilder contentScope = (ContentBuilder) param;
-        ColorRole role = SemanticsKeys.orderKey;
+        Object role = SemanticsKeys.orderKey;
         Float weight = 1.0F;
         contentScope.set(role, weight);
         SemanticsHelpers.setLabel(contentScope, label);
-        EventHandler clickEvent = new EventHandler((byte) 3);
+        SemanticsClick clickEvent = new SemanticsClick((byte) 3);
         clickEvent.action = action;
         VarHandle.storeStoreFence();
         contentScope.set(SemanticsActions.ON_CLICK, new ActionPair(null, clickEvent));
@@ -88,7 +93,7 @@ public final class ActionDispatcher3 implements Callback2 {
         float left = centeredX - origin;
         float top = (Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) - layoutHeight * scale) / 2.0F - origin;
         List paths = (List) CollectionUtils.getValue((Map) Registry.paths.getValue(), frameHost);
-        DrawSession session = drawScope.getDrawContext();
+        DrawContext session = drawScope.getDrawContext();
         long savedSize = session.getSize();
         session.getCanvas().save();
         try {
@@ -107,7 +112,7 @@ public final class ActionDispatcher3 implements Callback2 {
             }
 
             ItemSpec item = (ItemSpec) next;
-            ShapePath path = (ShapePath) paths.get(index);
+            PathBuilder path = (PathBuilder) paths.get(index);
             HudOp shape = item.shape;
             OutlineShape circle;
             if (shape instanceof OutlineShape) {
@@ -184,7 +189,7 @@ public final class ActionDispatcher3 implements Callback2 {
       }
       case 4: {
         ComposableAction onStop = (ComposableAction) first;
-        StateHolder started = (StateHolder) second;
+        MutableState started = (MutableState) second;
         Content event = (Content) param;
         Objects.checkIndex(0, 3);
         if (event instanceof PressStart) {
@@ -244,7 +249,7 @@ public final class ActionDispatcher3 implements Callback2 {
         NavHost navHost = (NavHost) first;
         LifecycleHolder owner = (LifecycleHolder) second;
         NavState state = navHost.state;
-        LifecycleObserverImpl observer = state.lifecycleObserver;
+        ff3 observer = state.lifecycleObserver;
         if (!owner.equals(state.lifecycleHolder)) {
           LifecycleHolder previous = state.lifecycleHolder;
           if (previous != null) {
@@ -331,11 +336,11 @@ public final class ActionDispatcher3 implements Callback2 {
         ShutdownCallback listener = (ShutdownCallback) second;
         CallResult result = (CallResult) param;
         UnitValue unit = UnitValue.INSTANCE;
-        if (result instanceof SuccessResult) {
+        if (result instanceof CallClosed) {
           PendingJob pendingJob = (PendingJob) deadlineRef.get();
           if (pendingJob != null) {
             pendingJob.cancel();
-            SuccessResult closed = (SuccessResult) result;
+            CallClosed closed = (CallClosed) result;
             // A cancellation caused by the expired deadline is reported as a deadline failure
             if (closed.status.code == ErrorCode.CANCELED && pendingJob.expired) {
               ErrorCode code = ErrorCode.DEADLINE_EXCEEDED;
@@ -343,7 +348,7 @@ public final class ActionDispatcher3 implements Callback2 {
               Call timeout = new Call(code, null, cause, null, 10, 0);
               Map headers = closed.headers;
               Map trailers = closed.trailers;
-              listener.onResult(new SuccessResult(timeout, headers, trailers));
+              listener.onResult(new CallClosed(timeout, headers, trailers));
               return unit;
             }
           }
@@ -403,33 +408,33 @@ public final class ActionDispatcher3 implements Callback2 {
         return string;
       }
       case 20: {
-        CartViewModel viewModel = (CartViewModel) first;
+        CouponApplier viewModel = (CouponApplier) first;
         Frame uiState = (StateHolder) second;
-        UserCoupon coupon = (UserCoupon) Strings2.getOrNull(((Integer) param).intValue() - 1, ((CartUiState) uiState.getValue()).getCoupons());
+        UserCoupon coupon = (UserCoupon) Strings2.getOrNull(((Integer) param).intValue() - 1, ((MembershipState) uiState.getValue()).coupons);
         long couponId;
         if (coupon != null) {
-          couponId = coupon.id;
+          couponId = coupon.getId();
         } else {
           couponId = 0L;
         }
         viewModel.couponTouched = true;
-        MutableState2 state = viewModel.state;
+        StateFlowCell state = viewModel.appliedAt;
         Object previous;
-        CartUiState current;
+        MembershipState current;
         long selectedId;
         do {
           previous = state.getValue();
-          current = (CartUiState) previous;
+          current = (MembershipState) previous;
           // Keep the selection only if the coupon is still offered
           selectedId = 0L;
-          for (Object item : current.getCoupons()) {
-            if (((UserCoupon) item).id == couponId) {
+          for (Object item : current.coupons) {
+            if (((UserCoupon) item).getId() == couponId) {
               selectedId = couponId;
               break;
             }
           }
         } while (!state.compareAndSet(previous,
-                CartUiState.copy(current, 0, false, false, null, null, null, null, null, null, 0L, null, selectedId, null, false,
+                MembershipState.copy(current, 0, false, false, null, null, null, null, null, null, 0L, null, selectedId, null, false,
                 null, 30719)));
         return UnitValue.INSTANCE;
       }
@@ -480,8 +485,8 @@ public final class ActionDispatcher3 implements Callback2 {
         VarHandle.storeStoreFence();
         Resources resources = context.getResources();
         ConditionalCloseLambda copyClick = new ConditionalCloseLambda((byte) 0);
-        copyClick.onClick = copyAction;
-        copyClick.afterClick = null;
+        copyClick.action = copyAction;
+        copyClick.condition = null;
         VarHandle.storeStoreFence();
         if (canCopy) {
           Object copyKey = MenuKeys.COPY;
@@ -517,8 +522,8 @@ public final class ActionDispatcher3 implements Callback2 {
         VarHandle.storeStoreFence();
         Resources selectAllResources = context.getResources();
         ConditionalCloseLambda selectAllClick = new ConditionalCloseLambda((byte) 0);
-        selectAllClick.onClick = selectAllAction;
-        selectAllClick.afterClick = afterSelectAll;
+        selectAllClick.action = selectAllAction;
+        selectAllClick.condition = afterSelectAll;
         VarHandle.storeStoreFence();
         if (!allSelected) {
           Object selectAllKey = MenuKeys.SELECT_ALL;
@@ -541,12 +546,12 @@ public final class ActionDispatcher3 implements Callback2 {
         UserCoupon coupon = (UserCoupon) Strings2.getOrNull(position - 1, coupons);
         long couponId;
         if (coupon != null) {
-          couponId = coupon.id;
+          couponId = coupon.getId();
         } else {
           couponId = 0L;
         }
         viewModel.couponTouched = true;
-        MutableState2 state = viewModel.state;
+        StateFlowImpl state = viewModel.mutableState;
         Object previous;
         AddressUiState current;
         long selectedId;
@@ -556,7 +561,7 @@ public final class ActionDispatcher3 implements Callback2 {
           // Keep the selection only if the coupon is still offered
           selectedId = 0L;
           for (Object item : current.coupons) {
-            if (((UserCoupon) item).id == couponId) {
+            if (((UserCoupon) item).getId() == couponId) {
               selectedId = couponId;
               break;
             }

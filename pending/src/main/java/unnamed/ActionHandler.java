@@ -26,12 +26,17 @@ import java.util.Map;
  * must be the class that case casts to, or the cast throws. Every kind not listed falls through to
  * the catalog category update in default.
  */
-public final class ActionHandler extends FunctionReferenceBase implements ComposableLambda {
+public final class ActionHandler extends FunctionReferenceBase implements z62 {
     public final byte kind;
 
     public ActionHandler(int i, Object obj, Class cls, String str, String str2, int i2, byte b) {
         super(i, obj, cls, str, str2, i2);
         this.kind = b;
+    }
+
+    @Override
+    public final Object b(Object p0) {
+        return invoke(p0);
     }
 
     @Override
@@ -125,8 +130,8 @@ public final class ActionHandler extends FunctionReferenceBase implements Compos
                 WizardService wizardService2 = (WizardService) obj;
                 wizardService2.getClass();
                 // Ignores a new screenshot while the held state shows one uploading.
-                if (!((ActivateWizardState) wizardService2.holder.current.getValue()).uploadingScreenshot) {
-                    StateFlowImpl stateFlowImpl = wizardService2.state;
+                if (!((ActivateWizardState) wizardService2.state.getValue()).uploadingScreenshot) {
+                    MutableValueFlow stateFlowImpl = wizardService2.mutableState;
                     Object value;
                     ActivateWizardState activateWizardState;
                     // Each retry rebuilds the copy from the latest value, so a concurrent update
@@ -147,7 +152,7 @@ public final class ActionHandler extends FunctionReferenceBase implements Compos
                 String number = (String) p0;
                 WizardService wizardService3 = (WizardService) obj;
                 wizardService3.getClass();
-                StateFlowImpl stateFlowImpl2 = wizardService3.state;
+                MutableValueFlow stateFlowImpl2 = wizardService3.mutableState;
                 Object value2;
                 // Retries until the swap succeeds. The number is stored normalised, not as typed.
                 do {
@@ -159,7 +164,7 @@ public final class ActionHandler extends FunctionReferenceBase implements Compos
                 String code = (String) p0;
                 WizardService wizardService4 = (WizardService) obj;
                 wizardService4.getClass();
-                StateFlowImpl stateFlowImpl3 = wizardService4.state;
+                MutableValueFlow stateFlowImpl3 = wizardService4.mutableState;
                 Object value3;
                 // Same retry pattern; the code is stored normalised.
                 do {
@@ -191,7 +196,7 @@ public final class ActionHandler extends FunctionReferenceBase implements Compos
                 String name = (String) p0;
                 WizardService wizardService7 = (WizardService) obj;
                 wizardService7.getClass();
-                StateFlowImpl stateFlowImpl4 = wizardService7.state;
+                MutableValueFlow stateFlowImpl4 = wizardService7.mutableState;
                 Object value4;
                 // Sets the name and empties the two string fields after it. resetState runs only
                 // after the swap has succeeded.
@@ -329,7 +334,7 @@ public final class ActionHandler extends FunctionReferenceBase implements Compos
                 String query = (String) p0;
                 DishSearchViewModel dishSearchViewModel = (DishSearchViewModel) obj;
                 dishSearchViewModel.getClass();
-                StateFlowImpl stateFlowImpl7 = dishSearchViewModel.activeQueryState;
+                StateFlowImpl stateFlowImpl7 = (StateFlowImpl) dishSearchViewModel.queryState;
                 // Repeating the current query neither updates the state nor starts another search.
                 if (!Objects2.areEqual(stateFlowImpl7.getValue(), query)) {
                     stateFlowImpl7.updateState(null, query);
@@ -384,8 +389,8 @@ public final class ActionHandler extends FunctionReferenceBase implements Compos
                 if (sum >= 3) {
                     i = sum;
                 }
-                String recipeId = recipe.recipeId;
-                List nutritionTables = NutritionTables.items;
+                String recipeId = recipe.id;
+                List nutritionTables = NutritionTables.ingredients;
                 List list2 = CollectionUtils.toList(FruitDatabase.fruitsByName.values());
                 HashMap hashMap = new HashMap(list2.size());
                 Iterator it4 = list2.iterator();
@@ -486,7 +491,7 @@ public final class ActionHandler extends FunctionReferenceBase implements Compos
                 String number2 = (String) p0;
                 DeliveryViewModel deliveryViewModel = (DeliveryViewModel) obj;
                 deliveryViewModel.getClass();
-                StateFlowImpl stateFlowImpl12 = deliveryViewModel.state;
+                StateFlowImpl stateFlowImpl12 = deliveryViewModel.mutableState;
                 Object value8;
                 // Stores the number normalised; every other field comes from the latest value on
                 // each retry.
@@ -499,7 +504,7 @@ public final class ActionHandler extends FunctionReferenceBase implements Compos
                 String code2 = (String) p0;
                 DeliveryViewModel deliveryViewModel2 = (DeliveryViewModel) obj;
                 deliveryViewModel2.getClass();
-                StateFlowImpl stateFlowImpl13 = deliveryViewModel2.state;
+                StateFlowImpl stateFlowImpl13 = deliveryViewModel2.mutableState;
                 Object value9;
                 // Stores the code normalised, with the same retry pattern.
                 do {
@@ -564,7 +569,7 @@ public final class ActionHandler extends FunctionReferenceBase implements Compos
                     result = KotlinUtils.toFailure(th);
                 }
                 // Falls back to a plain VIEW intent when the custom tab could not be opened.
-                if (result instanceof FailureBox) {
+                if (result instanceof kotlin.Result.Failure) {
                     // A failure of the fallback is discarded, so nothing is shown when no activity
                     // can open the link.
                     try {

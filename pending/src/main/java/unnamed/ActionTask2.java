@@ -292,7 +292,7 @@ public final class ActionTask2 implements x62, OnChangeAction {
                 ra1 derivedState = (ra1) this.receiver;
                 b61 state = (b61) this.argument;
                 lo4 value = (lo4) derivedState.getValue();
-                lf anchoredDragScope = new lf((ir2) ((ub3) state.d.v).getValue(), value);
+                AnchoredDragScope anchoredDragScope = new AnchoredDragScope((ir2) ((ub3) state.d.v).getValue(), value);
                 mo4 result = new mo4();
                 result.a = state;
                 result.b = value;
@@ -304,7 +304,7 @@ public final class ActionTask2 implements x62, OnChangeAction {
             case 10: {
                 an5 source = (an5) this.receiver;
                 ym5 target = (ym5) this.argument;
-                return new hd3(source, dn1.g, target);
+                return new CompositeCache(source, dn1.g, target);
             }
             case 11:
                 ((z62) this.receiver).b(((ListEntry) this.argument).value);
@@ -429,7 +429,7 @@ public final class ActionTask2 implements x62, OnChangeAction {
                 navigatorState.a = currentEntry;
                 navigatorState.b = previousEntries;
                 navigatorState.c = cn1.g;
-                vv5 owner = navigatorState.e;
+                kb4.Owner owner = navigatorState.e;
                 if (owner != null) {
                     nb4 listener = (nb4) owner.s;
                     if (listener != null) {

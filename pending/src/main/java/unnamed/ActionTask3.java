@@ -119,8 +119,8 @@ public final class ActionTask3 implements Action {
                 // The month is read once and passed to both the refill check and the launched
                 // task, so both see the same value.
                 YearMonth now = MonthClock.current();
-                RefillStatus refillStatus = RefillStateResolver.resolve(it, claimUiState.now, (YearMonth) catalogViewModel.selectedMonth.getValue(), now);
-                if (refillStatus.status != RefillPhase.Ready) {
+                RefillState refillStatus = RefillStateResolver.resolve(it, claimUiState.now, (YearMonth) catalogViewModel.selectedMonth.getValue(), now);
+                if (refillStatus.kind != RefillStateKind.Ready) {
                     Object nextValue;
                     ClaimErrorState errorState;
                     // Each retry rebuilds the copy from the freshly read state, so a concurrent

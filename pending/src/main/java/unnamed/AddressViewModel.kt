@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 /** The orders list (VM13): paged orders, loading/refreshing/submitting flags, selection and messages. */
-class AddressViewModel : ViewModel() {
+class AddressViewModel : ViewModel(), OrdersViewModel {
 
     lateinit var orderRepository: OrderRepository
     lateinit var paymentIdemStore: PaymentIdemStore
@@ -34,7 +34,7 @@ class AddressViewModel : ViewModel() {
     var u = 1
 
     /** Loads page 1 (or the next page when more), showing refreshing or loading meanwhile. */
-    fun load(refresh: Boolean, more: Boolean) {
+    override fun load(refresh: Boolean, more: Boolean) {
         viewModelScope.launch {
             val flag = if (refresh) mutableRefreshing else mutableLoading
             flag.value = true
@@ -53,4 +53,15 @@ class AddressViewModel : ViewModel() {
     }
 
     fun e(refresh: Boolean, more: Boolean) = load(refresh, more)
+
+    override fun loadMore() = load(false, true)
+
+    override fun select(orderId: Long) {
+        pendingOrderId.value = orderId
+    }
+
+    override fun contact(context: android.content.Context) {
+        val info = serviceInfo.value as? com.renrevan.privileges.shared.model.CustomerServiceInfo ?: return
+        Clipboard(context).setText(info.wechatId)
+    }
 }

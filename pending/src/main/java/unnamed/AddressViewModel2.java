@@ -18,4 +18,6 @@ public final class AddressViewModel2 extends ViewModel {
     public EventChannel messageEvents;
     public ChannelSource messages;
     public ScopeHolder scopeHolder;
+    /** Whether the user has picked a coupon (then none is picked for them). */
+    public boolean couponTouched;
 }

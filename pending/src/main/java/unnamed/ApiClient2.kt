@@ -44,4 +44,14 @@ open class ApiClient2 {
         }
         mutableInfo.value = value
     }
+
+    companion object {
+        /** Opens WeChat, where the copied customer-service id is added; nothing happens without it. */
+        @JvmStatic
+        fun open(context: Context) {
+            val intent = context.packageManager.getLaunchIntentForPackage("com.tencent.mm") ?: return
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+            runCatching { context.startActivity(intent) }
+        }
+    }
 }

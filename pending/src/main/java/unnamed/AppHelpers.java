@@ -1222,4 +1222,8 @@ public abstract class AppHelpers {
     public static JobHandle supervisorJob() {
         return new ParentJob(null, true);
     }
+
+    public static final String errorMessage(Object error, String fallback, Composer composer, int defaults) {
+        return getErrorMessageComposable((ApiError) error, fallback, composer, defaults);
+    }
 }

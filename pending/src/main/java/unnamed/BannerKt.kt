@@ -128,10 +128,10 @@ fun renderBannerFrames(
         val contextChanged = ((dirty and 0xe) == 4) or composer.changedInstance(context)
         var contextTask = composer.rememberedValue()
         if (contextChanged || contextTask === empty) {
-            contextTask = ContextTask(context, frames, null, 8.toByte())
+            contextTask = BannerPreloadTask(context, frames, null, 8.toByte())
             composer.updateRememberedValue(contextTask)
         }
-        LayoutUtils.launchedEffect(contextTask as ContextTask, composer, frames)
+        LayoutUtils.launchedEffect(contextTask as BannerPreloadTask, composer, frames)
 
         usedModifier = EmptyModifier.instance
         val columnModifier = SizeModifiers.fillWidth(usedModifier, 1.0f)
@@ -515,7 +515,7 @@ fun bannerShadow(offsetY: Float, blurRadius: Float, alpha: Float): TextShadow {
  */
 suspend fun animateBannerValue(from: Float, to: Float, durationMillis: Int, target: ValueTarget) {
     val animatable = ModifierOps.animatableOf(from)
-    val callback = ValueCallback(2.toByte())
+    val callback = AnimationFollower(2.toByte())
     callback.target = target
     animatable.animateTo(to, UiFunctions.tweenSpec(durationMillis, 2, bannerIconSpec), block = callback)
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ButtonContentLambda implements ComposeLambda {
+public final class ButtonContentLambda implements Lambda3 {
     public boolean enabled;
     public ThemeColors colors;
     public ShapeSpec shape;

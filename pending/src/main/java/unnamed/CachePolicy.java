@@ -10,6 +10,9 @@ import java.util.List;
  * and any kind without its own case returns Unit.
  */
 public final class CachePolicy implements ComposableLambda {
+    /** The contest caches accept any entry they read back (kind 0). */
+    public static final CachePolicy CURRENT = new CachePolicy((byte) 0);
+    public static final CachePolicy HALL_OF_FAME = new CachePolicy((byte) 0);
     public final byte kind;
 
     public CachePolicy(byte kind) {

@@ -68,4 +68,17 @@ public final class ChatViewModel extends ViewModel {
         } while (!chatState.compareAndSet(state, ChatUiState.copy(state, messages, false, false, 0, null, false, false,
                 message.role == MessageRole.Failed ? 124 : 126)));
     }
+
+    /** Sends a failed message's text again. */
+    public final void retryFailed(String text) {
+        sendMessage(text);
+    }
+
+    /** Shows the human customer service contact. */
+    public final void onTapManual() {
+        ChatUiState state;
+        do {
+            state = (ChatUiState) chatState.getValue();
+        } while (!chatState.compareAndSet(state, ChatUiState.copy(state, null, false, false, 0, null, false, true, 63)));
+    }
 }

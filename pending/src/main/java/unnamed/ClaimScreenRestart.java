@@ -4,7 +4,7 @@ package unnamed;
 public final class ClaimScreenRestart implements SuspendFunction2 {
     public long subscriptionId;
     public ComposableAction onBack;
-    public ComposableLambda onClaimed;
+    public Callback1 onClaimed;
     public ComposableAction onOpenHistory;
     public ComposableAction onPickAddress;
     public EventSource events;

@@ -58,7 +58,7 @@ public abstract class ClaimUi {
      * This section holds the auto-refill title and description next to a switch, followed by a 2dp
      * divider and a 16dp spacer.
      */
-    public static final void AutoRefillSection(boolean checked, boolean busy, ComposableLambda onToggle, Composer composer,
+    public static final void AutoRefillSection(boolean checked, boolean busy, Callback1 onToggle, Composer composer,
             int changed) {
         composer.startRestartGroup(-1964304170);
         // Each parameter owns three bits, starting at bit 1. The lower value (2, 16, 128) means
@@ -343,7 +343,7 @@ public abstract class ClaimUi {
             }
             // defaults 48 sets both 0x10 and 0x20, so LabeledField ignores the 0 and false given
             // here. It uses keyboard type 1 and single-line input instead.
-            LabeledField(R.string.claim_field_name, name, (ComposableLambda) (LambdaMarker) nameSetter,
+            LabeledField(R.string.claim_field_name, name, (Callback1) (LambdaMarker) nameSetter,
                     R.string.claim_field_name_placeholder, 0, false, composer, 0, 48);
             String phone = form.phone;
             boolean phoneSetterChanged = viewModelFlags == 32 || (dirty & 0x40) != 0 && composer.changedInstance(viewModel);
@@ -355,7 +355,7 @@ public abstract class ClaimUi {
             }
             // defaults 32 defaults only multiline, so keyboard type 3 is used. changed 24576
             // (0x6000) marks that slot as known, so LabeledField does not compare it.
-            LabeledField(R.string.claim_field_phone, phone, (ComposableLambda) (LambdaMarker) phoneSetter,
+            LabeledField(R.string.claim_field_phone, phone, (Callback1) (LambdaMarker) phoneSetter,
                     R.string.claim_field_phone_placeholder, 3, false, composer, 24576, 32);
             composer.end(true);
             Modifier2 addressModifier = PaddingKt.paddingWithDefaults(SizeKt.fillMaxWidth(base, 1.0F), 0.0F,
@@ -409,7 +409,7 @@ public abstract class ClaimUi {
                         "setRegion(Ljava/lang/String;)V", 0, (byte) 29);
                 composer.updateRememberedValue(regionSetter);
             }
-            LabeledField(R.string.claim_field_region, region, (ComposableLambda) (LambdaMarker) regionSetter,
+            LabeledField(R.string.claim_field_region, region, (Callback1) (LambdaMarker) regionSetter,
                     R.string.claim_field_region_placeholder, 0, false, composer, 0, 48);
             String detail = form.addrDetail;
             boolean detailSetterChanged = viewModelFlags == 32 || (dirty & 0x40) != 0 && composer.changedInstance(viewModel);
@@ -421,7 +421,7 @@ public abstract class ClaimUi {
             }
             // defaults 16 keeps the default keyboard type. multiline true gets through because
             // changed 196608 (0x30000) marks that slot as known.
-            LabeledField(R.string.claim_field_detail, detail, (ComposableLambda) (LambdaMarker) detailSetter,
+            LabeledField(R.string.claim_field_detail, detail, (Callback1) (LambdaMarker) detailSetter,
                     R.string.claim_field_detail_placeholder, 0, true, composer, 196608, 16);
             composer.end(true);
         } else {
@@ -522,7 +522,7 @@ public abstract class ClaimUi {
             // clearAndSet replaces the semantics of everything inside with the merged title and
             // description. A screen reader therefore announces one summary instead of every month
             // cell.
-            Modifier2 labelled = Semantics.clearAndSet(fullWidth, (ComposableLambda) semantics);
+            Modifier2 labelled = Semantics.clearAndSet(fullWidth, (Callback1) semantics);
             SpacedArrangement spacing = LayoutSupport.spacedBy(8.0F);
             HorizontalAlignment start = Alignments.Start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
@@ -721,7 +721,7 @@ public abstract class ClaimUi {
                     ringDrawing.color = accent;
                     composer.updateRememberedValue(drawRing);
                 }
-                ring = DrawModifiers.drawBehind(ring, (ComposableLambda) drawRing);
+                ring = DrawModifiers.drawBehind(ring, (Callback1) drawRing);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(205465441);
@@ -1096,7 +1096,7 @@ public abstract class ClaimUi {
                 chevron.color = color;
                 composer.updateRememberedValue(draw);
             }
-            Drawing.Canvas(modifier, (ComposableLambda) draw, composer, 0);
+            Drawing.Canvas(modifier, (Callback1) draw, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1457,7 +1457,7 @@ public abstract class ClaimUi {
                 chevron.color = color;
                 composer.updateRememberedValue(draw);
             }
-            Drawing.Canvas(modifier, (ComposableLambda) draw, composer, 0);
+            Drawing.Canvas(modifier, (Callback1) draw, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1719,7 +1719,7 @@ public abstract class ClaimUi {
                 fade.enabled = enabled;
                 composer.updateRememberedValue(alpha);
             }
-            Modifier2 circle = Backgrounds.background(PaddingKt.graphicsLayer(circleBase, (ComposableLambda) alpha),
+            Modifier2 circle = Backgrounds.background(PaddingKt.graphicsLayer(circleBase, (Callback1) alpha),
                     Palette.neutralFill, RoundedShapes.Circle);
             MeasurePolicy circlePolicy = BoxKt.boxMeasurePolicy(center, false);
             int circleKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1835,7 +1835,7 @@ public abstract class ClaimUi {
                             "toggleAutoRefill(Z)V", 0, (byte) 1);
                     composer.updateRememberedValue(toggle);
                 }
-                AutoRefillSection(autoRefillOn, autoRefillBusy, (ComposableLambda) (LambdaMarker) toggle, composer, 0);
+                AutoRefillSection(autoRefillOn, autoRefillBusy, (Callback1) (LambdaMarker) toggle, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1800096582);
@@ -1895,7 +1895,7 @@ public abstract class ClaimUi {
     /**
      * This is a required text field with a label, whose border colour follows focus.
      */
-    public static final void LabeledField(int labelRes, String value, ComposableLambda onValueChange, int placeholderRes,
+    public static final void LabeledField(int labelRes, String value, Callback1 onValueChange, int placeholderRes,
             int keyboardType, boolean multiline, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(775631218);
         int dirty = (composer.changedInt(labelRes) ? 4 : 2) | changed | (composer.changed(value) ? 32 : 16)
@@ -2050,7 +2050,7 @@ public abstract class ClaimUi {
      * This is a custom-drawn switch whose knob and track animate toward the checked value.
      */
     public static final void SwitchRow(boolean checked, boolean enabled, String description,
-            ComposableLambda onCheckedChange, Composer composer, int changed) {
+            Callback1 onCheckedChange, Composer composer, int changed) {
         composer.startRestartGroup(2086867983);
         // checked, enabled and description are always compared. onCheckedChange is compared only
         // when the caller has not filled its slot, and AutoRefillSection does fill it.
@@ -2093,7 +2093,7 @@ public abstract class ClaimUi {
             }
             // toggleable receives enabled, so a disabled switch does not toggle. The alpha layer
             // changes only its appearance.
-            Modifier2 toggle = Drawing.toggleable(PaddingKt.graphicsLayer(sized, (ComposableLambda) alpha), checked, null,
+            Modifier2 toggle = Drawing.toggleable(PaddingKt.graphicsLayer(sized, (Callback1) alpha), checked, null,
                     enabled, Roles.role(2), onCheckedChange);
             boolean descriptionChanged = (dirty & 0x380) == 256;
             Object semantics = composer.rememberedValue();
@@ -2116,7 +2116,7 @@ public abstract class ClaimUi {
                 switchDrawing.knob = knob;
                 composer.updateRememberedValue(drawing);
             }
-            Drawing.Canvas(described, (ComposableLambda) drawing, composer, 0);
+            Drawing.Canvas(described, (Callback1) drawing, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2205,7 +2205,7 @@ public abstract class ClaimUi {
                     handler.failed = failed;
                     composer.updateRememberedValue(onError);
                 }
-                Images.AsyncImage(sizedUrl, null, fill, (ComposableLambda) onError, Scales.Crop, composer, 432, 6, 31480);
+                Images.AsyncImage(sizedUrl, null, fill, (Callback1) onError, Scales.Crop, composer, 432, 6, 31480);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1925314515);
@@ -2228,7 +2228,7 @@ public abstract class ClaimUi {
      * This is the screen entry point. It resolves the view model, starts loading for
      * subscriptionId, wires back handling, events and effects, and lays out the scaffold.
      */
-    public static final void ClaimScreen(long subscriptionId, ComposableAction onBack, ComposableLambda onClaimed,
+    public static final void ClaimScreen(long subscriptionId, ComposableAction onBack, Callback1 onClaimed,
             ComposableAction onOpenHistory, ComposableAction onPickAddress, EventSource events, ClaimViewModel viewModel,
             Composer composer, int changed) {
         composer.startRestartGroup(-968729055);
@@ -2299,7 +2299,7 @@ public abstract class ClaimUi {
                 composer.updateRememberedValue(eventHandler);
             }
             // adjusted >> 15 & 0xe forwards the events slot.
-            EventHandling.observe(events, (ComposableLambda) eventHandler, composer, adjusted >> 15 & 0xe);
+            EventHandling.observe(events, (Callback1) eventHandler, composer, adjusted >> 15 & 0xe);
             // 64 sets bit 6, which tells ClaimEffects to compare the view model by identity. The
             // snapshot slot is left for ClaimEffects to compare.
             ClaimEffects((ClaimSnapshot) uiState.getValue(), resolvedViewModel, composer, 64);
@@ -2651,5 +2651,12 @@ public abstract class ClaimUi {
     public static final TextStyle SmallText(TextStyle style) {
         return TextStyle.copy(style, 0L, 0L, null, null, 0L, null, 0, LineHeights.Trim, new PlatformStyle(), null,
                 16121855);
+    }
+
+    /** The perks list: one text per perk. */
+    public static final void show(PerkUi perks, Composer composer, int changed) {
+        for (String name : perks.names) {
+            TextKt.emit(composer, null, new TextKt.Shown("text", name, null), null);
+        }
     }
 }

@@ -8,7 +8,7 @@ import java.lang.invoke.VarHandle;
  * The kind selects the body. Kind 0 and the default kind build modifiers, while kinds 1 to 3 fill
  * content slots with the captured action.
  */
-public final class ComposableScreenLambda implements ComposeLambda {
+public final class ComposableScreenLambda implements Lambda3 {
     public final byte kind;
     public ComposableAction content;
 

@@ -172,10 +172,10 @@ public final class ComposeContentLambda implements o72 {
             }
          case 2:
             {
-               bd2 continuation = (bd2)this.captured;
+               kotlinx.coroutines.CancellableContinuation continuation = (kotlinx.coroutines.CancellableContinuation)this.captured;
                Throwable cause = (Throwable)arg1;
                tu0 context = (tu0)arg3;
-               continuation.b(cause);
+               continuation.cancel(cause);
                return unit;
             }
          case 3:
@@ -559,7 +559,7 @@ public final class ComposeContentLambda implements o72 {
          case 14:
             {
                // Appends an argument placeholder to the route as path segment or query parameter
-               vv5 builder = (vv5)this.captured;
+               RoutePattern builder = (RoutePattern)this.captured;
                int index = (Integer)arg1;
                String name = (String)arg2;
                hb4 type = (hb4)arg3;
@@ -681,7 +681,7 @@ public final class ComposeContentLambda implements o72 {
                   // been stored yet, so the error view receives a stable callback across
                   // recompositions.
                   if (viewModelChanged || remembered == empty) {
-                     ActionLambda retry = new ActionLambda((byte)1);
+                     BaseGoodsScreen retry = new BaseGoodsScreen((byte)1);
                      remembered = retry;
                      retry.captured = viewModel;
                      VarHandle.storeStoreFence();

@@ -19,7 +19,7 @@ import java.util.List;
  * holds a MutableValue for kind 1 and an OnChangeAction for kind 2. The caller must fill the
  * fields to match the kind, or the casts throw ClassCastException during composition.
  */
-public final class ComposeContentLambda2 implements ComposeLambda {
+public final class ComposeContentLambda2 implements kotlin.jvm.functions.Function3 {
     /**
      * Fixed at construction; invoke switches on it on every call.
      */
@@ -157,7 +157,7 @@ public final class ComposeContentLambda2 implements ComposeLambda {
                                     boolean zChangedInstance2 = composer.changedInstance(stateHolder) | composer.changedValue(actionText);
                                     Object objRememberedValue2 = composer.rememberedValue();
                                     if (zChangedInstance2 || objRememberedValue2 == ComposerSentinels.EMPTY) {
-                                        ActionCallback actionCallback = new ActionCallback((byte) 22);
+                                        MemorialCallback actionCallback = new MemorialCallback((byte) 22);
                                         actionCallback.callback = stateHolder;
                                         actionCallback.navigator = actionText;
                                         composer.updateRememberedValue(actionCallback);

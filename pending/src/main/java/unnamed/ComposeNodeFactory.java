@@ -2,8 +2,8 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
-public abstract class ComposeNodeFactory implements TextValue {
-   public State createRootNode() {
+public abstract class ComposeNodeFactory implements Modifier {
+   public KeyValue createRootNode() {
       RootNode node = new RootNode();
       NodeCallback callback = new NodeCallback((byte)0);
       callback.owner = node;
@@ -17,7 +17,7 @@ public abstract class ComposeNodeFactory implements TextValue {
       return node;
    }
 
-   public void bind(State state) {
+   public void bind(KeyValue state) {
       DefaultState bound = (DefaultState)state;
    }
 }

@@ -208,7 +208,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3
                 return unit;
             }
             case 1: {
-                ComposableLambda content = (ComposableLambda) this.firstCapture;
+                Callback2 content = (Callback2) this.firstCapture;
                 ListContent listContent = (ListContent) this.secondCapture;
                 ColumnContentScope scope = (ColumnContentScope) arg1;
                 UiComposer composer = (UiComposer) arg2;
@@ -235,7 +235,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3
                 return unit;
             }
             case 2: {
-                ComposableLambda onSelect = (ComposableLambda) this.firstCapture;
+                Callback2 onSelect = (Callback2) this.firstCapture;
                 TextStyleSpec textStyle = (TextStyleSpec) this.secondCapture;
                 FlowContentScope scope = (FlowContentScope) arg1;
                 UiComposer composer = (UiComposer) arg2;
@@ -343,7 +343,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(placed);
                     }
-                    UiModifier observed = ShapeDefaults.onPlaced(column, (ComposableLambda) placed);
+                    UiModifier observed = ShapeDefaults.onPlaced(column, (Callback2) placed);
                     ColumnPolicy policy = ColumnLayouts.columnPolicy(SectionHelpers.ARRANGE_TOP,
                             Alignments.COLUMN_DEFAULT, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -400,7 +400,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3
             }
             case 6: {
                 PhoneFieldState phoneState = (PhoneFieldState) this.firstCapture;
-                ComposableLambda onChange = (ComposableLambda) this.secondCapture;
+                Callback2 onChange = (Callback2) this.secondCapture;
                 RowContentScope scope = (RowContentScope) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
@@ -445,7 +445,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3
                 // other value passes through.
                 long color = resolved == 16L ? base : resolved;
                 ShadowParams params = new ShadowParams(radius, offset, color, 1.0F);
-                ShadowElement element = new ShadowElement();
+                DropShadowElement element = new DropShadowElement();
                 element.shape = shape;
                 element.params = params;
                 VarHandle.storeStoreFence();
@@ -628,7 +628,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3
             }
             case 12: {
                 RefillState refill = (RefillState) this.firstCapture;
-                ComposableLambda onSelect = (ComposableLambda) this.secondCapture;
+                Callback2 onSelect = (Callback2) this.secondCapture;
                 FlowContentScope scope = (FlowContentScope) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
@@ -796,7 +796,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3
             }
             case 15: {
                 ComposableAction target = (ComposableAction) this.firstCapture;
-                ComposableLambda modifierFactory = (ComposableLambda) this.secondCapture;
+                Callback2 modifierFactory = (Callback2) this.secondCapture;
                 UiModifier modifier = (UiModifier) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 ((Integer) arg3).getClass();
@@ -903,7 +903,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(dispose);
                 }
-                SectionHelpers.disposableEffect(key, (ComposableLambda) dispose, composer);
+                SectionHelpers.disposableEffect(key, (Callback2) dispose, composer);
                 // The handler is rebuilt when the scope, the key or the latest-callback holder
                 // changes; pointerInput is keyed on key as well.
                 boolean handlerChanged = composer.changedInstance(scope) | composer.changed(key)

@@ -21,7 +21,7 @@ public final class CompositeLambda implements UnaryLambda {
                 MutableValue target = this.target;
                 ComposableAction content = (ComposableAction) a;
                 ActionLambda listener = new ActionLambda((byte) 15);
-                listener.action = content;
+                listener.action = content::invoke;
                 VarHandle.storeStoreFence();
                 CompositeLambda deferFunc = new CompositeLambda((byte) 1);
                 deferFunc.source = source;
@@ -43,7 +43,7 @@ public final class CompositeLambda implements UnaryLambda {
                 MutableValue target = this.target;
                 ComposableAction content = (ComposableAction) a;
                 ActionLambda listener = new ActionLambda((byte) 19);
-                listener.action = content;
+                listener.action = content::invoke;
                 VarHandle.storeStoreFence();
                 CompositeLambda deferFunc = new CompositeLambda((byte) 3);
                 deferFunc.source = source;

@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
 /**
  * Process-wide singleton built on the first getInstance call.
  */
-public final class ConfigNotifier {
+public final class ConfigNotifier implements gd4.Source {
     public static ConfigNotifier instance;
 
     public final Executor executor;
@@ -42,6 +42,12 @@ public final class ConfigNotifier {
             ConfigNotifier.instance = instance;
         }
         return instance;
+    }
+
+    /** The current network type. */
+    @Override
+    public int b() {
+        return getVersion();
     }
 
     public final int getVersion() {

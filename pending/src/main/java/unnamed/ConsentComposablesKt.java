@@ -1094,4 +1094,18 @@ public abstract class ConsentComposablesKt {
         return TextStyle.copy(TextHelpers.textStyle(size, null, 0.0F, 0.0F, color, composer, 6 | changed << 9 & 0xe000, 14), 0L, 0L, null, FontFamilies.preferred, 0L, null, 0, 0L,
                 null, null, 16777183);
     }
+
+    /** InputField under the name the trial form uses. */
+    public static final void BorderedTextField(String value, OneArgFunction onValueChange, String placeholder, String description,
+            Modifier2 modifier, int imeAction, boolean showFocus, RowContent trailing, UiComposer composer, int changed, int defaults) {
+        InputField(value, onValueChange::invoke, placeholder, description, modifier, imeAction, showFocus, trailing,
+                (Composer) composer, changed, defaults);
+    }
+
+    /** CounterLabel (the multi-line field) under the name the trial form uses. */
+    public static final void BorderedFieldContainer(String value, OneArgFunction onValueChange, String placeholder,
+            String description, Modifier2 modifier, int verticalPadding, UiComposer composer, int changed, int defaults) {
+        CounterLabel(value, onValueChange::invoke, placeholder, description, modifier, verticalPadding, (Composer) composer,
+                changed, defaults);
+    }
 }

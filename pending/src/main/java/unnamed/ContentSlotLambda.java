@@ -4,10 +4,10 @@ import kotlin.Unit;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 
-public final class ContentSlotLambda implements ComposeLambda {
+public final class ContentSlotLambda implements Lambda3 {
    public final byte classId;
    public List items;
-   public ComposableLambda onItemClick;
+   public z62 onItemClick;
 
    public ContentSlotLambda(byte classId) {
       this.classId = classId;
@@ -23,7 +23,7 @@ public final class ContentSlotLambda implements ComposeLambda {
       switch (classId) {
          case 0: {
             Iterable items = this.items;
-            ComposableLambda onItemClick = this.onItemClick;
+            z62 onItemClick = this.onItemClick;
             ColumnContentScope scope = (ColumnContentScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
@@ -75,7 +75,7 @@ public final class ContentSlotLambda implements ComposeLambda {
          }
          default: {
             Iterable items = this.items;
-            ComposableLambda onItemClick = this.onItemClick;
+            z62 onItemClick = this.onItemClick;
             ConstraintsScope scope = (ConstraintsScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;

@@ -18,6 +18,8 @@ class ContestRepository {
     lateinit var api: ContestApi
     lateinit var store: LocalCache
     lateinit var dispatcher: TaskDispatcher
+    /** The cache keys' change notices. */
+    lateinit var changes: kotlinx.coroutines.flow.Flow<String>
 
     /** 本期视频列表，无缓存 */
     suspend fun fetchContestVideos(period: Int): Result<List<ContestVideo>> {
@@ -30,7 +32,7 @@ class ContestRepository {
                     day.getVideoId(),
                     "",
                     CategoryLabels.label(day.getCategory()),
-                    day.getTitle(),
+                    day.getThumbnailUrl(),
                     day.getBvid(),
                     day.getAid(),
                     false
@@ -55,7 +57,7 @@ class ContestRepository {
                     video.getVideoId(),
                     voteTitle,
                     CategoryLabels.label(video.getCategory()),
-                    video.getTitle(),
+                    video.getThumbnailUrl(),
                     video.getBvid(),
                     video.getAid(),
                     video.getVideoId() in myVotedIds
@@ -91,10 +93,10 @@ class ContestRepository {
                     val video = if (winner.hasVideo()) winner.getVideo() else null
                     HallWinner(
                         winner.getRank(),
-                        winner.getScore(),
                         CategoryLabels.label(video?.getCategory()),
-                        video?.getTitle().orEmpty(),
-                        video?.getBvid().orEmpty()
+                        video?.getThumbnailUrl().orEmpty(),
+                        video?.getBvid().orEmpty(),
+                        winner.getScore()
                     )
                 }
                 entry

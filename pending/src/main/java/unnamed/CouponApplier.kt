@@ -1,6 +1,8 @@
 package unnamed
 
 import com.renrevan.privileges.shared.model.UserCoupon
+import kotlinx.coroutines.flow.update
+import com.renrevan.privileges.shared.model.ShopProduct
 
 class CouponApplier : BaseViewModel() {
     lateinit var productCache: ShopCacheRepository
@@ -17,6 +19,10 @@ class CouponApplier : BaseViewModel() {
     lateinit var cache: Map<*, *>
     var plan: Boolean = false
     var confirmed: Boolean = false
+
+    /** Set once the user picks a coupon; from then on none is picked for them. */
+    @JvmField
+    var couponTouched: Boolean = false
 
     /**
      * The confirmation is cleared even when the code is not found. A matching code selects the
@@ -36,7 +42,7 @@ class CouponApplier : BaseViewModel() {
                 var found = false
                 while (iterator.hasNext()) {
                     val item = iterator.next()
-                    if (Objects2.equals((item as Item).code, code)) {
+                    if (Objects2.equals((item as ShopProduct).code, code)) {
                         found = true
                         break
                     }
@@ -53,5 +59,19 @@ class CouponApplier : BaseViewModel() {
             }
             if (h.compareAndSet(o, kd)) break
         }
+    }
+
+    fun selectFlavor(flavor: String) = edit { CouponState.copyWith(it, 0, false, false, null, flavor, null, null, null, null, 0L, null, 0L, null, false, null, 32767 and 16.inv()) }
+
+    fun selectTier(tier: String) = edit { CouponState.copyWith(it, 0, false, false, null, null, tier, null, null, null, 0L, null, 0L, null, false, null, 32767 and 32.inv()) }
+
+    /** Step 2: the confirmation of the chosen option. */
+    fun advanceToConfirm() = edit { CouponState.copyWith(it, 2, false, false, null, null, null, null, null, null, 0L, null, 0L, null, false, null, 32766) }
+
+    /** Step 1: back to choosing the option. */
+    fun backToSelect() = edit { CouponState.copyWith(it, 1, false, false, null, null, null, null, null, null, 0L, null, 0L, null, false, null, 32766) }
+
+    private fun edit(change: (MembershipState) -> MembershipState) {
+        appliedAt.update { change(it as MembershipState) }
     }
 }

@@ -22,6 +22,7 @@ class CouponRepository {
                     soldInstallment = it.soldInstallment,
                     time = it.time,
                     version = it.version,
+                    name = it.name,
                 )
             }
         }

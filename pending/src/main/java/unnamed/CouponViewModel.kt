@@ -164,4 +164,9 @@ open class CouponViewModel : ViewModel() {
             }
         }
     }
+
+    /** Loads the content again after a failure. */
+    fun retry() {
+        viewModelScope.launch { refresh(false) }
+    }
 }

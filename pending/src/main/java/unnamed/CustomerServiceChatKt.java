@@ -102,7 +102,7 @@ public abstract class CustomerServiceChatKt {
                 rememberedEffect = new SuspendWorker(viewModel, chatErrorMessages, null, (byte) 2);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            SectionHelpers.launchEffect((EffectBlock) rememberedEffect, composer, chatErrorMessages);
+            SectionHelpers.launchEffect((kotlin.jvm.functions.Function2) rememberedEffect, composer, chatErrorMessages);
             // The prompt is shown only while needsLogin is true. The else branch opens and closes
             // an empty group so both paths keep the same group shape.
             if (((ChatUiState) uiState.getValue()).needsLogin) {
@@ -396,7 +396,7 @@ public abstract class CustomerServiceChatKt {
             }
             // Keyed on a constant, so the fade effect launches once while this composable stays in
             // the tree.
-            SectionHelpers.launchEffect((EffectBlock) rememberedEffect, composer, UnitValue.INSTANCE);
+            SectionHelpers.launchEffect((kotlin.jvm.functions.Function2) rememberedEffect, composer, UnitValue.INSTANCE);
             ModifierRoot base = ModifierRoot.INSTANCE;
             UiModifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
             boolean alphaChanged = composer.changedInstance(alpha);
@@ -537,7 +537,7 @@ public abstract class CustomerServiceChatKt {
                 rememberedEffect = new VisibilityEffect(pressed, pressedLatch, null, (byte) 0);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            SectionHelpers.launchEffect((EffectBlock) rememberedEffect, composer, pressedValue);
+            SectionHelpers.launchEffect((kotlin.jvm.functions.Function2) rememberedEffect, composer, pressedValue);
             UiModifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
             Object rememberedLayer = composer.rememberedValue();
             if (rememberedLayer == empty) {
@@ -970,7 +970,7 @@ public abstract class CustomerServiceChatKt {
                 remembered = new ScrollEffect(chatUiState, scroll, null, (byte) 2);
                 composer.updateRememberedValue(remembered);
             }
-            SectionHelpers.launchEffect((EffectBlock) remembered, composer, effectKey);
+            SectionHelpers.launchEffect((kotlin.jvm.functions.Function2) remembered, composer, effectKey);
             UiModifier filled = SizeModifiers.fillMaxWidth(scrollSpec, 1.0F);
             // Top padding is 16 and bottom padding is 24 scaled dp, inside the scroll container.
             UiModifier listModifier = Modifiers3.paddingDefault(ComposableLambdas.verticalScroll(SectionHelpers.withBehavior(filled, new ScrollOffsetBounds((byte) 20)), scroll), 0.0F, TextHelpers.scaledDp(16, composer), 0.0F, TextHelpers.scaledDp(24, composer), 5);
@@ -1095,7 +1095,7 @@ public abstract class CustomerServiceChatKt {
             }
             // Keyed by message id, so the fade-in effect runs once per message, not on every
             // recomposition.
-            SectionHelpers.launchEffect((EffectBlock) rememberedEffect, composer, id);
+            SectionHelpers.launchEffect((kotlin.jvm.functions.Function2) rememberedEffect, composer, id);
             boolean isUser = messageRole == MessageRole.User;
             float slide = TextHelpers.scaledDp(8, composer);
             ModifierRoot base = ModifierRoot.INSTANCE;
@@ -1240,7 +1240,7 @@ public abstract class CustomerServiceChatKt {
                 rememberedEffect = new VisibilityEffect(pressed, pressedLatch, null, (byte) 1);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            SectionHelpers.launchEffect((EffectBlock) rememberedEffect, composer, pressedValue);
+            SectionHelpers.launchEffect((kotlin.jvm.functions.Function2) rememberedEffect, composer, pressedValue);
             // The scale drops to 0.92 only while enabled and latched. A disabled button never
             // scales down.
             StateValue scale = Animations.animateFloat(enabled && ((Boolean) pressedLatch.getValue()).booleanValue() ? 0.92F : 1.0F,
@@ -1354,7 +1354,7 @@ public abstract class CustomerServiceChatKt {
                 rememberedEffect = new DotsEffect(dotsState, null, (byte) 0);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            SectionHelpers.launchEffect((EffectBlock) rememberedEffect, composer, UnitValue.INSTANCE);
+            SectionHelpers.launchEffect((kotlin.jvm.functions.Function2) rememberedEffect, composer, UnitValue.INSTANCE);
             float bounce = TextHelpers.scaledDp(8, composer);
             long dotColor = ((ThemeColors) composer.consume(LocalThemeColors.local)).secondaryText;
             RowPolicy rowPolicy = RowLayouts.policy(SectionHelpers.spacedBy(TextHelpers.scaledDp(8, composer)), Alignments.TOP, composer, 0);
@@ -1464,7 +1464,7 @@ public abstract class CustomerServiceChatKt {
                     rememberedEffect = new ThinkingAlphaEffect(alpha, null, (byte) 0);
                     composer.updateRememberedValue(rememberedEffect);
                 }
-                SectionHelpers.launchEffect((EffectBlock) rememberedEffect, composer, UnitValue.INSTANCE);
+                SectionHelpers.launchEffect((kotlin.jvm.functions.Function2) rememberedEffect, composer, UnitValue.INSTANCE);
                 TextAppearance hintStyle = TextHelpers.textStyle(26, null, 1.7F, 0.3F, ((ThemeColors) composer.consume(LocalThemeColors.local)).secondaryText, composer, 3462, 2);
                 UiModifier hintPadding = Modifiers3.paddingDefault(base, TextHelpers.scaledDp(12, composer), 0.0F, 0.0F, 0.0F, 14);
                 boolean layerChanged = composer.changedInstance(alpha);

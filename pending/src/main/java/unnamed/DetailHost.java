@@ -68,7 +68,7 @@ public abstract class DetailHost {
         leadingContent = new ComposableContent(-272355506, false, leadingBlock);
         SingletonContentLambda trailingBlock = new SingletonContentLambda((byte) 0);
         trailingContent = new ComposableContent(-1200771622, false, trailingBlock);
-        NodeSetterLambda supportingBlock = new NodeSetterLambda((byte) 27);
+        SingletonContentLambda supportingBlock = new SingletonContentLambda((byte) 27);
         supportingContent = new ComposableContent(-1759434350, false, supportingBlock);
         disabledFlag = new FlagState(false);
         enabledHolder = new ValueHolder(Boolean.TRUE);
@@ -3532,5 +3532,24 @@ public abstract class DetailHost {
     /** Clips to corners rounded by radius dp. */
     public static Modifier withSizeOf(int radius, Composer composer, Modifier2 modifier) {
         return FieldInfo.clipRounded(radius, composer, modifier);
+    }
+
+    /** One row of an info card: its label and its value, each as a text. */
+    public static void renderCopyableRow(InfoRow row, Composer composer, int changed) {
+        TextKt.emit(composer, null, null, c -> {
+            TextKt.emit(composer, null, new TextKt.Shown("text", StringResources.stringResource(row.labelRes, composer), null), null);
+            TextKt.emit(composer, null, new TextKt.Shown("text", row.value, null), null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The legal pages' top bar: back and action buttons. */
+    public static final void renderLegalTitleBar(int changed, OnChangeAction onBack, OnChangeAction onAction, Callback2 onLinkClick, Composer composer) {
+        SharedHelpers2.renderTopBar(changed, onBack, onAction, onLinkClick, composer);
+    }
+
+    /** A caller's style over the defaults: the spec when given, else the defaults. */
+    public static Object resolve(StyleSpec spec, Object defaults) {
+        return spec != null ? spec : defaults;
     }
 }

@@ -294,15 +294,15 @@ public abstract class DetailPage {
                 // The callback holds the flag state object and is re-created only when that object
                 // changes, so it always refers to the flag read above.
                 if (stateChanged || onError == empty) {
-                    ImageLoader imageLoader = new ImageLoader((byte) 7);
+                    ImageErrorHandler imageLoader = new ImageErrorHandler((byte) 7);
                     onError = imageLoader;
-                    imageLoader.state = showIcon;
+                    imageLoader.failed = showIcon;
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(onError);
                 }
                 // dirty & 0xe passes imageUrl's change bits through as asyncImage's first
                 // parameter.
-                AsyncImages.asyncImage(imageUrl, imageModifier, (ComposableLambda) onError, ContentScales.crop, null,
+                AsyncImages.asyncImage(imageUrl, imageModifier, (Callback1) onError, ContentScales.crop, null,
                         composer, dirty & 0xe | 0x180030, 1960);
                 composer.endGroup(false);
             }
@@ -323,7 +323,7 @@ public abstract class DetailPage {
         }
     }
 
-    public static final void DishesScreen(ComposableAction onBack, ComposableLambda content, DishSearchViewModel vm,
+    public static final void DishesScreen(ComposableAction onBack, Callback1 content, DishSearchViewModel vm,
             Composer composer, int changed) {
         // Both arguments must be non-null. getClass throws NullPointerException on null before any
         // group is opened.
@@ -353,7 +353,7 @@ public abstract class DetailPage {
                     CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelStore factory = ViewModelHelpers.rememberFactory(ViewModelHelpers.defaultFactory(owner),
+                ViewModelFactory factory = ViewModelHelpers.rememberFactory(ViewModelHelpers.defaultFactory(owner),
                         composer);
                 ViewModelExtras extras = ViewModelHelpers.creationExtras(owner);
                 viewModel = (DishSearchViewModel) CoroutineIntrinsics.viewModel(
@@ -362,9 +362,9 @@ public abstract class DetailPage {
             }
             composer.endDefaults();
             MutableValue queryState = RequestExecutor.collectAsState(viewModel.query, composer);
-            MutableValue resultsState = RequestExecutor.collectAsState(viewModel.results, composer);
+            MutableValue resultsState = RequestExecutor.collectAsState(viewModel.result, composer);
             MutableValue loadingState = RequestExecutor.collectAsState(viewModel.loading, composer);
-            LoadingState hasMoreState = RequestExecutor.collectAsState(viewModel.hasMore, composer);
+            MutableValue hasMoreState = RequestExecutor.collectAsState(viewModel.auxiliary, composer);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object effectAction = composer.rememberedValue();
             Object empty = ComposerSentinels.EMPTY;
@@ -411,7 +411,7 @@ public abstract class DetailPage {
             }
             // Shifting by 3 moves onBack's slot-0 bits into slot 1, where page takes onBack. A
             // changed onBack (4) becomes 32.
-            PageScreen.page(title, onBack, null, hasMore, onRefresh, (ComposableLambda) pageContent, composer,
+            PageScreen.page(title, onBack, null, hasMore, onRefresh, (o72) pageContent, composer,
                     dirtyFlags << 3 & 0x70);
         } else {
             composer.skipToGroupEnd();
@@ -549,9 +549,9 @@ public abstract class DetailPage {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             ModeLambda modeLambda = new ModeLambda((byte) 1);
-            modeLambda.label = label;
-            modeLambda.selected = selected;
-            modeLambda.onClick = onClick;
+            modeLambda.selectedId = label;
+            modeLambda.isActive = selected;
+            modeLambda.arg3 = (x62) onClick;
             VarHandle.storeStoreFence();
             scope.updateBlock = modeLambda;
         }
@@ -705,7 +705,7 @@ public abstract class DetailPage {
         }
     }
 
-    public static final void DishCardList(List cards, ComposableLambda onClick, Composer composer, int changed) {
+    public static final void DishCardList(List cards, Callback1 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1630721392);
         int dirty = changed | (composer.changed(cards) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldRun(dirty & 1, (dirty & 0x13) != 18)) {

@@ -112,7 +112,7 @@ public abstract class DishDetailKt {
 
          // The lambda captures both state holders rather than their values, so the page body reads
          // current values when it recomposes.
-         ScreenContentLambda content = new ScreenContentLambda((byte) 0);
+         DishDetailContent content = new DishDetailContent((byte) 0);
          content.holder = resolvedViewModel;
          content.handler = onAction;
          content.linkHandler = linkHandler;

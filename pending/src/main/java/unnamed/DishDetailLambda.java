@@ -354,7 +354,7 @@ public class DishDetailLambda implements SuspendFunction {
                                 0.0F, TextHelpers.dimension(16, composer), 0.0F, 11);
                         KeyProvider nameProvider = KeyProviders.defaultProvider;
                         KeyedElement nameKey = new KeyedElement();
-                        nameKey.provider = nameProvider;
+                        nameKey.key = nameProvider;
                         // The fence orders the store of provider before any later store that
                         // publishes nameKey, so a reader of the reference sees the provider set.
                         VarHandle.storeStoreFence();
@@ -365,7 +365,7 @@ public class DishDetailLambda implements SuspendFunction {
                                 ((ThemeColors) composer.consume(colorsKey)).secondaryText, composer, 6, 14);
                         KeyProvider amountProvider = KeyProviders.defaultProvider;
                         KeyedElement amountKey = new KeyedElement();
-                        amountKey.provider = amountProvider;
+                        amountKey.key = amountProvider;
                         VarHandle.storeStoreFence();
                         // The amount takes its natural width at the end of the row. The name
                         // before it takes the remaining width through its weight.

@@ -5,13 +5,13 @@ import com.renrevan.privileges.shared.model.DishCard
 open class DishSearchViewModel : s37() {
 
     lateinit var repository: DishRepository
-    lateinit var loadingState: s96
+    lateinit var loadingState: StateFlowImpl
     lateinit var loading: z85
-    lateinit var resultState: s96
+    lateinit var resultState: StateFlowImpl
     lateinit var result: z85
-    lateinit var queryState: s96
+    lateinit var queryState: StateFlowImpl
     lateinit var query: z85
-    lateinit var auxiliaryState: s96
+    lateinit var auxiliaryState: StateFlowImpl
     lateinit var auxiliary: z85
 
     @JvmField

@@ -177,7 +177,7 @@ public final class DispatchAdapter implements TextTransformation, ValueConsumer,
                         throw new GeneralSecurityException("Unable to parse OutputPrefixType: " + prefixType.getNumber());
                 }
                 KeyBytes keyBytes = KeyBytes.copyOf(keyMessage.getKeyValue().toByteArray());
-                CompatHelper secret = new CompatHelper((byte) 14);
+                SecretHolder secret = new SecretHolder((byte) 14);
                 secret.value = keyBytes;
                 // Publishes the wrapper's value field before the key object receives it.
                 VarHandle.storeStoreFence();

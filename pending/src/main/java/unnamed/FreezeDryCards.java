@@ -247,7 +247,7 @@ public abstract class FreezeDryCards {
      * Card with the flavour title and, when there is data, a leadword naming the two strongest
      * flavours, followed by the flavour chart.
      */
-    public static final void drawFlavorSection(FlavorProfile flavor, Composer composer, int changed) {
+    public static final void drawFlavorSection(FlavorViewModel flavor, Composer composer, int changed) {
         composer.startRestartGroup(-529156656);
         int dirty = changed | (composer.changed(flavor) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -299,9 +299,9 @@ public abstract class FreezeDryCards {
             ListItemBuilder.text(title, new WeightModifier(1.0F, true), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
             // Without data, only the title and the chart are shown. The empty group keeps the
             // group structure of both branches in step.
-            if (flavor.hasData) {
+            if (flavor.hasValue) {
                 composer.startReplaceableGroup(775670697);
-                FlavorValues values = flavor.values;
+                RadarScores values = flavor.scores;
                 List nutritionData = NutritionData.entries;
                 EnumEntryList flavors = Flavor.entries;
                 FlavorComparator comparator = new FlavorComparator((byte) 1);
@@ -518,7 +518,7 @@ public abstract class FreezeDryCards {
      * Selectable fruit row: a colour dot, the name, and a stepper bounded by the shared 30-item
      * total. Tapping the card calls onClick, and the stepper calls onCountChange.
      */
-    public static final void drawFruitCard(Program fruit, int count, int totalCount, boolean selected, Callback0 onClick, Callback1 onCountChange, Composer composer, int changed) {
+    public static final void drawFruitCard(Fruit fruit, int count, int totalCount, boolean selected, Callback0 onClick, Callback1 onCountChange, Composer composer, int changed) {
         composer.startRestartGroup(1363219267);
         int dirty = changed | (composer.changed(fruit) ? 4 : 2) | (composer.changed(count) ? 32 : 16) | (composer.changed(totalCount) ? 256 : 128) | (composer.changed(selected) ? 2048 : 1024)
                 | (composer.changedInstance(onClick) ? 16384 : 8192) | (composer.changedInstance(onCountChange) ? 131072 : 65536);
@@ -961,7 +961,7 @@ public abstract class FreezeDryCards {
      * Card with the overall score out of 100, a grade badge, a 6-unit bar and the grade
      * description, all tinted by grade.
      */
-    public static final void drawScoreCard(int score, DeliverProgressCallback grade, Composer composer, int changed) {
+    public static final void drawScoreCard(int score, Level grade, Composer composer, int changed) {
         composer.startRestartGroup(-1889375947);
         // The grade is compared by ordinal, so two grade values with the same ordinal count as
         // unchanged.
@@ -1312,7 +1312,7 @@ public abstract class FreezeDryCards {
                 ArrayList segments = new ArrayList<>(size);
                 // Segments follow the iteration order of FruitCatalog.fruits, so fruit colours
                 // stack in the same order for every nutrient.
-                for (Program fruit : (Collection<Program>) fruits.values()) {
+                for (Fruit fruit : (Collection<Fruit>) fruits.values()) {
                     Map byNutrient = (Map) totals.byFruit.get(fruit.id);
                     Double amount;
                     double value;
@@ -1479,5 +1479,71 @@ public abstract class FreezeDryCards {
         CompositionLocal colorsLocal = LocalThemeColors.colors;
         Modifier2 withBackground = CheckoutUi.withBackground(clipped, ((ThemeColors) composer.consume(colorsLocal)).surface, UiHelpers.rectangleShape);
         return SerializerFactory.padding(ListUtils.withBorder(1.0F, ((ThemeColors) composer.consume(colorsLocal)).outline, withBackground, ((Dimensions) composer.consume(shapesLocal)).large), 16.0F);
+    }
+
+    /** The featured recipe row: the picked one's name; tapping hands it to onPick. */
+    public static final void FeaturedRow(String featured, ValueCallback onPick, Composer composer, int changed) {
+        if (featured != null) {
+            TextKt.Shown shown = new TextKt.Shown("text", featured, null);
+            shown.onClick = () -> onPick.invoke(featured);
+            TextKt.emit(composer, null, shown, null);
+        }
+    }
+
+    public static final void RecipeSummary(RecipeState recipe, Composer composer, int changed) {
+        RecipeCards.OverviewCard(recipe, null, composer, changed);
+    }
+
+    /** Step n of count. */
+    public static final void ProgressRow(int stepCount, StepState step, Composer composer, int changed) {
+        RecipeCards.line(composer, (step != null ? step.index + 1 : 0) + " / " + stepCount);
+    }
+
+    public static final void RecipeDetails(RecipeState recipe, Composer composer, int changed) {
+        if (recipe != null) {
+            for (String step : recipe.steps) {
+                RecipeCards.line(composer, step);
+            }
+        }
+    }
+
+    public static final void RecipeNotes(RecipeState recipe, Composer composer, int changed) {
+        RecipeExtras.ExtrasCard(recipe, null, composer, changed);
+    }
+
+    public static final void SectionDivider(int changed, Composer composer) {
+        TextHelpers.divider(null, 0L, composer, 0, 1);
+    }
+
+    public static final void InfoRow(RecipeInfo info, Composer composer, int changed) {
+        if (info != null) {
+            RecipeCards.line(composer, info.label + " " + info.value);
+        }
+    }
+
+    /** The powder card: label, the bag count with a stepper (onChange), and the card's action. */
+    public static final void drawFlavorCard(String label, int bags, ValueCallback onChange, ComposableAction onAction, Composer composer,
+            int changed) {
+        RecipeCards.line(composer, label);
+        drawStepper(bags, 0, 99, onChange::invoke, composer, 0);
+        Buttons.emit(composer, null, null, true, onAction, null);
+    }
+
+    /** A flavour: its name (tap selects it) and its bag count with a stepper (up to the total). */
+    public static final void FlavorRow(FlavorOption option, int count, int totalBags, boolean selected, ComposableAction onSelect,
+            ValueCallback onCount, Composer composer, int changed) {
+        TextKt.Shown shown = new TextKt.Shown(selected ? "option (selected)" : "option", option.name, null);
+        shown.onClick = onSelect;
+        TextKt.emit(composer, null, shown, null);
+        drawStepper(count, 0, totalBags, onCount::invoke, composer, 0);
+    }
+
+    /** The recipes to pick from: one row each, a tap hands its id to onPick. */
+    public static final void RecipePicker(ValueCallback onPick, Composer composer, int changed) {
+        for (FlavorOption option : FlavorCatalog.OPTIONS.values()) {
+            TextKt.Shown shown = new TextKt.Shown("text", option.name, null);
+            shown.onClick = () -> onPick.invoke(option.id);
+            TextKt.emit(composer, null, shown, null);
+        }
     }
 }

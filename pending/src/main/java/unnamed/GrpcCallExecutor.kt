@@ -4,9 +4,10 @@ package unnamed
  * Serializes protobuf messages and sends them on the underlying stream.
  */
 class GrpcCallExecutor {
-    lateinit var converter: sc2
+    lateinit var converter: MessageCodec
     lateinit var interceptor: w50
     lateinit var transport: pa6
+    lateinit var connection: ManagedResource
 
     /**
      * Serializes [request] and sends it on [transport].

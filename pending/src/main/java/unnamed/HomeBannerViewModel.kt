@@ -32,23 +32,48 @@ class HomeBannerViewModel : ViewModel() {
         }
     }
 
+    /** Pull to refresh: reloads products and banners, with ordersState true meanwhile. */
+    fun refresh() {
+        viewModelScope.launch {
+            ordersState.value = true
+            try {
+                loadBanners()
+            } finally {
+                ordersState.value = false
+            }
+        }
+    }
+
+    /** Claims the new-user coupon; a failure is shown through host. */
+    fun claimNewUserCoupon(coupon: WrappedCoupon, host: StyleHolder, context: android.content.Context) {
+        viewModelScope.launch {
+            refillSyncer.syncItem(coupon).onFailure { host.show(context.getString(toApiError(it).messageRes())) }
+        }
+    }
+
+    /** Declines the new-user coupon: the offer is closed and not shown again for this user. */
+    fun declineNewUserCoupon() {
+        refillSyncer.resultWriter.value = null
+        viewModelScope.launch { refillSyncer.addressStore.insert(refillSyncer.userId) }
+    }
+
     companion object {
         @JvmStatic
         fun toItem(product: ShopProduct, isDaily: Boolean): ProductItem {
             val tag = product.tag
             return when {
                 // The custom meal type wins regardless of isDaily.
-                product.type == "MEAL_CUSTOM_V1" -> CustomMealItem(product.id)
+                product.type == "MEAL_CUSTOM_V1" -> CustomMealItem(product)
 
                 // Order matters: an active offer is checked before hasOffer, and non-daily
                 // products fall through to kind 6 with no tag.
                 isDaily && ProductHelper.activeOffer(product) != null ->
-                    ProductOfferItem(4, product.id, tag)
+                    ProductOfferItem(4, product, tag)
 
                 isDaily && ProductHelper.hasOffer(product) ->
-                    ProductOfferItem(product.id, tag, product.tagNote)
+                    ProductOfferItem(product, tag, product.tagNote)
 
-                else -> ProductOfferItem(6, product.id, null)
+                else -> ProductOfferItem(6, product, null)
             }
         }
     }

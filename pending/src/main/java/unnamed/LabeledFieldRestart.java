@@ -4,7 +4,7 @@ package unnamed;
 public final class LabeledFieldRestart implements SuspendFunction2 {
     public int labelRes;
     public String value;
-    public ComposableLambda onValueChange;
+    public Callback1 onValueChange;
     public int placeholderRes;
     public byte keyboardType;
     public boolean multiline;

@@ -4,7 +4,7 @@ package unnamed;
 public final class ListRecomposer implements n72 {
     public final byte id;
     public java.util.List cards;
-    public ComposableLambda onClick;
+    public Callback1 onClick;
 
     public ListRecomposer(byte id) {
         this.id = id;

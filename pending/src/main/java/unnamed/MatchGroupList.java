@@ -4,7 +4,7 @@ import java.lang.invoke.VarHandle;
 import java.util.Iterator;
 import java.util.regex.Matcher;
 
-public final class MatchGroupList extends AbstractMatchList {
+public final class MatchGroupList extends AbstractMatchList implements IndexedLookup {
     public Object target;
     public final byte kind;
 
@@ -60,7 +60,7 @@ public final class MatchGroupList extends AbstractMatchList {
                 int last = size() - 1;
                 ElementSequence indices = CollectionsKt.asSequence(new IntRange(0, last, 1));
                 ActionDispatcher mapper = new ActionDispatcher((byte) 11);
-                mapper.owner = this;
+                mapper.target = this;
                 VarHandle.storeStoreFence();
                 return new MappedSequence(indices, mapper).iterator();
             }
@@ -77,5 +77,10 @@ public final class MatchGroupList extends AbstractMatchList {
 
     public MatchGroupList(byte b) {
         this.kind = b;
+    }
+
+    @Override
+    public final Object lookup(int index) {
+        return group(index);
     }
 }

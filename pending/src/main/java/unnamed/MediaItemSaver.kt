@@ -8,7 +8,7 @@ class MediaItemSaver(
   private val context: Context,
   private val item: MediaItem,
   private val store: CouponViewModel
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
   override suspend operator fun invoke(scope: CoroutineScope) {
     // The file is saved once. Only the state update is retried.
     val result = FileStore.save(context.applicationContext, item.originalUrl)

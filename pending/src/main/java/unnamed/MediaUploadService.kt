@@ -42,7 +42,7 @@ class MediaUploadService(
                 val type = if (entry.fileType == MediaFileType.MEDIA_FILE_TYPE_VIDEO) "video" else "image"
                 // An empty caption becomes null.
                 val caption = entry.caption.ifEmpty { null }
-                MediaItem(entry.id, type, entry.url, entry.previewUrl, entry.durationMs, caption)
+                MediaItem(entry.id, type, entry.thumbnailSignedUrl, entry.signedUrl, entry.sizeBytes, entry.createdAt)
             }
             // The map block runs only on a successful result, so the status is fixed at 200.
             MediaListResponse(200, quota, total, items)
@@ -65,10 +65,10 @@ class MediaUploadService(
         // turns into a failure.
         val item = response.items.firstOrNull() ?: error("no upload item returned")
         val creds = OssUploadCreds(
+            response.host,
             response.accessKeyId,
-            response.accessKeySecret,
-            response.securityToken,
-            response.expiration
+            response.policy,
+            response.signature
         )
         // The order is credentials, object key, preview key, and callers destructure it in that
         // order.

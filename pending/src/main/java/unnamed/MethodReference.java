@@ -2,7 +2,7 @@ package unnamed;
 
 import com.renrevan.privileges.MainActivity;
 
-/** A bound function reference; kind picks the function: 1 is MainActivity.onPrivacyAgreed. */
+/** A bound function reference; kind picks the function: 1 is MainActivity.onPrivacyAgreed, 27 SubscriptionViewModel.load. */
 public final class MethodReference extends FunctionReferenceBase implements x62, ComposableAction {
     public final byte kind;
 
@@ -13,7 +13,11 @@ public final class MethodReference extends FunctionReferenceBase implements x62,
 
     @Override
     public final Object a() {
-        ((MainActivity) this.receiver).onPrivacyAgreed();
+        if (kind == 27) {
+            ((SubscriptionViewModel) this.receiver).load();
+        } else {
+            ((MainActivity) this.receiver).onPrivacyAgreed();
+        }
         return UnitValue.INSTANCE;
     }
 }

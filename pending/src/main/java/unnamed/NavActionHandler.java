@@ -8,6 +8,8 @@ import com.renrevan.privileges.NavRefillPurchase;
 import com.renrevan.privileges.NavShopConfirm;
 import com.renrevan.privileges.NavShopDetail;
 import com.renrevan.privileges.NavSubscriptionDetail;
+import com.renrevan.privileges.shared.model.SubscriptionPeriod;
+import com.renrevan.privileges.shared.model.SubscriptionPlan;
 
 import java.lang.invoke.VarHandle;
 import java.util.Iterator;
@@ -623,7 +625,7 @@ public final class NavActionHandler implements p72 {
                 // fails here before any lookup runs.
                 en5 state = (en5) entry.C.getValue();
                 // Resolve the enum constants by name; null when no constant matches.
-                Iterator it = SubscriptionStatus.entries.iterator();
+                Iterator it = SubscriptionPeriod.getEntries().iterator();
                 Object statusMatch;
                 while (true) {
                     if (!it.hasNext()) {
@@ -631,16 +633,16 @@ public final class NavActionHandler implements p72 {
                         break;
                     } else {
                         statusMatch = it.next();
-                        // The scan follows the order of SubscriptionStatus.entries and stops at
+                        // The scan follows the order of SubscriptionPeriod.getEntries() and stops at
                         // the first constant lt2.K accepts. That order decides the result if more
                         // than one constant is accepted.
-                        if (lt2.K(((SubscriptionStatus) statusMatch).name(), navSubscriptionDetail.getStatus())) {
+                        if (lt2.K(((SubscriptionPeriod) statusMatch).name(), navSubscriptionDetail.getStatus())) {
                             break;
                         }
                     }
                 }
-                SubscriptionStatus status = (SubscriptionStatus) statusMatch;
-                Iterator it2 = Benefit.entries.iterator();
+                SubscriptionPeriod status = (SubscriptionPeriod) statusMatch;
+                Iterator it2 = SubscriptionPlan.getEntries().iterator();
                 Object benefitMatch;
                 while (true) {
                     if (!it2.hasNext()) {
@@ -648,16 +650,16 @@ public final class NavActionHandler implements p72 {
                         break;
                     } else {
                         benefitMatch = it2.next();
-                        // Benefit.entries is scanned the same way, stopping at the first constant
+                        // SubscriptionPlan.getEntries() is scanned the same way, stopping at the first constant
                         // accepted against benefitKey.
-                        if (lt2.K(((Benefit) benefitMatch).name(), navSubscriptionDetail.getBenefitKey())) {
+                        if (lt2.K(((SubscriptionPlan) benefitMatch).name(), navSubscriptionDetail.getBenefitKey())) {
                             break;
                         }
                     }
                 }
                 // status and benefit can both be null here. They reach SubscriptionScreen.show
                 // unchecked, with no default constant substituted.
-                Benefit benefit = (Benefit) benefitMatch;
+                SubscriptionPlan benefit = (SubscriptionPlan) benefitMatch;
                 boolean changed = composer.i(navController);
                 Object remembered = composer.L();
                 if (changed || remembered == markerType) {

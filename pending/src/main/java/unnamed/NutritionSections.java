@@ -598,8 +598,8 @@ public abstract class NutritionSections {
         RecomposeScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             StateBinder block = new StateBinder((byte) 4);
-            block.second = scenario;
-            block.first = modifier;
+            block.subject = scenario;
+            block.payload = modifier;
             VarHandle.storeStoreFence();
             scopeEndRestartGroup.updateScope = block;
         }
@@ -727,8 +727,8 @@ public abstract class NutritionSections {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             StateBinder block = new StateBinder((byte) 5);
-            block.second = profile;
-            block.first = modifier;
+            block.subject = profile;
+            block.payload = modifier;
             VarHandle.storeStoreFence();
             scope.updateScope = block;
         }

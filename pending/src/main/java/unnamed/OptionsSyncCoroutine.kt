@@ -40,7 +40,7 @@ class OptionsSyncCoroutine(
     private suspend fun syncOptions() {
         val options = CustomOptions().apply {
             level = (owner.level.value as Number).toInt()
-            extras = owner.extras.value as Map<*, *>
+            extras = owner.extras.value as Map<String, Int>
         }
         owner.optionsRepository.save(options)
     }

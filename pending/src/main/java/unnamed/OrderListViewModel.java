@@ -1,10 +1,7 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
-
-/** The refill order form (VM21): form state, messages and the queue of requests it processes. */
-public final class OrderListViewModel extends ViewModel {
-    public SubscriptionRepository subscriptionRepository;
+/** The trial detail view model (VM21) as the graph builds it: form state, messages and its request queue. */
+public final class OrderListViewModel extends TrialDetailViewModel {
     public HomeViewModel homeViewModel;
     public AnalyticsRepository analytics;
     public CustomerServiceViewModel customerService;

@@ -29,6 +29,9 @@ public abstract class OrderMapper {
         timeFormatter = formatter.withZone(AppZones.DEFAULT);
     }
 
+    /** The time format under the name some files use. */
+    public static final DateTimeFormatter DATE_FORMAT = timeFormatter;
+
     /**
      * Always returns a new Order. Bad snapshot JSON or unparseable timestamps fall back to null or
      * raw text and are never thrown.

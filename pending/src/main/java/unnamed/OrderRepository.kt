@@ -12,6 +12,8 @@ class OrderRepository {
     lateinit var requestRunner: DataSourceRepository
     lateinit var scheduler: NetworkClient
     lateinit var ordersCache: ApiClientHolder
+    /** The cache keys' change notices. */
+    lateinit var changes: kotlinx.coroutines.flow.Flow<String>
     val api: ApiClientHolder get() = ordersCache
 
     companion object {

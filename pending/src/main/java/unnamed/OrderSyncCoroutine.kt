@@ -47,7 +47,7 @@ class OrderSyncCoroutine private constructor(
     }
 
     private suspend fun syncOrder(viewModel: ProfileViewModel, orderId: Long) {
-        viewModel.state.value = LoadingState
+        viewModel.state.value = DefaultSpec.INSTANCE
         val order: OrderDto? = viewModel.orders.getOrder(orderId).getOrNull()
         if (order != null) {
             val newOrder: Order = OrderMapper.toOrder(order, viewModel.options)
@@ -67,7 +67,7 @@ class OrderSyncCoroutine private constructor(
         }
         val error = result.exceptionOrNull()
         if (error != null) {
-            viewModel.state.value = ErrorState(errorInfoOf(error))
+            viewModel.state.value = LoadError(errorInfoOf(error))
         }
     }
 

@@ -2,8 +2,13 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
-public final class PaddingNode extends kz3 implements y83 {
+public final class PaddingNode extends KeyValue implements y83 {
     public ao4 paddingValues;
+    public float start;
+    public float top;
+    public float end;
+    public float bottom;
+    public boolean rtlAware;
 
     @Override
     public final xp3 c(yp3 yp, rp3 rp, long l) {

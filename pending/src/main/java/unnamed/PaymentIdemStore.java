@@ -2,12 +2,14 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
-/** Idempotency keys of payments in flight, kept in the "payment_idem" preferences. */
-public final class PaymentIdemStore {
-    public ApiClientHolder apiClient;
-    public OrderHistoryStore orderHistory;
-    public OrderRepository orderRepository;
-    public CacheManager cacheManager;
-    public SharedPreferences preferences;
-    public Object lock;
+/** The payment repository (PaymentOrderRepository) under the name the session and view models use. */
+public final class PaymentIdemStore extends PaymentOrderRepository {
+    public PaymentIdemStore(ApiClientHolder apiClient, OrderHistoryStore orderHistory, OrderRepository orderRepository,
+            CacheManager cacheManager, SharedPreferences preferences) {
+        super(apiClient, orderHistory, orderRepository, cacheManager, preferences);
+    }
+
+    public final OrderRepository getOrderRepository() {
+        return getOrderApi();
+    }
 }

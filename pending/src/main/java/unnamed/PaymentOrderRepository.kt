@@ -3,6 +3,7 @@ package unnamed
 import android.content.SharedPreferences
 import com.renrevan.privileges.network.dto.OrderDto
 import com.renrevan.privileges.shared.model.OrderStatus
+import com.renrevan.privileges.shared.model.fromCode
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.coroutineScope
@@ -10,16 +11,19 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import java.security.MessageDigest
 
-internal class PaymentOrderRepository(
+open class PaymentOrderRepository(
     val paymentApi: PaymentApi,
     val backoff: PaymentBackoff,
     val orderApi: OrderRepository,
     val cacheManager: CacheManager,
-    val prefs: SharedPreferences
-) {
-    var anchorLoaded: Boolean = false
-    var anchor: AnchorRecord? = null
-    val lock = Any()
+    @JvmField val prefs: SharedPreferences
+) : is4 {
+    /** Loaded on the store's background thread at start. */
+    override fun e() = loadAnchorOnce()
+
+    @JvmField var anchorLoaded: Boolean = false
+    @JvmField var anchor: AnchorRecord? = null
+    @JvmField val lock = Any()
 
     /** The app's service clients, reached through the order repository. */
     val api: ApiClientHolder get() = orderApi.api
@@ -158,7 +162,7 @@ internal class PaymentOrderRepository(
     }
 
     suspend fun scheduleCheck(orderId: Long): Result<Unit> {
-        return RequestExecutor.execute(false) { paymentApi.checkOrder(orderId) }
+        return safeApiCall(false) { paymentApi.checkOrder(orderId) }
             .map {
                 orderApi.refreshOrders()
             }
@@ -177,7 +181,7 @@ internal class PaymentOrderRepository(
             // Set only after the key has been stored, so the finally block reloads the anchor only
             // when there is one to reload.
             started = true
-            val call = RequestExecutor.execute(false) { paymentApi.createOrder(result, signature) }
+            val call = safeApiCall(false) { paymentApi.createOrder(result, signature) }
             
             // An early return still runs the finally block, which releases the backoff key.
             val success = call.getOrElse { return PaymentOutcome.Error(toPaymentError(it)) }
@@ -218,7 +222,7 @@ internal class PaymentOrderRepository(
         
         val key = backoff.acquire() ?: return PaymentOutcome.InProgress
         try {
-            val call = RequestExecutor.execute(false) { paymentApi.payOrder(orderId) }
+            val call = safeApiCall(false) { paymentApi.payOrder(orderId) }
             
             val success = call.getOrElse { return PaymentOutcome.Error(toPaymentError(it)) }
             val method = success.orderId

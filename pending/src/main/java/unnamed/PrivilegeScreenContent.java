@@ -414,7 +414,7 @@ public final class PrivilegeScreenContent implements BinaryFunction {
                         ComposeSupport.set(NodeSetters.modifier, composer, materialized);
                         // The record's status is drawn as a pill-shaped tag inside a box padded
                         // from the start and top.
-                        UiDims.label(record.status,
+                        UiDims.label(StringResources.get(ShippingStatus.of(record.getShippingStatus()).labelRes(), composer),
                                 UiDims.labelStyle(22, null, 0.0F, 0.5F, TagColors.text, composer, 3078, 6),
                                 ModifierOps.symmetric(Backgrounds.withColor(base, TagColors.background, CornerShapes.pill),
                                         UiDims.dp(20, composer), UiDims.dp(4, composer)),
@@ -461,7 +461,7 @@ public final class PrivilegeScreenContent implements BinaryFunction {
                         // trackingNumber must be non-null here because length() is called on it.
                         // An empty string hides the tracking row, which also needs the opener,
                         // context and text from slots four to six.
-                        if (record.trackingNumber.length() > 0) {
+                        if (record.getTrackingNo().length() > 0) {
                             composer.startGroup(1606382759);
                             String trackingLabel = StringResources.get(R.string.history_row_tracking, composer);
                             TrackingContent trackingContent = new TrackingContent((byte) 14);

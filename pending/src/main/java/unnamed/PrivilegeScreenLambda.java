@@ -26,7 +26,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Cases 0 to 8 return the unit result. Any other index runs the cursor branch and returns a
  * modifier.
  */
-public final class PrivilegeScreenLambda implements ComposeLambda {
+public final class PrivilegeScreenLambda implements Lambda3 {
     public final byte caseIndex;
 
     public Object state;
@@ -135,7 +135,7 @@ public final class PrivilegeScreenLambda implements ComposeLambda {
                             // the view model changes. It is also built on first composition, while
                             // the slot still holds the empty sentinel.
                             if (contentChanged || listContent == empty) {
-                                ScreenContentLambda content = new ScreenContentLambda((byte) 0);
+                                AddressListContent content = new AddressListContent((byte) 0);
                                 listContent = content;
                                 content.capturedA = uiState;
                                 content.state = onAddressClick;
@@ -372,7 +372,7 @@ public final class PrivilegeScreenLambda implements ComposeLambda {
                                 | composer.changedInstance(subcomposeState) | composer.changedInstance(runner);
                         Object rememberedEffect = composer.rememberedValue();
                         if (effectChanged || rememberedEffect == empty) {
-                            ScreenContentLambda effect = new ScreenContentLambda((byte) 6);
+                            PrefetchEffect effect = new PrefetchEffect((byte) 6);
                             rememberedEffect = effect;
                             effect.capturedA = prefetchState;
                             effect.capturedB = contentFactory;
@@ -934,7 +934,7 @@ public final class PrivilegeScreenLambda implements ComposeLambda {
                         boolean selectChanged = composer.changed(selection) | composer.changed(onAction);
                         Object selectHandler = composer.rememberedValue();
                         if (selectChanged || selectHandler == empty) {
-                            SelectionLambda onSelect = new SelectionLambda((byte) 13);
+                            ProductClickLambda onSelect = new ProductClickLambda((byte) 13);
                             selectHandler = onSelect;
                             onSelect.capturedA = selection;
                             onSelect.state = onAction;
@@ -964,8 +964,8 @@ public final class PrivilegeScreenLambda implements ComposeLambda {
                     // opens one replace group here and closes it just before returning.
                     SolidBrush cursorBrush = (SolidBrush) this.capturedA;
                     FocusedFieldState fieldState = (FocusedFieldState) this.state;
-                    TextValue textValue = (TextValue) this.capturedB;
-                    long selection = textValue.selection;
+                    wj6 textValue = (wj6) this.capturedB;
+                    long selection = textValue.b;
                     OffsetMapper offsetMapper = (OffsetMapper) this.capturedC;
                     UiModifier baseModifier = (UiModifier) scope;
                     GroupComposer composer = (GroupComposer) composerObject;
@@ -993,7 +993,7 @@ public final class PrivilegeScreenLambda implements ComposeLambda {
                     if (((WindowFocusInfo) composer.consume(UiLocals.localWindowInfo)).isFocused() && fieldState.hasFocus()
                             && TextRangeValue.isCollapsed(selection) && drawCursor != 0) {
                         composer.startReplaceGroup(-707487962);
-                        RichText text = textValue.text;
+                        al text = textValue.a;
                         TextRangeValue range = TextRangeValue.box(selection);
                         boolean blinkChanged = composer.changedInstance(blinkState);
                         Object blinkTask = composer.rememberedValue();

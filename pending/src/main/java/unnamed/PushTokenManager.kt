@@ -11,10 +11,13 @@ import kotlin.coroutines.resumeWithException
  * is skipped.
  */
 class PushTokenManager(
-    private val scope: AppScope,
+    @JvmField val scope: AppScope,
     private val pushApi: ApiService,
-    private val authStore: CartRepository,
+    val authStore: CartRepository,
 ) {
+    /** Where a token refresh is handed; start-up installs the handler. */
+    @JvmField val tokenEvents = PushTokenEvents()
+
     @Volatile var token: String? = null
 
     @Volatile var uploadedUserId: Long? = null

@@ -166,4 +166,12 @@ public abstract class RefillStateResolver {
    public static final int titleRes(RefillState state) {
       return getStateTitle(state);
    }
+
+   public static final RefillState resolve(Subscription subscription, List refillRecords, YearMonth targetMonth, YearMonth currentMonth) {
+      return resolveState(subscription, refillRecords, targetMonth, currentMonth);
+   }
+
+   public static final int errorMessage(RefillState state) {
+      return getStateTitle(state);
+   }
 }

@@ -10,8 +10,8 @@ class RefillSyncer {
     lateinit var addressStore: AddressStore
     var alreadyRun: Boolean = false
     var userId: Long = 0
-    lateinit var resultWriter: MutableStateFlow<Coupon?>
-    lateinit var resultState: StateFlow<Coupon?>
+    lateinit var resultWriter: MutableStateFlow<WrappedCoupon?>
+    lateinit var resultState: StateFlow<WrappedCoupon?>
 
     suspend fun refreshRefills() {
         // Runs at most once, until a failed syncItem clears the flag. A missing user returns
@@ -34,7 +34,7 @@ class RefillSyncer {
         addressStore.insert(user.id)
     }
 
-    suspend fun syncItem(item: Coupon): Result<Any?> {
+    suspend fun syncItem(item: WrappedCoupon): Result<Any?> {
         // Clears the published coupon before fetching, so it stays null even when the fetch fails.
         resultWriter.value = null
         val result = api.fetchCoupon(item.id)

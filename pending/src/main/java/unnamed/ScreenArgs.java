@@ -4,7 +4,7 @@ package unnamed;
 public final class ScreenArgs implements n72 {
     public final byte id;
     public ComposableAction onBack;
-    public ComposableLambda content;
+    public Callback1 content;
     public DishSearchViewModel viewModel;
 
     public ScreenArgs(byte id) {

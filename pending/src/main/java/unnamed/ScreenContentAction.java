@@ -189,7 +189,7 @@ public final class ScreenContentAction implements SuspendFunction {
                     String stringResource = CoroutineIntrinsics.stringResource(R.string.shop_kit_title, section);
                     TextStyle textStyle = TextHelpers.textStyle(32, ColorToken.primary, 0.0f, 0.0f, ((ThemeColors) section.consume(LocalThemeColors.current)).background, section, 54, 12);
                     float dimension = TextHelpers.dimension(8, section);
-                    Spacing defaultSpacing = Spacing.DEFAULT;
+                    ModifierCompanion defaultSpacing = ModifierCompanion.INSTANCE;
                     TextHelpers.text(stringResource, textStyle, SerializerFactory.padding(defaultSpacing, 0.0f, 0.0f, 0.0f, dimension, 7), 0L, null, 0, 0, false, section, 0, 248);
                     // Opens a replaceable group around the rows, whose number follows the list
                     // below.
@@ -317,7 +317,7 @@ public final class ScreenContentAction implements SuspendFunction {
             default:
                 // Copies the scope's locals onto the node: density, layout direction and insets.
                 // It then notifies the nodes of kind 0x8000.
-                ComposeNode composeNode = (ComposeNode) ((NodeBase) itemKey);
+                UiNode composeNode = (UiNode) ((NodeBase) itemKey);
                 ScopeHolder scopeHolder = (ScopeHolder) startIndex;
                 composeNode.scopeHolder = scopeHolder;
                 NodeChain nodeChain = composeNode.chain;
@@ -331,7 +331,7 @@ public final class ScreenContentAction implements SuspendFunction {
                 if (composeNode.layoutDirection != layoutDirection2) {
                     composeNode.layoutDirection = layoutDirection2;
                     composeNode.onLayoutChanged();
-                    ComposeNode parentNode = composeNode.parentNode();
+                    UiNode parentNode = composeNode.parentNode();
                     if (parentNode != null) {
                         parentNode.invalidateLayout();
                     } else {
@@ -363,7 +363,7 @@ public final class ScreenContentAction implements SuspendFunction {
                             // nodeSet, and later nodes are taken from there.
                             while (keyValue3 != null) {
                                 if (keyValue3 instanceof ExtendedMarker) {
-                                    KeyValue keyValue4 = keyValue3.node;
+                                    KeyValue keyValue4 = keyValue3;
                                     // An attached node is reset at once. A detached one is only
                                     // flagged, so its update waits until it attaches.
                                     if (keyValue4.attached) {

@@ -18,7 +18,7 @@ import java.util.Objects;
  * Otherwise handler is the browse action, holder the orders view model, source a Context and extra
  * a clipboard. Fill the fields to match the casts for the id used.
  */
-public final class ScreenContentLambda implements ComposeLambda {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function3 {
     public Object extra;
     public MutableValue contentState;
     public MutableValue selectionState;
@@ -143,7 +143,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                         boolean actionChanged = composer.changedRef(viewModel);
                         Object rememberedAction = composer.rememberedValue();
                         if (actionChanged || rememberedAction == empty) {
-                            ActionLambda action = new ActionLambda((byte) 22);
+                            ViewModelAction action = new ViewModelAction((byte) 22);
                             rememberedAction = action;
                             action.receiver = viewModel;
                             // The fence keeps the receiver write ahead of storing the object in

@@ -4,11 +4,11 @@ import com.renrevan.privileges.network.dto.CsMessageResponse
 
 class ServiceHolder {
 
-    lateinit var appScope: AppScope
+    lateinit var apiClient: ApiClientHolder
 
     suspend fun fetchCsMessageStatus(nickname: String, id: String): Result<CsMessageResponse> {
         val result = safeApiCall(true) {
-            appScope.getCsMessageStatus(nickname, id)
+            apiClient.getCsMessageStatus(nickname, id)
         }
         return result.map { status ->
             val messageId = status.messageId

@@ -99,11 +99,11 @@ public final class ServiceProvider implements Provider {
 				Objects.requireNonNull(customerService);
 				Objects.requireNonNull(dataSource);
 				final ShopCacheRepository shop = new ShopCacheRepository();
-				shop.apiClient = apiHolder;
-				shop.cacheManager = cacheManager;
-				shop.shopState = shopState;
-				shop.customerService = customerService;
-				shop.dataSource = dataSource;
+				shop.database = apiHolder;
+				shop.cache = cacheManager;
+				shop.productMapper = shopState;
+				shop.customerServiceRepository = customerService;
+				shop.api = shop.dataSource = dataSource;
 				// The repository's changes stream follows exactly these two cache key names, so
 				// renaming either key means changing it here as well.
 				shop.changes = cacheManager.watchKeys("shop_products", "banners");
@@ -285,24 +285,8 @@ public final class ServiceProvider implements Provider {
 				final Context context = container.appModule.context;
 				final PreferenceStore prefs = (PreferenceStore) container.preferenceStore.get();
 				Objects.requireNonNull(prefs);
-				final CacheManager cache = new CacheManager();
-				cache.context = context;
-				cache.preferenceStore = prefs;
-				// The synchronized wrappers make each single call atomic. Iterating entries or
-				// keys still needs a synchronized block on the wrapper itself; otherwise a
-				// concurrent change can throw ConcurrentModificationException.
-				cache.entries = Collections.synchronizedMap(new LruMap(16, 0.75f, true));
-				// ConcurrentHashMap rejects null keys and values, so nothing stored in inFlight
-				// may be null.
-				cache.inFlight = new ConcurrentHashMap<>();
-				cache.keys = Collections.synchronizedSet(new LinkedHashSet<>());
-				final JobHandle job = AppHelpers.supervisorJob();
-				final DefaultDispatcher defaultDispatcher = AppDispatchers.standard;
-				cache.scope = ComposableLambdas.coroutineScope(UiHelpers.combine(job, DispatchersHolder.background));
-				// watchers is a plain HashMap with no locking of its own. Any access from more
-				// than one thread has to be guarded by the code doing it.
-				cache.watchers = new HashMap<>();
-				cache.changes = ListUtils.channel(16, 5, null);
+				// The cache makes its own entries, in-flight locks, scope and change source.
+				final CacheManager cache = new CacheManager(context, prefs);
 				VarHandle.storeStoreFence();
 				yield cache;
 			}
@@ -361,18 +345,12 @@ public final class ServiceProvider implements Provider {
 			}
 			case 15 -> {
 				final DataSourceRepository ds = new DataSourceRepository();
-				final HotState hot = new HotState();
-				hot.events = new EventBus();
-				hot.entries = new ArrayList<>();
+				final RequestDeduper hot = new RequestDeduper();
 				VarHandle.storeStoreFence();
-				// The hot state is complete and fenced before it is stored in ds; the dispatcher
-				// follows the same order below.
-				ds.hotState = hot;
-				final ThreadDispatcher tp = new ThreadDispatcher((byte) 21, false);
-				tp.primary = new EventBus();
-				tp.secondary = new HashMap<>();
+				ds.formatHolder = hot;
+				final MutexQueue tp = new MutexQueue(4);
 				VarHandle.storeStoreFence();
-				ds.dispatcher = tp;
+				ds.client = tp;
 				final JobHandle job = AppHelpers.supervisorJob();
 				final DefaultDispatcher defaultDispatcher = AppDispatchers.standard;
 				ds.scope = ComposableLambdas.coroutineScope(UiHelpers.combine(job, DispatchersHolder.background));
@@ -466,16 +444,9 @@ public final class ServiceProvider implements Provider {
 				final AddressStore store = new AddressStore();
 				store.context = context;
 				store.preferenceStore = prefs;
-				// The DAO comes from the database instance that AddressDatabase returns for this
-				// context.
-				final AddressDao dao = AddressDatabase.getInstance(context).addressDao();
-				final AddressSync sync = new AddressSync((byte) 21);
-				sync.dao = dao;
-				sync.store = store;
-				VarHandle.storeStoreFence();
-				store.sync = sync;
-				// The serializer covers a whole list of UserAddress, not single entries.
-				store.serializer = SerializerFactory.listSerializer(UserAddress.Companion.serializer());
+				// The store keeps the list in the user DataStore. The serializer covers a whole list
+				// of UserAddress, not single entries.
+				store.listSerializer = SerializerFactory.listSerializer(UserAddress.Companion.serializer());
 				VarHandle.storeStoreFence();
 				yield store;
 			}
@@ -494,10 +465,7 @@ public final class ServiceProvider implements Provider {
 				final Context context = container.appModule.context;
 				final PreferenceStore prefs = (PreferenceStore) container.preferenceStore.get();
 				Objects.requireNonNull(prefs);
-				final DraftStore draft = new DraftStore();
-				draft.context = context;
-				draft.preferenceStore = prefs;
-				draft.counter = new AtomicInteger();
+				final DraftStore draft = new DraftStore(context, prefs, new AtomicInteger());
 				VarHandle.storeStoreFence();
 				yield draft;
 			}
@@ -511,15 +479,10 @@ public final class ServiceProvider implements Provider {
 				Objects.requireNonNull(history);
 				Objects.requireNonNull(orders);
 				Objects.requireNonNull(cache);
-				final PaymentIdemStore payment = new PaymentIdemStore();
-				payment.apiClient = holder;
-				payment.orderHistory = history;
-				payment.orderRepository = orders;
-				payment.cacheManager = cache;
 				// Mode 0 is Context.MODE_PRIVATE. The file name is what locates earlier data, so
 				// changing it starts from an empty file.
-				payment.preferences = context.getSharedPreferences("payment_idem", 0);
-				payment.lock = new Object();
+				final PaymentIdemStore payment = new PaymentIdemStore(holder, history, orders, cache,
+						context.getSharedPreferences("payment_idem", 0));
 				final DispatchTask task = new DispatchTask((byte) 29);
 				task.target = payment;
 				VarHandle.storeStoreFence();
@@ -557,9 +520,9 @@ public final class ServiceProvider implements Provider {
 				Objects.requireNonNull(cache);
 				Objects.requireNonNull(dataSource);
 				final OrderRepository orders = new OrderRepository();
-				orders.apiClient = holder;
-				orders.cacheManager = cache;
-				orders.dataSource = dataSource;
+				orders.ordersCache = holder;
+				orders.client = cache;
+				orders.requestRunner = dataSource;
 				// Only "orders_list" drives this repository's changes stream. AddressViewModel
 				// reloads from that stream.
 				orders.changes = cache.watchKeys("orders_list");
@@ -644,9 +607,9 @@ public final class ServiceProvider implements Provider {
 				Objects.requireNonNull(cache);
 				Objects.requireNonNull(dataSource);
 				final SubscriptionRepository subscription = new SubscriptionRepository();
-				subscription.apiClient = holder;
-				subscription.cacheManager = cache;
-				subscription.dataSource = dataSource;
+				subscription.appScope = subscription.network = holder;
+				subscription.cache = cache;
+				subscription.requestQueue = dataSource;
 				subscription.changes = cache.watchKeys("subscriptions");
 				VarHandle.storeStoreFence();
 				yield subscription;
@@ -655,7 +618,7 @@ public final class ServiceProvider implements Provider {
 				final AddressStore store = (AddressStore) container.addressStore.get();
 				Objects.requireNonNull(store);
 				final UserAddressRepository repository = new UserAddressRepository();
-				repository.addressStore = store;
+				repository.store = store;
 				VarHandle.storeStoreFence();
 				yield repository;
 			}
@@ -667,9 +630,9 @@ public final class ServiceProvider implements Provider {
 				Objects.requireNonNull(cache);
 				Objects.requireNonNull(dataSource);
 				final ContestRepository contest = new ContestRepository();
-				contest.apiClient = holder;
-				contest.cacheManager = cache;
-				contest.dataSource = dataSource;
+				contest.api = holder;
+				contest.store = cache;
+				contest.runner = dataSource;
 				// Both contest keys feed one changes stream, which ContestViewModel uses to
 				// reload.
 				contest.changes = cache.watchKeys("contest_current", "contest_halloffame");
@@ -684,9 +647,9 @@ public final class ServiceProvider implements Provider {
 				Objects.requireNonNull(dataSource);
 				Objects.requireNonNull(cache);
 				final CouponRepository coupons = new CouponRepository();
-				coupons.apiClient = holder;
-				coupons.dataSource = dataSource;
-				coupons.cacheManager = cache;
+				coupons.api = holder;
+				coupons.networkClient = dataSource;
+				coupons.cache = cache;
 				VarHandle.storeStoreFence();
 				yield coupons;
 			}
@@ -718,9 +681,8 @@ public final class ServiceProvider implements Provider {
 				Objects.requireNonNull(prefs);
 				final DeliveryRepository delivery = new DeliveryRepository();
 				delivery.context = context;
-				delivery.preferenceStore = prefs;
-				final AddressDao dao = ((PreferencesHolder) DeliveryPreferences.delegate
-						.getValue(DeliveryPreferences.properties[0], context)).dao();
+				delivery.json = prefs;
+				final kotlinx.coroutines.flow.Flow dao = DeliveryPreferences.of(context).getData();
 				final ThreadDispatcher tpSnapshot = new ThreadDispatcher((byte) 15, false);
 				tpSnapshot.primary = dao;
 				tpSnapshot.secondary = delivery;
@@ -771,9 +733,9 @@ public final class ServiceProvider implements Provider {
 				Objects.requireNonNull(cache);
 				Objects.requireNonNull(dataSource);
 				final RefillRepository refill = new RefillRepository();
-				refill.apiClient = holder;
-				refill.cacheManager = cache;
-				refill.dataSource = dataSource;
+				refill.api = holder;
+				refill.cache = cache;
+				refill.runner = dataSource;
 				VarHandle.storeStoreFence();
 				yield refill;
 			}
@@ -785,11 +747,11 @@ public final class ServiceProvider implements Provider {
 				Objects.requireNonNull(cart);
 				Objects.requireNonNull(addresses);
 				final RefillSyncer syncer = new RefillSyncer();
-				syncer.couponRepository = coupons;
-				syncer.cartRepository = cart;
+				syncer.api = coupons;
+				syncer.sessionSource = cart;
 				syncer.addressStore = addresses;
-				// selection starts as null, and nothing else writes it here.
-				syncer.selection = PageScreen.readOnly(syncer.mutableSelection = ComposableLambdas.mutableFlow(null));
+				// resultState starts as null, and nothing else writes it here.
+				syncer.resultState = PageScreen.readOnly(syncer.resultWriter = ComposableLambdas.mutableFlow(null));
 				VarHandle.storeStoreFence();
 				yield syncer;
 			}
@@ -854,7 +816,7 @@ public final class ServiceProvider implements Provider {
 						s.requests = ListUtils.channel(64, 5, null);
 						// This is a snapshot of the counter taken at construction. Later
 						// increments are not reflected in draftCount.
-						s.draftCount = draftStore.counter.get();
+						s.draftCount = draftStore.pendingWrites.get();
 						// Session presence is sampled once, here. A later login or logout does not
 						// change the step chosen below or the launches that depend on it.
 						final boolean loggedIn = loginState.session != null;
@@ -977,7 +939,7 @@ public final class ServiceProvider implements Provider {
 								new ApiCallback(customerServiceViewModel, null, (byte) 0), 3);
 						OrderRecipient.launch(SerializerFactory.scopeOf(cvm), null,
 								new ChatSync(cvm, null, (byte) 0), 3);
-						cvm.draft = new ChatMessage("", "", "", "", "", "", unset);
+						cvm.texts = new ChatErrorMessages("", "", "", "", "", "", unset);
 						final AppLifecycle pLifecycle = cvm.lifecycle = ProcessLifecycleOwner.x.v;
 						final ResumeObserver displayObserver = new ResumeObserver((byte) 1);
 						displayObserver.target = cvm;
@@ -1212,7 +1174,7 @@ public final class ServiceProvider implements Provider {
 						nvm.serviceInfo = customerServiceViewModel.info;
 						nvm.latestOrder = PageScreen.readOnly(nvm.mutableOrders = ComposableLambdas.mutableFlow(defaultSpec));
 						nvm.promo = PageScreen.readOnly(nvm.actionState = ComposableLambdas.mutableFlow(
-								new PromoState(false, false)));
+								new PayState(false, false)));
 						nvm.messages = PageScreen.receiveFlow(nvm.messageEvents = ListUtils.channel(4, 5, null));
 						nvm.loading = PageScreen.readOnly(nvm.mutableLoading = ComposableLambdas.mutableFlow(Boolean.FALSE));
 						VarHandle.storeStoreFence();
@@ -1485,7 +1447,7 @@ public final class ServiceProvider implements Provider {
 						Objects.requireNonNull(analytics);
 						Objects.requireNonNull(customerServiceViewModel);
 						final OrderListViewModel ovm = new OrderListViewModel();
-						ovm.subscriptionRepository = subscriptionRepository;
+						ovm.repository = subscriptionRepository;
 						ovm.homeViewModel = homeViewModel;
 						ovm.analytics = analytics;
 						ovm.customerService = customerServiceViewModel;

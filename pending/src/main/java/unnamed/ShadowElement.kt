@@ -59,7 +59,7 @@ class ShadowElement : ComposeNodeFactory() {
         node.filled = filled
         node.shape = shape
         // A new node starts with an empty state holder using the default shape.
-        node.state = StateHolder(null, ShapeSpec.DEFAULT)
+        node.state = ShadowState(null, ShapeSpec.DEFAULT)
         // two packed NaN floats: no position yet
         node.anchorPosition = 9205357640488583168L
         return node

@@ -88,14 +88,14 @@ public abstract class SharedHelpers2 {
         // HashSet accepts null, so a null applyMonth also matches and replaces.
         HashSet<Object> monthKeys = new HashSet<>();
         for (RefillRecord r : newRecords) {
-            monthKeys.add(r.applyMonth);
+            monthKeys.add(r.getApplyMonth());
         }
         ArrayList<RefillRecord> others = new ArrayList<>();
         Iterator<? extends RefillRecord> iterator = existing.iterator();
         while (iterator.hasNext()) {
             Object element0 = iterator.next();
             RefillRecord it = (RefillRecord) element0;
-            if (!monthKeys.contains(it.applyMonth)) {
+            if (!monthKeys.contains(it.getApplyMonth())) {
                 others.add((RefillRecord) element0);
             }
         }
@@ -269,7 +269,7 @@ public abstract class SharedHelpers2 {
         }
     }
 
-    public static final void PrivacyConsentContent(int changed, ComposableAction onAgree, ComposableAction onDisagree, ComposableLambda onLinkClick, Composer d) {
+    public static final void PrivacyConsentContent(int changed, ComposableAction onAgree, ComposableAction onDisagree, z62 onLinkClick, Composer d) {
         d.startRestartGroup(465925443);
         // Change bits per parameter are onAgree 4/2, onDisagree 32/16 and onLinkClick 256/128,
         // where the higher value means changed. Masking with 0x93 against 146 (0x92) skips the
@@ -511,7 +511,7 @@ public abstract class SharedHelpers2 {
                 VarHandle.storeStoreFence();
                 d.updateRememberedValue(rememberedContent);
             }
-            ComposableLambda itemContent = (ComposableLambda) rememberedContent;
+            o72 itemContent = (o72) rememberedContent;
             // The dismiss action wraps itemContent and is rebuilt whenever itemContent changes.
             boolean contentChanged = d.changed(itemContent);
             Object rememberedDismiss = d.rememberedValue();
@@ -785,10 +785,10 @@ public abstract class SharedHelpers2 {
 
     /** The consent gate: the consent dialog with its agree, exit and legal-link actions. */
     public static final void ConsentScaffold(int changed, x62 onAgree, x62 onExit, z62 onLinkClick, Composer d) {
-        PrivacyConsentDialog(changed, (ComposableAction) onAgree, (ComposableAction) onExit, (ComposableLambda) (Object) onLinkClick, d);
+        PrivacyConsentDialog(changed, onAgree::a, onExit::a, onLinkClick, d);
     }
 
-    public static final void PrivacyConsentDialog(int changed, ComposableAction onAgree, ComposableAction onExit, ComposableLambda onLinkClick, Composer d) {
+    public static final void PrivacyConsentDialog(int changed, ComposableAction onAgree, ComposableAction onExit, z62 onLinkClick, Composer d) {
         d.startRestartGroup(1216749000);
         int dirty = changed | (d.changedInstance(onAgree) ? 4 : 2) | (d.changedInstance(onExit) ? 32 : 16) | (d.changedInstance(onLinkClick) ? 256 : 128);
         if (d.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -840,7 +840,7 @@ public abstract class SharedHelpers2 {
                 rememberedFactory = new FactoryLambda((byte) 7);
                 d.updateRememberedValue(rememberedFactory);
             }
-            ComposableLambda initializer = (ComposableLambda) rememberedFactory;
+            z62 initializer = (z62) rememberedFactory;
             StoreOwner owner = PrimaryTokens.current(d);
             if (owner == null) {
                 Errors.failState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -872,7 +872,7 @@ public abstract class SharedHelpers2 {
     }
 
     public static final SemanticsNode createSemanticsNode(LayoutNode layoutNode, boolean mergingEnabled) {
-        ModifierNode node = (ModifierNode) layoutNode.nodes.head;
+        ModifierNode node = (ModifierNode) layoutNode.nodes.get(0);
         // Bit 8 in kindSet marks semantics nodes. If the head's aggregateKindSet lacks it, the
         // search is skipped.
         int hasSemantics = node.aggregateKindSet & 8;
@@ -1334,5 +1334,18 @@ public abstract class SharedHelpers2 {
         // If fail returns, throw null raises a NullPointerException, so this method never
         // completes normally.
         throw null;
+    }
+
+    /** A top bar: a row node holding the back and the action button. */
+    public static final void renderTopBar(int changed, OnChangeAction onBack, OnChangeAction onAction, Callback2 onLinkClick, Composer d) {
+        TextKt.emit(d, null, null, c -> {
+            Buttons.emit(d, null, null, true, onBack, null);
+            Buttons.emit(d, null, null, true, onAction, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    public static final void renderTitleBar(int changed, OnChangeAction onBack, OnChangeAction onAction, Callback2 onLinkClick, Composer d) {
+        renderTopBar(changed, onBack, onAction, onLinkClick, d);
     }
 }

@@ -12,6 +12,8 @@ class ShopCacheRepository {
     lateinit var customerServiceRepository: CustomerServiceViewModel
     lateinit var api: DataSourceRepository
     lateinit var dataSource: ShopDataSource
+    /** The cache keys' change notices. */
+    lateinit var changes: kotlinx.coroutines.flow.Flow<String>
 
     suspend fun fetchProducts(forceRefresh: Boolean): Result<KeyValuePair<List<ShopProduct>, Boolean>> {
         return cache.getOrFetch(

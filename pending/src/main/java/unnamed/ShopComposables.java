@@ -676,7 +676,7 @@ public abstract class ShopComposables {
             lz3 listModifier = q26.b(xo3.O(iz3.b, startPadding, 0.0F, endPadding, bottomPadding, 2), 1.0F);
             ContentSlotLambda content = new ContentSlotLambda((byte) 1);
             content.items = items;
-            content.itemAction = itemAction;
+            content.onItemClick = itemAction;
             VarHandle.storeStoreFence();
             o01.a(listModifier, null, x55.T(1279774511, content, composer), composer, 3072, 6);
         } else {
@@ -941,8 +941,8 @@ public abstract class ShopComposables {
             if (lifecycleChanged || lifecycleEffect == empty) {
                 ActionDispatcher3 dispatcher = new ActionDispatcher3((byte) 28);
                 lifecycleEffect = dispatcher;
-                dispatcher.lifecycleOwner = lifecycleOwner;
-                dispatcher.viewModel = resolvedViewModel;
+                dispatcher.first = lifecycleOwner;
+                dispatcher.second = resolvedViewModel;
                 VarHandle.storeStoreFence();
                 composer.g0(lifecycleEffect);
             }
@@ -1135,8 +1135,8 @@ public abstract class ShopComposables {
             Object visibilityHolder = composer.L();
             if (visibilityChanged || visibilityHolder == empty) {
                 ConditionalTask conditionalTask = new ConditionalTask((byte) 3);
-                conditionalTask.visible = hasContent;
-                conditionalTask.offsetProvider = offsetProvider;
+                conditionalTask.flag = hasContent;
+                conditionalTask.inner = (OnChangeAction) offsetProvider;
                 VarHandle.storeStoreFence();
                 visibilityHolder = w46.b(conditionalTask);
                 composer.g0(visibilityHolder);
@@ -1312,5 +1312,15 @@ public abstract class ShopComposables {
             return name;
         }
         return alias;
+    }
+
+    /** A product card for a list entry whose payload is the product item. */
+    public static final void columnItem(ItemEntry item, ComposableAction onClick, Modifier modifier, Composer composer, int changed) {
+        ProductCard((ProductItem) item.payload, onClick::invoke, modifier, (d92) composer, changed);
+    }
+
+    /** A compact product card for a list entry whose payload is the product item. */
+    public static final void rowItem(ItemEntry item, ComposableAction onClick, Modifier modifier, Composer composer, int changed) {
+        CompactProductCard((ProductItem) item.payload, onClick::invoke, modifier, (d92) composer, changed);
     }
 }

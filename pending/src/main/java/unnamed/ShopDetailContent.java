@@ -18,7 +18,7 @@ public final class ShopDetailContent implements o72 {
     public c84 productState;
     public c84 couponsState;
     public c84 flavorsState;
-    public ConfigHolder navigator;
+    public FlavorSelection navigator;
     public long shopId;
     public oz5 viewModel;
     public String shopName;
@@ -48,7 +48,7 @@ public final class ShopDetailContent implements o72 {
         x62 couponClick = this.onCouponClick;
         x62 retry = this.onRetry;
         x62 purchase = this.onPurchase;
-        ConfigHolder configHolder = this.navigator;
+        FlavorSelection configHolder = this.navigator;
         p96 productValue = productState;
         p96 couponsValue = couponsState;
         p96 flavorsValue = flavorsState;

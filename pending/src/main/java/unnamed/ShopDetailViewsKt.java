@@ -2303,10 +2303,10 @@ public abstract class ShopDetailViewsKt {
          }
 
          composer.r();
-         c84 productLoad = b21.w(resolvedViewModel.productState, composer);
-         p96 shopValue = b21.w(resolvedViewModel.shopState, composer);
-         c84 priceValue = b21.w(resolvedViewModel.priceInfoState, composer);
-         c84 videosValue = b21.w(resolvedViewModel.videosState, composer);
+         c84 productLoad = b21.w(resolvedViewModel.state, composer);
+         p96 shopValue = b21.w(resolvedViewModel.selection, composer);
+         c84 priceValue = b21.w(resolvedViewModel.error, composer);
+         c84 videosValue = b21.w(resolvedViewModel.items, composer);
          Object listDialogBlock = composer.L();
          ft6 emptyMarker = go0.a;
          // This holder has no inputs, so it is created only when composer.L returns go0.a and is

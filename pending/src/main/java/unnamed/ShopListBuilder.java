@@ -15,13 +15,13 @@ import java.util.List;
  * Fills list items into a LazyListScope; $id selects the body and decides how each untyped field
  * is cast, so one field holds different types in case 0 and the default case.
  */
-public final class ShopListBuilder implements ComposableLambda {
+public final class ShopListBuilder implements Callback2 {
     public Object onFirstBuyClick;
     public Object onEmptyAction;
     public Object context;
     public MutableValue supportState;
     public MutableStateValue viewState;
-    public ComposableLambda onAction;
+    public Callback2 onAction;
     public MutableValue bannerItems;
     public Object firstBuyProduct;
     public Object products;
@@ -36,14 +36,14 @@ public final class ShopListBuilder implements ComposableLambda {
         this.$id = b;
     }
 
-    @Override // unnamed.ComposableLambda
+    @Override // unnamed.Callback2
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.$id) {
             case 0: {
                 PageModel model = (PageModel) this.firstBuyProduct;
                 PageOptions options = (PageOptions) this.products;
-                ComposableLambda onAction = this.onAction;
+                Callback2 onAction = this.onAction;
                 MutableStateValue viewState = this.viewState;
                 MutableStateValue firstState = (MutableStateValue) this.heroEntry;
                 MutableStateValue secondState = this.heroState;
@@ -83,14 +83,14 @@ public final class ShopListBuilder implements ComposableLambda {
                 ShopProduct firstBuyProduct = (ShopProduct) this.firstBuyProduct;
                 List products = (List) this.products;
                 MutableValue viewState = this.viewState;
-                ComposableLambda onAction = this.onAction;
+                Callback2 onAction = this.onAction;
                 ProductEntry heroEntry = (ProductEntry) this.heroEntry;
                 HeroGradientState heroState = (HeroGradientState) this.heroState;
                 MutableValue bannerItems = this.bannerItems;
                 ShopScreenController screenController = (ShopScreenController) this.screenController;
-                ComposableLambda onBannerClick = (ComposableLambda) this.onBannerClick;
-                ComposableLambda onFirstBuyClick = (ComposableLambda) this.onFirstBuyClick;
-                ComposableLambda onEmptyAction = (ComposableLambda) this.onEmptyAction;
+                Callback2 onBannerClick = (Callback2) this.onBannerClick;
+                Callback2 onFirstBuyClick = (Callback2) this.onFirstBuyClick;
+                Callback2 onEmptyAction = (Callback2) this.onEmptyAction;
                 Context context = (Context) this.context;
                 MutableValue supportState = this.supportState;
                 LazyListScope scope = (LazyListScope) obj;

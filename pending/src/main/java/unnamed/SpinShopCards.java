@@ -340,7 +340,7 @@ public abstract class SpinShopCards {
             String buyText = StringResources.get(product.buyRes, composer);
             TextWeight strongWeight = TextWeight.strong;
             CompositionKey colorsKey = ThemeLocals.colors;
-            TextLook buyStyle = TextHelpers.style(28, strongWeight, 0.0F, 0.0F,
+            TextAppearance buyStyle = TextHelpers.style(28, strongWeight, 0.0F, 0.0F,
                     ((ThemeColors) composer.consume(colorsKey)).buttonText, composer, 54, 12);
             // The handler carries onClick. The fence makes that field write visible before the
             // modifier publishes the handler.
@@ -405,7 +405,7 @@ public abstract class SpinShopCards {
             // rememberedValue hands out slots in call order, so the sequence of remembered values
             // below must stay fixed. Reordering them would give one value another value's slot.
             Object rememberedDownloaded = composer.rememberedValue();
-            EmptyMarker empty = Remembered.EMPTY;
+            Object empty = Remembered.EMPTY;
             if (rememberedDownloaded == empty) {
                 rememberedDownloaded = StateFactory.mutableOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedDownloaded);
@@ -423,7 +423,7 @@ public abstract class SpinShopCards {
             // context instance differs.
             boolean restartPosterLoad = productFlags == 4 | contextChanged;
             Object rememberedPosterLoad = composer.rememberedValue();
-            ValueHolder availableState;
+            MutableValue availableState;
             if (!restartPosterLoad && rememberedPosterLoad != empty) {
                 availableState = spinAvailable;
             } else {

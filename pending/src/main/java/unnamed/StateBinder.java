@@ -88,17 +88,17 @@ public final class StateBinder implements n72 {
                 return unit;
             }
             case 4: {
-                Scenario scenario = (Scenario) this.subject;
+                ScenarioItem scenario = (ScenarioItem) this.subject;
                 lz3 itemModifier = (lz3) this.payload;
                 d92 composer = (d92) obj;
                 NutritionSections.showScenarioItem(scenario, itemModifier, composer, lf2.b0(1));
                 return unit;
             }
             case 5: {
-                MacroEntry macro = (MacroEntry) this.subject;
+                TasteProfile macro = (TasteProfile) this.subject;
                 lz3 rowModifier = (lz3) this.payload;
                 d92 composer = (d92) obj;
-                NutritionSections.showMacroRow(macro, rowModifier, composer, lf2.b0(49));
+                NutritionSections.showProfileChart(macro, rowModifier, composer, lf2.b0(49));
                 return unit;
             }
             case 6: {
@@ -402,5 +402,21 @@ public final class StateBinder implements n72 {
                 return unit;
             }
         }
+    }
+
+    /** derivedStateOf(calculation), read as a ValueState. */
+    public static ValueState derived(ComposableAction calculation) {
+        androidx.compose.runtime.State state = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
+        return new ValueState() {
+            @Override
+            public Object getValue() {
+                return state.getValue();
+            }
+
+            @Override
+            public void setValue(Object value) {
+                throw new UnsupportedOperationException("a derived state is read-only");
+            }
+        };
     }
 }

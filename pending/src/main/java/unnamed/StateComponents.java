@@ -23,6 +23,20 @@ public abstract class StateComponents {
         backgroundColor = DefaultConstants.defaultColor;
     }
 
+    public static void emptyState(AlertType alertType, String title, Modifier2 modifier, String subtitle, String actionLabel,
+            FontWeight fontWeight, x62 onAction, Composer composer, int changed, int defaults) {
+        MessageState(alertType, title, modifier, subtitle, actionLabel, fontWeight, onAction == null ? null : onAction::a, composer,
+                changed, defaults);
+    }
+
+    public static void errorState(x62 onClick, Modifier2 modifier, String message, Composer composer, int changed, int defaults) {
+        ErrorState(onClick::a, modifier, message, composer, changed, defaults);
+    }
+
+    public static void loadingState(LoadingSize size, Modifier2 modifier, int itemCount, Composer composer, int changed, int defaults) {
+        LoadingState(size, modifier, itemCount, composer, changed, defaults);
+    }
+
     public static final void MessageState(AlertType alertType, String title, Modifier2 modifier, String subtitle,
             String actionLabel, FontWeight fontWeight, OnChangeAction onAction, Composer composer, int changed,
             int defaults) {
@@ -1106,5 +1120,22 @@ public abstract class StateComponents {
     public static final void showError(OnChangeAction onClick, Modifier2 modifier, String message, Composer composer,
             int changed, int changed1) {
         ErrorState(onClick, modifier, message, composer, changed, changed1);
+    }
+
+    public static final void showNotice(Illustration illustration, String title, Modifier2 modifier, String subtitle,
+            String actionLabel, FontWeight fontWeight, OnChangeAction onAction, Composer composer, int changed, int defaults) {
+        MessageState((AlertType) illustration, title, modifier, subtitle, actionLabel, fontWeight, onAction, composer, changed, defaults);
+    }
+
+    public static final void showLoading(LoadingKind kind, Modifier2 modifier, int itemCount, Composer composer, int changed,
+            int changed1) {
+        LoadingState((LoadingSize) kind, modifier, itemCount, composer, changed, changed1);
+    }
+
+    /** A message state with a state icon; onAction may be null. */
+    public static final void Alert(StateIcon icon, String title, Modifier2 modifier, String subtitle, String actionLabel,
+            FontWeight fontWeight, ComposableAction onAction, Composer composer, int changed, int defaults) {
+        MessageState((AlertType) icon, title, modifier, subtitle, actionLabel, fontWeight,
+                onAction == null ? null : onAction::invoke, composer, changed, defaults);
     }
 }

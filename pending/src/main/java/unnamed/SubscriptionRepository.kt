@@ -9,6 +9,8 @@ class SubscriptionRepository {
     lateinit var cache: LocalCache
     lateinit var requestQueue: DataSourceRepository
     lateinit var network: ApiClientHolder
+    /** The cache keys' change notices. */
+    lateinit var changes: kotlinx.coroutines.flow.Flow<String>
 
     /**
      * Shares the "subscriptions" key with loadSubscriptions and refreshSubscription, so changing

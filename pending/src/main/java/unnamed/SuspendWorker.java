@@ -59,7 +59,7 @@ public final class SuspendWorker extends SuspendLambdaBase implements TwoArgFunc
             case 1:
                 return new SuspendWorker((Context) this.argument, (Uri) captured, continuation, (byte) 1);
             case 2:
-                return new SuspendWorker((ContextHolder) this.argument, (ContextElement) captured, continuation, (byte) 2);
+                return new SuspendWorker((ChatViewModel) this.argument, (ChatErrorMessages) captured, continuation, (byte) 2);
             case 3:
                 {
                     SuspendWorker worker = new SuspendWorker((JobSlot) captured, continuation, (byte) 3);
@@ -123,7 +123,7 @@ public final class SuspendWorker extends SuspendLambdaBase implements TwoArgFunc
                     return worker;
                 }
             case 16:
-                return new SuspendWorker((AnchorStore) this.argument, (Anchor) captured, continuation, (byte) 16);
+                return new SuspendWorker((PaymentOrderRepository) this.argument, (AnchorRecord) captured, continuation, (byte) 16);
             case 17:
                 return new SuspendWorker((CallHandle) this.argument, (TimeoutValue) captured, continuation, (byte) 17);
             case 18:
@@ -247,7 +247,7 @@ public final class SuspendWorker extends SuspendLambdaBase implements TwoArgFunc
                 }
             case 14:
                 {
-                    Frame frame = (Frame) argument;
+                    okio.Buffer frame = (okio.Buffer) argument;
                     return ((SuspendWorker) create(st0.of(continuation), frame)).invokeSuspend(unit);
                 }
             case 15:
@@ -288,7 +288,7 @@ public final class SuspendWorker extends SuspendLambdaBase implements TwoArgFunc
                 }
             case 21:
                 {
-                    PreferenceSnapshot snapshot = (PreferenceSnapshot) argument;
+                    androidx.datastore.preferences.core.Preferences snapshot = (androidx.datastore.preferences.core.Preferences) argument;
                     return ((SuspendWorker) create(st0.of(continuation), snapshot)).invokeSuspend(unit);
                 }
             case 22:
@@ -498,7 +498,7 @@ public final class SuspendWorker extends SuspendLambdaBase implements TwoArgFunc
                     {
                         Object marker = SuspendMarker.COROUTINE_SUSPENDED;
                         ResultSupport.throwOnFailure(result);
-                        ((ContextHolder) this.argument).current = (ContextElement) this.captured;
+                        ((ChatViewModel) this.argument).texts = (ChatErrorMessages) this.captured;
                         return UnitValue.INSTANCE;
                     }
                 case 3:
@@ -572,7 +572,7 @@ public final class SuspendWorker extends SuspendLambdaBase implements TwoArgFunc
                         // Releases every registered entry whose id is no longer in the list
                         Object marker = SuspendMarker.COROUTINE_SUSPENDED;
                         ResultSupport.throwOnFailure(result);
-                        SessionRegistry registry = SessionRegistry.Companion.get((Context) this.argument);
+                        PlayerRegistry registry = PlayerRegistry.Companion.getInstance((Context) this.argument);
                         Iterable keys = (List) this.captured;
                         // Ids are gathered into a set so each stale-key check is a hash lookup,
                         // not a list scan.
@@ -580,7 +580,7 @@ public final class SuspendWorker extends SuspendLambdaBase implements TwoArgFunc
                         for (SessionKey key : (Iterable<SessionKey>) keys) {
                             ids.add(key.id);
                         }
-                        LinkedHashMap entries = registry.entries;
+                        LinkedHashMap entries = registry.players;
                         Set entryKeys = entries.keySet();
                         // getClass throws when the key set is null, before any iteration.
                         entryKeys.getClass();
@@ -598,11 +598,11 @@ public final class SuspendWorker extends SuspendLambdaBase implements TwoArgFunc
                         }
                         for (Object staleKey : stale) {
                             staleKey.getClass();
-                            SessionEntry entry = (SessionEntry) entries.remove((String) staleKey);
+                            PlayerEntry entry = (PlayerEntry) entries.remove((String) staleKey);
                             // A key can map to no entry by now; only a present entry has its
                             // handle released.
                             if (entry != null) {
-                                entry.handle.release();
+                                entry.player.release();
                             }
                         }
                         return UnitValue.INSTANCE;
@@ -661,7 +661,7 @@ public final class SuspendWorker extends SuspendLambdaBase implements TwoArgFunc
                         CoroutineScopeRef scope = (CoroutineScopeRef) this.argument;
                         Object marker = SuspendMarker.COROUTINE_SUSPENDED;
                         ResultSupport.throwOnFailure(result);
-                        ContextMap context = scope.getContext();
+                        kotlin.coroutines.CoroutineContext context = scope.getContext();
                         BlockingCall call = (BlockingCall) this.captured;
                         try {
                             if (false) {
@@ -818,7 +818,7 @@ public final class SuspendWorker extends SuspendLambdaBase implements TwoArgFunc
                     {
                         Object marker = SuspendMarker.COROUTINE_SUSPENDED;
                         ResultSupport.throwOnFailure(result);
-                        Frame frame = (Frame) this.argument;
+                        okio.Buffer frame = (okio.Buffer) this.argument;
                         Object sendResult;
                         try {
                             FrameConnection connection = (FrameConnection) this.captured;
@@ -827,8 +827,8 @@ public final class SuspendWorker extends SuspendLambdaBase implements TwoArgFunc
                             // A failed write or flush shuts the connection down before the error
                             // is passed on.
                             try {
-                                ((FrameSink) channel.sink).write(frame, frame.size);
-                                ((FrameSink) channel.sink).flush();
+                                ((okio.Sink) channel.sink).write(frame, frame.size());
+                                ((okio.Sink) channel.sink).flush();
                             } catch (Throwable e) {
                                 connection.shutdown();
                                 throw e;
@@ -872,12 +872,12 @@ public final class SuspendWorker extends SuspendLambdaBase implements TwoArgFunc
                     {
                         Object marker = SuspendMarker.COROUTINE_SUSPENDED;
                         ResultSupport.throwOnFailure(result);
-                        AnchorStore store = (AnchorStore) this.argument;
-                        Anchor anchor = (Anchor) this.captured;
+                        PaymentOrderRepository store = (PaymentOrderRepository) this.argument;
+                        AnchorRecord anchor = (AnchorRecord) this.captured;
                         // commit writes to disk synchronously on this thread, so all three anchor
                         // values are stored before the block returns.
-                        store.prefs.edit().putString("anchor_sig", anchor.signature).putString("anchor_key", anchor.key)
-                                .putLong("anchor_first_seen_at", anchor.firstSeenAt).commit();
+                        store.prefs.edit().putString("anchor_sig", anchor.getSignature()).putString("anchor_key", anchor.getIdempotencyKey())
+                                .putLong("anchor_first_seen_at", anchor.getFirstSeenAt()).commit();
                         return UnitValue.INSTANCE;
                     }
                 case 17:
@@ -885,10 +885,10 @@ public final class SuspendWorker extends SuspendLambdaBase implements TwoArgFunc
                         Object marker = SuspendMarker.COROUTINE_SUSPENDED;
                         ResultSupport.throwOnFailure(result);
                         CallHandle call = (CallHandle) this.argument;
-                        CallError error;
+                        Call error;
                         // Closes the call with DEADLINE_EXCEEDED and a message of the described
                         // timeout followed by " timeout elapsed".
-                        error = new CallError(ErrorCode.DEADLINE_EXCEEDED,
+                        error = new Call(ErrorCode.DEADLINE_EXCEEDED,
                                 TimeoutValue.describe(((TimeoutValue) this.captured).rawValue) + " timeout elapsed",
                                 null, null, 12, 0);
                         call.close(error, false);
@@ -944,10 +944,10 @@ public final class SuspendWorker extends SuspendLambdaBase implements TwoArgFunc
                         ResultSupport.throwOnFailure(result);
                         // Collects the names of the stored preference keys to compare against the
                         // wanted names.
-                        Iterable keys = (Iterable) ((PreferenceSnapshot) this.argument).asMap().keySet();
+                        Iterable keys = (Iterable) ((androidx.datastore.preferences.core.Preferences) this.argument).asMap().keySet();
                         ArrayList names = new ArrayList<>(CollectionSizes.sizeOrDefault(keys, 10));
-                        for (PreferenceKey key : (Iterable<PreferenceKey>) keys) {
-                            names.add(key.name);
+                        for (androidx.datastore.preferences.core.Preferences.Key key : (Iterable<androidx.datastore.preferences.core.Preferences.Key>) keys) {
+                            names.add(key.getName());
                         }
                         Set wanted = (Set) this.captured;
                         // The ALL sentinel always answers true. Otherwise an empty wanted

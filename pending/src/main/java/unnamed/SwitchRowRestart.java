@@ -6,7 +6,7 @@ public final class SwitchRowRestart implements SuspendFunction2 {
     public boolean checked;
     public boolean enabled;
     public String description;
-    public ComposableLambda onCheckedChange;
+    public Callback1 onCheckedChange;
     public Object changedFlags;
 
     public SwitchRowRestart(byte kind) {

@@ -33,14 +33,14 @@ public final class TaskRunner implements OnChangeAction {
             Object result = null;
             switch (this.kind) {
                 case 0:
-                    Context context = ((View) ((ApiService) this.target).view).getContext();
+                    Context context = ((View) ((InputHost) this.target).view).getContext();
                     Object service = context.getSystemService("input_method");
                     if (service != null) {
                         return (InputMethodManager) service;
                     }
                     throw new NullPointerException("null cannot be cast to non-null type android.view.inputmethod.InputMethodManager");
                 case 1:
-                    NodeLayout layout = ((ComposeNode) this.target).layoutNode;
+                    NodeLayout layout = ((LayoutNode) this.target).layoutNode;
                     layout.measureDelegate.remeasurePending = true;
                     LookaheadDelegate lookahead = layout.lookaheadDelegate;
                     if (lookahead != null) {
@@ -102,7 +102,7 @@ public final class TaskRunner implements OnChangeAction {
                         Object[] addedItems = addedList.items;
                         int addedCount = addedList.size;
                         for (int index = 0; index < addedCount; index++) {
-                            ComposeNode key = (ComposeNode) addedItems[index];
+                            LayoutNode key = (LayoutNode) addedItems[index];
                             ObjectList addedSnapshot = changeTracker.addedSnapshot;
                             if (addedSnapshot == null) {
                                 addedSnapshot = new ObjectList();
@@ -233,7 +233,7 @@ public final class TaskRunner implements OnChangeAction {
                     kotlinx.serialization.descriptors.SerialKind polymorphicKind = kotlinx.serialization.descriptors.PolymorphicKind.OPEN.INSTANCE;
                     SerialDescriptor[] descriptors = new SerialDescriptor[0];
                     ActionDispatcher builderAction = new ActionDispatcher((byte) 21);
-                    builderAction.owner = polymorphicSerializer;
+                    builderAction.target = polymorphicSerializer;
                     VarHandle.storeStoreFence();
                     DescriptorImpl descriptor = SerialDescriptorBase.build("kotlinx.serialization.Polymorphic", polymorphicKind, descriptors, builderAction);
                     ClassReference baseClass = polymorphicSerializer.baseClass;

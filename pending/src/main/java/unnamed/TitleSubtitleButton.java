@@ -8,7 +8,7 @@ import java.lang.invoke.VarHandle;
  * optional subtitle, a spacer, and a row with an optional label button and a text button. Fields
  * are copied into locals once at the start of invoke.
  */
-public final class TitleSubtitleButton implements ComposeLambda {
+public final class TitleSubtitleButton implements Lambda3 {
     public String subtitle;
     public String title;
     public boolean enabled;

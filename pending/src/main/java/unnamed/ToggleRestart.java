@@ -15,7 +15,7 @@ public final class ToggleRestart implements SuspendFunction2 {
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 1:
-                ClaimUi.AutoRefillSection(this.first, this.second, (ComposableLambda) this.callback, (Composer) composer, IconButtons.updateChangedFlags(1));
+                ClaimUi.AutoRefillSection(this.first, this.second, (Callback1) this.callback, (Composer) composer, IconButtons.updateChangedFlags(1));
                 break;
             case 0:
                 ClaimUi.ClaimButton(this.first, this.second, (ComposableAction) this.callback, (Composer) composer, IconButtons.updateChangedFlags(1));

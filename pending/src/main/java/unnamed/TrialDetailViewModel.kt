@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 typealias DetailViewModel = TrialDetailViewModel
 
 /** The trial / cashback submission view model (VM21): loads the subscription, edits and submits its details. */
-class TrialDetailViewModel : BaseViewModel(), OrderTrackingViewModel {
+open class TrialDetailViewModel : BaseViewModel(), OrderTrackingViewModel {
     lateinit var repository: SubscriptionRepository
 
     @JvmField val uiState = MutableStateFlow(TrialDetailState())
@@ -73,6 +73,9 @@ class TrialDetailViewModel : BaseViewModel(), OrderTrackingViewModel {
     fun readonlyImageFailed() = uiState.update { it.copy(readonlyImageFailed = true) }
 
     fun afterSubmittedNotice() = uiState.update { it.copy(submittedNoticeVisible = false) }
+
+    /** System back on the detail screen closes the submitted notice. */
+    fun onBack() = afterSubmittedNotice()
 
     /** Removes the picked or uploaded screenshot from the form. */
     fun deleteScreenshot() = uiState.update { it.copy(pickedScreenshot = null, screenshotUrl = "", uploadError = "") }

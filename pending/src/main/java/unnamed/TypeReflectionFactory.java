@@ -17,6 +17,10 @@ public class TypeReflectionFactory {
         return reference;
     }
 
+    public ClassHandle create(Class klass) {
+        return createKClass(klass);
+    }
+
     public PackageHandle createPackageReference(Class klass) {
         klass.getClass();
         PackageReference reference = new PackageReference();

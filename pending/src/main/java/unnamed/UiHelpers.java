@@ -35,6 +35,8 @@ public final class UiHelpers {
     public static boolean enabledFlag;
     public static int counter;
     public static final int DEFAULT_MODE = 0;
+    /** The shape a plain background fills. */
+    public static final Shape backgroundShape = BasicShapes.rectangle;
     public static final int DEFAULT_FLAGS = 0;
     /**
      * Android attribute ids for vector drawable elements. A TypedArray obtained with one of these
@@ -1544,7 +1546,7 @@ public final class UiHelpers {
      * result or throws its failure unchanged.
      */
     public static final Object runBlockingWithContext(tu0 context, n72 block) {
-        n60 interceptorKey = n60.B;
+        kotlin.coroutines.CoroutineContext.Key interceptorKey = n60.B;
         vu0 interceptor = (vu0) context.c0(interceptorKey);
         an1 emptyContext = an1.g;
         kq1 eventLoop;
@@ -1583,7 +1585,7 @@ public final class UiHelpers {
             while (true) {
                 // Without an event loop the thread parks with no timeout until it is unparked.
                 long parkNanos = eventLoop != null ? eventLoop.v0() : Long.MAX_VALUE;
-                if (!(coroutine.P() instanceof cn2)) {
+                if (!(coroutine.P() instanceof kotlinx.coroutines.Incomplete)) {
                     break;
                 }
                 LockSupport.parkNanos(coroutine, parkNanos);
@@ -3204,4 +3206,18 @@ public final class UiHelpers {
     public static final bi2 rectShape = Shapes.RectangleShape;
     public static final bi2 rectangleShape = Shapes.RectangleShape;
     public static final bi2 n = Shapes.RectangleShape;
+
+    /** The loaded data of a state, or null while loading or failed. */
+    public static Object dataOrNull(LoadState state) {
+        return state instanceof Success ? ((Success) state).data : null;
+    }
+
+    /** An info line: the icon, then the text. */
+    public static final void infoText(String text, Object icon, Modifier2 modifier, Composer composer, int changed, int mask) {
+        TextKt.emit(composer, modifier, null, c -> {
+            IconButtons.show(composer, null, String.valueOf(icon));
+            TextKt.emit(composer, null, new TextKt.Shown("text", text, null), null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -2,6 +2,14 @@ package unnamed;
 
 public final class WeakRefHolder implements Releasable {
     public RefPair cacheRef;
+    /** A listener's weak reference to what it reports to. */
+    public java.lang.ref.WeakReference reference;
+
+    public WeakRefHolder() {
+    }
+
+    public WeakRefHolder(int kind) {
+    }
 
     public final void onDispose() {
         this.cacheRef.target.dispose();

@@ -24,6 +24,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
+import unnamed.ActionHandler;
 import unnamed.ActivityLazyInit;
 import unnamed.ActivityLifecycle;
 import unnamed.ActivityLifecycleObserver;
@@ -618,6 +619,11 @@ public final class MainActivity extends BaseComponentActivity implements Compone
 		if (OrderScreen.checkPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) {
 			permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
 		}
+	}
+
+	/** Opens a legal document in a browser tab (the body is ActionHandler case 26). */
+	public final void openLegalDoc(String slug) {
+		new ActionHandler(1, this, MainActivity.class, "openLegalDoc", "openLegalDoc(Ljava/lang/String;)V", 0, (byte) 26).invoke(slug);
 	}
 
 	@Override

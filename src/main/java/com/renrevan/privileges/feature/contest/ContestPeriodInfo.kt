@@ -7,6 +7,17 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class ContestPeriodInfo(
-    val period: String,
+    var period: String,
     val endAtIso: String? = null
-)
+) {
+    constructor() : this("")
+
+    /** The period's name under the repository's name for it. */
+    var day: String
+        get() = period
+        set(value) {
+            period = value
+        }
+
+    var description: String? = null
+}

@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class MediaListResponse(
     val code: Int = 200,
-    val quota: MediaQuota = MediaQuota(),
+    @JvmField val quota: MediaQuota = MediaQuota(),
     val total: Int = 0,
     val files: List<MediaItem> = emptyList(),
 ) {

@@ -13,7 +13,7 @@ data class Dish(
     @JvmField val imageUrl: String = "",
     @JvmField val spiceCode: String = "",
     @JvmField val usage: String = "",
-    @JvmField val amount: String = "",
+    @JvmField val amount: Int = 0,
     @JvmField val amountLabel: String = "",
     @JvmField val unit: String = "",
     @JvmField val difficulty: String = "",

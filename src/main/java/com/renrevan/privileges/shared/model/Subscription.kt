@@ -13,7 +13,7 @@ import unnamed.ZoneConstants
 @Serializable
 @Suppress("unused")
 data class Subscription(
-    var id: Long,
+    @JvmField var id: Long,
     @SerialName("user_id")
     var userId: Long = 0,
     @SerialName("benefit_id")

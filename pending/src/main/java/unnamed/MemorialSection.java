@@ -1,0 +1,40 @@
+package unnamed;
+
+import com.renrevan.privileges.shared.model.MediaItem;
+import com.renrevan.privileges.shared.model.Subscription;
+
+import java.util.List;
+
+/** The memorial media screen's parts: the subscription card, one section per media kind, the placeholder. */
+public final class MemorialSection {
+    public static void subscriptionCard(Subscription subscription, Composer composer, int changed) {
+        TextKt.emit(composer, null, new TextKt.Shown("text", subscription.getBenefit() != null
+                ? subscription.getBenefit().getName() : String.valueOf(subscription.getId()), null), null);
+    }
+
+    /**
+     * A section: its kind with used and limit counts (and the upload percentage while one of this
+     * kind runs), one clickable entry per item (onOpen(item, index)), each with a delete button
+     * (onDelete(item)), and an add button (onAdd) while below the limit.
+     */
+    public static void mediaSection(MediaKind kind, List items, int used, int limit, MediaKind uploading, int progress,
+            SuspendFunction onOpen, Callback2 onDelete, OnChangeAction onAdd, Composer composer, int changed) {
+        String header = kind + " " + used + "/" + limit + (uploading == kind ? " " + progress + "%" : "");
+        TextKt.emit(composer, null, new TextKt.Shown("text", header, null), null);
+        for (int i = 0; i < items.size(); i++) {
+            MediaItem item = (MediaItem) items.get(i);
+            int index = i;
+            TextKt.Shown entry = new TextKt.Shown("text", item.getThumbnailUrl(), null);
+            entry.onClick = () -> onOpen.invoke(item, index);
+            TextKt.emit(composer, null, entry, c -> {
+                Buttons.emit(composer, null, null, true, () -> onDelete.invoke(item), null);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        Buttons.emit(composer, null, "+", used < limit && uploading == null, onAdd, null);
+    }
+
+    public static void loadingPlaceholder(int changed, Composer composer) {
+        StateComponents.LoadingState(LoadingSize.Detail, ModifierCompanion.INSTANCE, 1, composer, 0, 0);
+    }
+}

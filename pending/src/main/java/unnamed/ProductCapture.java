@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.renrevan.privileges.shared.model.ShopProduct;
+
+import java.util.List;
+
+/**
+ * The shop screen's list (inside its refresh box): ShopListBuilder fills a lazy column from the
+ * loaded products, the banners and the support info. Taps on products go to productAction, the
+ * first-buy card's button to onItemClick, banners to onBannerClick; the empty shop's action
+ * refreshes.
+ */
+public final class ProductCapture implements Lambda3 {
+    public bd3 listState;
+    public HomeBannerViewModel viewModel;
+    public z62 onItemClick;
+    public z62 onBannerClick;
+    public c84 productsState;
+    public ShopProduct firstBuy;
+    public z62 onProductClick;
+    public ProductVariant pepperVariant;
+    public c84 bannersState;
+    public z62 productAction;
+    public List products;
+    public c84 cacheState;
+    public Context context;
+    public cq4 barHeight;
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        ShopScreenController controller = new ShopScreenController();
+        controller.viewModel = viewModel;
+        controller.messages = ((ProductActionHandler) productAction).styleHolder;
+        ShopListBuilder builder = new ShopListBuilder((byte) 1);
+        builder.firstBuyProduct = firstBuy;
+        builder.products = products;
+        builder.viewState = (MutableStateValue) productsState;
+        builder.onAction = (Callback2) productAction;
+        builder.heroEntry = pepperVariant instanceof ProductEntry ? pepperVariant : null;
+        builder.bannerItems = bannersState;
+        builder.screenController = controller;
+        builder.onBannerClick = (Callback2) onBannerClick::b;
+        builder.onFirstBuyClick = (Callback2) onItemClick::b;
+        builder.onEmptyAction = (Callback2) ignored -> {
+            viewModel.refresh();
+            return kotlin.Unit.INSTANCE;
+        };
+        builder.context = context;
+        builder.supportState = cacheState;
+        LazyLists.lazyColumn(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), listState, null, null, null, null, false, null,
+                builder, (Composer) composer, 0, 0);
+        return UnitValue.INSTANCE;
+    }
+}

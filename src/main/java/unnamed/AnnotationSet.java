@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The annotations of a declaration. */
+public interface AnnotationSet {
+    boolean isEmpty();
+}

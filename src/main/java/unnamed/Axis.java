@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A scrolling or paging orientation. */
+public enum Axis {
+    Vertical,
+    Horizontal
+}

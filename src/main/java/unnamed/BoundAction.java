@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * An action bound to its captures; 22 puts the tapped video into state. As a no-argument action:
+ * 0 selects a flavour (first the freeze-dry view model, second the option), 27 opens an order
+ * (first the open callback), 28 marks the order whose detail opens, 29 copies the service id.
+ */
+public final class BoundAction implements z62, ComposableAction {
+    public final byte kind;
+    public Object target;
+    public String key;
+    public c84 state;
+    public Object first;
+    public Object second;
+
+    public BoundAction(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b(Object value) {
+        state.setValue(value);
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                ((FreezedryViewModel) first).selectFlavor((FlavorOption) second);
+                break;
+            case 27:
+                ((ValueCallback) first).invoke(((com.renrevan.privileges.shared.model.Order) second).id);
+                break;
+            case 28:
+                ((OrdersViewModel) first).select(((com.renrevan.privileges.shared.model.Order) second).id);
+                break;
+            default:
+                ((OrdersViewModel) first).contact((android.content.Context) second);
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

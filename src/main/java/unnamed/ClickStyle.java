@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The press feedback of a clickable. */
+public enum ClickStyle {
+    Subtle
+}

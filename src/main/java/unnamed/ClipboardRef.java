@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The clipboard a composition provides. */
+public interface ClipboardRef extends ClipboardAccess {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A node a collector gathers. */
+public interface CollectedNode {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A colour filter applied when drawing. */
+public interface ColorFilterRef {
+}

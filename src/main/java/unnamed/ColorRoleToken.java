@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A composition local bound to a value (ProvidedValue). */
+public interface ColorRoleToken {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** ComposeUiNode: its Companion is the node factory. */
+public interface ComposeUiNode {
+    NodeFactory Companion = NodeFactory.Companion;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A composition local a modifier node reads. */
+public interface CompositionLocalKey {
+}

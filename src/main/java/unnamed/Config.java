@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A scrollable's settings: its orientation. */
+public final class Config {
+    public Axis orientation;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A declaration that holds other declarations. */
+public interface ContainingDeclaration {
+    DeclarationName getName();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An interaction (press start or end). */
+public interface Content {
+}

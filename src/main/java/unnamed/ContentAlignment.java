@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where content sits in its bounds. */
+public interface ContentAlignment {
+}

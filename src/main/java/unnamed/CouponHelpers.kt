@@ -1,0 +1,22 @@
+package unnamed
+
+import com.renrevan.privileges.shared.model.ShopProduct
+import com.renrevan.privileges.shared.model.UserCoupon
+
+/** Coupon choice for a purchase option. */
+object CouponHelpers {
+    /**
+     * The unused coupon that takes the most off [price] for [option]: it must apply to all products
+     * or to the option's sku, tier or flavour, and [price] must reach its threshold. Type 2 takes a
+     * percentage off, any other type a fixed amount.
+     */
+    @JvmStatic
+    fun bestCoupon(coupons: List<*>, price: Long, option: ShopProduct): UserCoupon? =
+        coupons.filterIsInstance<UserCoupon>()
+            .filter { c ->
+                c.status == 1 && price >= c.thresholdFen &&
+                    (c.appliesTo.isEmpty() || c.appliesTo == "all" || c.appliesTo == option.sku ||
+                        c.appliesTo == option.tierCode || c.appliesTo == option.flavorCode)
+            }
+            .maxByOrNull { c -> if (c.discountType == 2) price * c.discountFen / 100 else minOf(price, c.discountFen) }
+}

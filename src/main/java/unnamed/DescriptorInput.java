@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a descriptor entry is made from. */
+public interface DescriptorInput {
+}

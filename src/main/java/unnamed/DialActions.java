@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Dialing the customer-service phone. */
+public interface DialActions {
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+/** The dishes list's states: loaded cards, loading, and a failed load with its error. */
+typealias DishListContent = SuccessState
+
+val DishListLoading: UiState = DefaultSpec.INSTANCE
+
+class DishListError : UiState {
+    @JvmField
+    var error: Any? = null
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A request to dismiss a dialog (back press). */
+public interface DismissEvent {
+}

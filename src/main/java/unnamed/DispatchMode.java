@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Whether touch events go on to the wrapped view. */
+public enum DispatchMode {
+    Unknown,
+    Dispatching,
+    NotDispatching
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The empty value a restorer is reset to. */
+public enum Empty {
+    INSTANCE
+}

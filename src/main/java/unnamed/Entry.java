@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A recorded invalidation of one node. */
+public final class Entry {
+}

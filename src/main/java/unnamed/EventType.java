@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The selection handles. */
+public enum EventType {
+    Cursor,
+    SelectionStart,
+    SelectionEnd
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The application-wide scope, as the billing sync names it. */
+typealias ExternalScope = AppScope

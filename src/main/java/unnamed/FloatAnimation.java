@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An animated float value. */
+public final class FloatAnimation {
+    public MutableState value;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a focus target behaves. */
+public final class FocusConfig {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A text field's focus. */
+public interface FocusedFieldState {
+    boolean hasFocus();
+}

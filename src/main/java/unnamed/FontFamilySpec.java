@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A span's font family. */
+public interface FontFamilySpec {
+}

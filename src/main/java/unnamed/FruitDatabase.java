@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The fruit tables (FruitData) under the name the selector's split uses. */
+public abstract class FruitDatabase extends FruitData {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An in-app link to the Home (perks) tab. */
+public final class HomeRoute {
+    public static final HomeRoute INSTANCE = new HomeRoute();
+}

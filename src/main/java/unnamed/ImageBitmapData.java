@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An in-memory bitmap as image data. */
+public interface ImageBitmapData {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The image loader's keyer for {@link ImageSource} data. */
+public final class ImageFactory {
+}

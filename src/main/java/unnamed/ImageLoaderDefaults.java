@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Default image loader components. */
+public final class ImageLoaderDefaults {
+    public static ImageFactory defaultFactory() {
+        return new ImageFactory();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The image loader an image uses. */
+public interface ImageLoaderRef {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The app's built-in icons an ImageView can show. */
+public enum ImageType {
+    IMAGE
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A vector image as image data. */
+public interface ImageVectorData {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The press indication a clickable draws. */
+public interface IndicationNode {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Intrinsic measurement sizes (Min, Max). */
+public enum IntrinsicSize {
+    Min,
+    Max
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Intrinsic size kinds (IntrinsicSize). */
+public enum IntrinsicSizeMode {
+    Min,
+    Max
+}

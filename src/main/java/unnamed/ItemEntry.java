@@ -1,0 +1,6 @@
+package unnamed;
+
+/** One entry of a carousel or list: what it carries. */
+public final class ItemEntry {
+    public Object payload;
+}

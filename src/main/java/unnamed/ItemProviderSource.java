@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Gives a lazy layout its item provider. */
+public interface ItemProviderSource {
+}

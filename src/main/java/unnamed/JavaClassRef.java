@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A Java class seen by the resolver. */
+public interface JavaClassRef extends TypeParameterOwner {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Lazy layout constants. */
+public final class LazyLayoutDefaults {
+    public static final int unsetIndex = -1;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A lifecycle that a request may be bound to. */
+public interface LifecycleRef {
+}

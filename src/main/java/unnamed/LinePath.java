@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A path of straight lines. */
+public final class LinePath extends PathBuilder {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Opens links (Compose's UriHandler). */
+public interface LinkHandler {
+    void openUri(String uri);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A link in a text: a URL or a clickable tag. */
+public interface LinkTarget {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The shop list is loading (DefaultSpec). */
+public interface LoadingViewState extends UiState {
+}

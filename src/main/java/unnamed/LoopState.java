@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A recomposer loop's states, in order. */
+public enum LoopState {
+    ShutDown,
+    ShuttingDown,
+    Inactive,
+    InactivePendingWork,
+    Idle,
+    PendingWork
+}

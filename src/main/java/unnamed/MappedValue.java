@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value a mapper turns into another of its kind. */
+public interface MappedValue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** AnnotatedString.Builder under the name the chat's retry hint uses. */
+public final class MarkerBuilder extends AnnotatedTextBuilder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How two image models are compared. */
+public interface ModelEquality {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A modifier handed to a composable as its parameter. */
+public interface ModifierSpec extends Modifier2 {
+}

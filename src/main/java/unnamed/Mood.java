@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The icons a message state can show. */
+public final class Mood {
+    public static final AlertType SAD = AlertType.ERROR_ALERT;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Navigation: a dish's detail. */
+public final class OpenDishDetail {
+    public String slug;
+}

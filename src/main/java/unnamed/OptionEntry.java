@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An option of a selector: its value. */
+public final class OptionEntry {
+    public Object value;
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.renrevan.privileges.shared.model.Order;
+
+/** The orders list's rows. */
+public final class OrderViews {
+    /** An order: number (tap opens it), product, price and status, with copy and detail buttons. */
+    public static void OrderRow(Order order, boolean selected, ComposableAction onOpen, ComposableAction onCopy, ComposableAction onDetail,
+            Composer composer, int changed) {
+        TextKt.Shown row = new TextKt.Shown(selected ? "order (selected)" : "order", order.orderNo, null);
+        row.onClick = onOpen;
+        TextKt.emit(composer, null, row, c -> {
+            RecipeCards.line(composer, order.productName);
+            RecipeCards.line(composer, order.priceText);
+            RecipeCards.line(composer, String.valueOf(order.status));
+            Buttons.emit(composer, null, CoroutineIntrinsics.stringResource(com.renrevan.android.privileges.R.string.action_copy, composer),
+                    true, onCopy, null);
+            Buttons.emit(composer, null, null, !selected, onDetail, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Loads the next page; disabled while one loads. */
+    public static void LoadMoreRow(boolean loading, ComposableAction onLoadMore, Composer composer, int changed) {
+        Buttons.emit(composer, null, null, !loading, onLoadMore, null);
+    }
+}

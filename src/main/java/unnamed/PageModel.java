@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A page's model kept in a frame while the page is composed. */
+public final class PageModel {
+}

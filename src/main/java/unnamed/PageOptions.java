@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The options a paged shop section is shown with. */
+public final class PageOptions {
+}

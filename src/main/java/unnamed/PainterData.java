@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A painter as image data. */
+public interface PainterData {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a paragraph is laid out from. */
+public interface ParagraphInput {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The subtitle parser factories. */
+public final class ParserFactories {
+    public static final ParserFactory DEFAULT = new ParserFactory();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The shapes a loading placeholder takes. */
+public enum PlaceholderShape {
+    BOX
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A press ended. */
+public final class PressEnd implements Content {
+}

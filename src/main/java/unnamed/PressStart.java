@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A press began. */
+public final class PressStart implements Content {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Answers image requests in inspection (preview) mode. */
+public interface PreviewHandler {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The pricing a product detail is shown with. */
+public interface ProductPricing {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A value resolved on demand. */
+public interface Resolvable {
+    Object resolve();
+}

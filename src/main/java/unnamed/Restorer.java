@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something that takes restored state. */
+public interface Restorer {
+    void update(Object state);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A saved snapshot state (rememberSaveable { mutableStateOf(..) }). */
+public interface SavedValueState {
+    Object getValue();
+
+    void setValue(Object value);
+}

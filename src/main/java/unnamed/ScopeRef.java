@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The composition locals a node resolves its values from. */
+public interface ScopeRef {
+    Object valueOf(ProvidableLocal key);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An in-app link to the freeze-dried fruit selector for a product. */
+public final class SelectorRoute {
+    public long id;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A key in its serialized form. */
+public interface SerializedForm {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The shared constants. */
+public final class SharedConstants {
+    public static final SharedConstant DEFAULT = new SharedConstant();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A run loop's states, in order. */
+public enum ShutdownState {
+    ShutDown,
+    ShuttingDown,
+    Inactive,
+    Idle
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A size read on demand. */
+public interface SizeSource {
+    Object getValue();
+}

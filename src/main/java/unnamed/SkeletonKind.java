@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The shape of a loading skeleton (see LoadingSize). */
+public interface SkeletonKind {
+    LoadingSize List = LoadingSize.List;
+}

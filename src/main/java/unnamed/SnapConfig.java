@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Pager snapping defaults. */
+public class SnapConfig {
+}

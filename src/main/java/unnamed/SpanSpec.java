@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A tint colour (packed). */
+public final class SpanSpec {
+    public long value;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Where a stage is in its life. */
+public enum StageStatus {
+    INITIAL
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** StatusNotice's companion. */
+public final class StatusNoticeCompanion {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the style resolved from a spec. */
+public final class StyleTarget {
+    public Object resolvedStyle;
+}

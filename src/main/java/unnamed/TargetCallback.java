@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a bound element's node calls. */
+public interface TargetCallback {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A type parameter copy that is still being filled. */
+public interface TypeParameterDraft {
+    KotlinTypeRef getDefaultType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A type parameter as a classifier (KTypeParameter). */
+public interface TypeParameterRef extends Classifier {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A type whose classifier can be asked for (KType). */
+public interface TypeRef {
+    Classifier classifier();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+/** The app-update prompt's model. */
+public final class UpdateViewModel extends ViewModel {
+    public StateStore state;
+}

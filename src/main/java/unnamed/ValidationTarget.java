@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a Validator checks. */
+public interface ValidationTarget {
+}

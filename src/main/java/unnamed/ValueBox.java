@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A boxed value. */
+public final class ValueBox {
+    public Object value;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ViewModelStoreOwner under the name the screens and navigation use. */
+public interface ViewModelOwner extends androidx.lifecycle.ViewModelStoreOwner {
+}

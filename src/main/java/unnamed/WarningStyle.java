@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How a warning row is laid out. */
+public enum WarningStyle {
+    Default
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a wrapper (WrapperBase) forwards to. */
+public interface WrappedNode {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A semantics property receiver (SemanticsPropertyReceiver). */
+public interface bu5 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A receiver parameter of a declaration (its "this"). */
+public interface ca3 {
+}

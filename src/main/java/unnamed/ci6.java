@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A request shown to the user. */
+public interface ci6 {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A lookahead delegate with its placement scope. */
+public final class fm3 {
+    public Object F;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Box's content scope under a short name (the one scope object, BoxScopeImpl). */
+public interface gk {
+}

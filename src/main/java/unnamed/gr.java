@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something whose e() a handler runs. */
+public interface gr {
+    void e();
+}

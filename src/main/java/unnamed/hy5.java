@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A bottom sheet's anchor values (SheetValue). */
+public enum hy5 {
+    Hidden,
+    Expanded,
+    PartiallyExpanded
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something whose t() a handler runs. */
+public interface i27 {
+    void t();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A store loaded on a background thread at start. */
+public interface is4 {
+    void e();
+}

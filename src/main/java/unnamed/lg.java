@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Platform log levels: b is INFO. */
+public final class lg {
+    public static final int b = 4;
+}

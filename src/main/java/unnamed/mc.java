@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The platform (OkHttp's Platform): where connection logs go. */
+public class mc {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something whose a() the main thread runs. */
+public interface oi {
+    void a();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An animation spec for a magnifier's movement. */
+public interface qk {
+}

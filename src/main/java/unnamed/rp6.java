@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a drawn background paints (its draw stage). */
+public interface rp6 {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A protobuf message as the call executor names it. */
+typealias t1 = ProtoMessage

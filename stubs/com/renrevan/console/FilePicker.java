@@ -1,0 +1,31 @@
+/*
+ * System file picker stand-in (host side, not part of the app): the device has no document picker
+ * under Robolectric, so a pick hands back a small placeholder PNG written to the app's cache
+ * directory, and says so on standard output.
+ */
+package com.renrevan.console;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+public final class FilePicker {
+    /** The picked file for mimeType, or null when none could be written. */
+    public static Uri pick(Context context, String mimeType) {
+        File file = new File(context.getCacheDir(), "picked-" + System.currentTimeMillis() + ".png");
+        Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.rgb(0x3f, 0x7f, 0xbf));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (IOException e) {
+            System.out.println("file picker stand-in: could not write " + file + ": " + e);
+            return null;
+        }
+        System.out.println("file picker stand-in: picked " + file + " for " + mimeType);
+        return Uri.fromFile(file);
+    }
+}
