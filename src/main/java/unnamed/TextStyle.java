@@ -12,6 +12,7 @@ public class TextStyle {
     public long letterSpacing;
     public Object shadow;
     public int textAlign;
+    public ParagraphStyle paragraphStyle;
     public Object lineHeight;
     public Object platformStyle;
     public Object lineHeightStyle;

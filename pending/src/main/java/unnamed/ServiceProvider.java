@@ -1046,7 +1046,7 @@ public final class ServiceProvider implements Provider {
 						// This is checked once at construction. The second action runs only if the
 						// cart already holds a value now; a cart that arrives later does not start
 						// it from here.
-						if (cartRepository.cart.state.getValue() != null) {
+						if (cartRepository.cart.getValue() != null) {
 							OrderRecipient.launch(SerializerFactory.scopeOf(vm), null,
 									new ActionSync(vm, null, (byte) 1), 3);
 						}
@@ -1132,9 +1132,9 @@ public final class ServiceProvider implements Provider {
 						wvm.selection = PageScreen.readOnly(wvm.mutableSelection = ComposableLambdas.mutableFlow(null));
 						wvm.error = PageScreen.readOnly(wvm.mutableError = ComposableLambdas.mutableFlow(null));
 						OrderRecipient.launch(SerializerFactory.scopeOf(wvm), null,
-								new WishlistSync(wvm, null, (byte) 0), 3);
+								new RefillSyncCollector(wvm, null, (byte) 0), 3);
 						OrderRecipient.launch(SerializerFactory.scopeOf(wvm), null,
-								new WishlistSync(wvm, null, (byte) 1), 3);
+								new RefillSyncCollector(wvm, null, (byte) 1), 3);
 						VarHandle.storeStoreFence();
 						yield wvm;
 					}

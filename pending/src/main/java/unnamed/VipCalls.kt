@@ -1,6 +1,7 @@
 package unnamed
 
 import com.renrevan.privileges.shared.model.MyVip
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** VipService/GetMyVip: the signed-in user's VIP level and progress. */
 suspend fun ProfileRepository.loadVip(): Result<MyVip> =
@@ -14,3 +15,9 @@ suspend fun ProfileRepository.loadVip(): Result<MyVip> =
 
 /** The progress to the next VIP level in per mille, the freeze-dried selector's VIP limit. */
 val MyVip.limit: Long get() = permille
+
+/** [loadVip] for a caller with an explicit frame: the raw result (the VIP info, or a failure), or the suspension marker. */
+fun ProfileRepository.loadVip(continuation: st0): Any? {
+    val outcome = (suspend { loadVip() }).startCoroutineUninterceptedOrReturn(continuation)
+    return if (outcome === dv0.COROUTINE_SUSPENDED) outcome else (outcome as Result<*>).g
+}

@@ -75,6 +75,9 @@ data class Subscription(
     @SerialName("auto_refill_supported")
     var autoRefillSupported: Boolean = false
 ) {
+    /** The id, for callers that read it through its getter. */
+    fun getId(): Long = id
+
     fun getBenefitType(): SubscriptionPlan {
         // A missing benefit or benefitKey yields Unknown, so callers never get null.
         return benefit?.benefitKey ?: SubscriptionPlan.Unknown

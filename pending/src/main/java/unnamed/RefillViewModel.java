@@ -1,0 +1,49 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * The Me page's refill view model (VM10): the session, the service clients and repositories it
+ * loads from, and its refreshing flag, refill summary and VIP state. The getters are the names the
+ * sync blocks (RefillSyncCollector) use for the fields the graph sets.
+ */
+public class RefillViewModel extends ViewModel {
+    public CartRepository cartRepository;
+    public ApiClient2 launcher;
+    public ProfileRepository profileRepository;
+    public SubscriptionRepository subscriptionRepository;
+    public StateFlowImpl loading;
+    public ValueFlow loadingFlow;
+    public StateFlowImpl mutableSelection;
+    public ValueFlow selection;
+    public StateFlowImpl mutableError;
+    public ValueFlow error;
+
+    public final CartRepository getSession() {
+        return cartRepository;
+    }
+
+    public final ApiClient2 getApiClient() {
+        return launcher;
+    }
+
+    public final SubscriptionRepository getSubscriptionRepo() {
+        return subscriptionRepository;
+    }
+
+    public final ProfileRepository getProfileRepo() {
+        return profileRepository;
+    }
+
+    public final StateFlowImpl getRefreshing() {
+        return loading;
+    }
+
+    public final StateFlowImpl getRefillSummary() {
+        return mutableSelection;
+    }
+
+    public final StateFlowImpl getVipState() {
+        return mutableError;
+    }
+}
