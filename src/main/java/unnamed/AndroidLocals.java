@@ -14,6 +14,11 @@ public final class AndroidLocals {
     public static final ProvidableLocal clipboard = local("LocalClipboard");
     public static final ProvidableLocal lifecycleOwner = local("LocalLifecycleOwner");
     public static final ProvidableLocal uriHandler = local("LocalUriHandler");
+    /** LocalViewModelStoreOwner and LocalSavedStateRegistryOwner: null until a navigation entry provides itself. */
+    public static final ProvidableLocal viewModelStoreOwner =
+            new ProvidableLocal(CompositionLocalKt.staticCompositionLocalOf(() -> null));
+    public static final ProvidableLocal savedStateRegistryOwner =
+            new ProvidableLocal(CompositionLocalKt.staticCompositionLocalOf(() -> null));
 
     private static ProvidableLocal local(String name) {
         return new ProvidableLocal(CompositionLocalKt.staticCompositionLocalOf(() -> {

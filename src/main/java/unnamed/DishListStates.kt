@@ -1,11 +1,8 @@
 package unnamed
 
 /** The dishes list's states: loaded cards, loading, and a failed load with its error. */
-typealias DishListContent = SuccessState
+typealias DishListContent = LoadedState
 
 val DishListLoading: UiState = DefaultSpec.INSTANCE
 
-class DishListError : UiState {
-    @JvmField
-    var error: Any? = null
-}
+class DishListError : ErrorState()

@@ -11,6 +11,7 @@ public final class Haptics implements pe2 {
         this.view = view;
     }
 
+    @Override
     public void perform() {
         view.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);
     }

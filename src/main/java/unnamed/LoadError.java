@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A screen's failed load: the error to show. */
-public final class LoadError implements UiState, ErrorViewState {
-    public final Object error;
+public class LoadError implements UiState, ErrorViewState {
+    public Object error;
 
     public LoadError(Object error) {
         this.error = error;

@@ -8,6 +8,11 @@ public class ProvidableLocal implements LocalKey, ThemeLocal, CompositionKey, Te
         this.local = local;
     }
 
+    /** provides(value) under its short name. */
+    public final ProvidedLocal a(Object value) {
+        return provides(value);
+    }
+
     public final ProvidedLocal provides(Object value) {
         return new ProvidedLocal(local.provides(value));
     }

@@ -2,6 +2,11 @@ package unnamed;
 
 /** Helpers under the name some files use; stringOf is stringResource. */
 public final class RequestExecutor {
+    /** List item contents: a top gap, a bottom gap, and a loading row for placeholder runs. */
+    public static final ComposableContent top = new ComposableContent(-1460420374, false, new ListSlots((byte) 0));
+    public static final ComposableContent bottom = new ComposableContent(1412327148, false, new ListSlots((byte) 1));
+    public static final ComposableContent fallback = new ComposableContent(-339110437, false, new ListSlots((byte) 2));
+
     public static String stringOf(int id, Composer composer) {
         return StringResources.stringResource(id, composer);
     }

@@ -5,6 +5,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 
 object SharedHelpers {
+    /** The loaded data of a state, or null while it loads or failed. */
+    @JvmStatic
+    fun unwrapValue(state: ResultState?): Any? = (state as? Loaded)?.data
+
     /** Suspends until flow gives its first value and returns it. */
     @JvmStatic
     suspend fun awaitValue(flow: Flow<Any?>): Any? = flow.first()

@@ -11,6 +11,8 @@ public abstract class SpiceCatalog {
     public static final Map shelfDays;
     public static final Map spiceProducts;
     public static final Map durationMonths;
+    /** Net weight in grams by slug; none is known yet, so specs show their pending text. */
+    public static final Map netWeights = new java.util.LinkedHashMap();
 
     public static final String formatUnitPrice(int quantity, long totalPrice) {
         // Returns null for a non-positive price or quantity. totalPrice is in hundredths: 1250 for
@@ -19,6 +21,11 @@ public abstract class SpiceCatalog {
         double unit = ((double) totalPrice / 100) / quantity;
         // Locale.ROOT keeps '.' as the decimal separator whatever the device locale is.
         return String.format(Locale.ROOT, "\u00A5%.1f", unit);
+    }
+
+    /** The powder product of a flavour slug, or null for whole spices. */
+    public static final b76 findPowder(String slug) {
+        return findSpiceProduct(slug);
     }
 
     public static final SpiceProduct findSpiceProduct(String slug) {

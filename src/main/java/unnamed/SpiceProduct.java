@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A powder spice of the spice catalog: its name, raw material, short material label and full title. */
-public final class SpiceProduct {
+public final class SpiceProduct implements b76 {
     public final String name;
     public final String origin;
     public final String originShort;

@@ -22,4 +22,9 @@ public class StreamUtils {
     public static Modifier withCallback(Modifier2 modifier, Callback2 block) {
         return (Modifier) modifier;
     }
+
+    /** Flow.onEach: runs action on each value before it is passed on. */
+    public static kotlinx.coroutines.flow.Flow onEach(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 action) {
+        return kotlinx.coroutines.flow.FlowKt.onEach(flow, action);
+    }
 }

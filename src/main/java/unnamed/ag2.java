@@ -29,4 +29,17 @@ public final class ag2 {
     public static Object R(java.nio.MappedByteBuffer buffer) {
         return buffer.asReadOnlyBuffer();
     }
+
+    /** A check mark before an assurance line. */
+    public static void e(int changed, Composer composer) {
+        IconButtons.show(composer, null, "check");
+    }
+
+    /** The chosen variant's line: its flavour and tier at the price; a tap opens the product info. */
+    public static void i(long priceCents, String tier, String flavor, x62 onInfoClick, boolean refillOnly, Composer composer, int changed) {
+        String name = flavor == null ? tier : tier.length() == 0 ? flavor : flavor + " " + tier;
+        TextKt.Shown shown = new TextKt.Shown("text", name + " \u00a5" + vk2.Y(priceCents), null);
+        shown.onClick = onInfoClick;
+        TextKt.emit(composer, ModifierCompanion.INSTANCE, shown, null);
+    }
 }

@@ -21,4 +21,20 @@ public final class bg2 {
         float height = measured != null ? measured : fallback != null ? fallback : 0.0F;
         return (height + inset) / density;
     }
+
+    /** Box(modifier) { content }. */
+    public static void c(Modifier2 modifier, ComposableContent content, Composer composer, int changed) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(NodeFactory.Companion);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(NodeSetter.MEASURE_POLICY, composer, MeasurePolicy.box(null, false));
+        NodeUpdater.set(NodeSetter.LOCALS, composer, composer.currentLocals());
+        NodeUpdater.set(NodeSetter.KEY_HASH, composer, Long.hashCode(composer.compositeKeyHash));
+        NodeUpdater.set(NodeSetter.MODIFIER, composer, modifier);
+        content.invoke(BoxScopeImpl.instance, composer, changed & 0xe);
+        composer.end(true);
+    }
 }

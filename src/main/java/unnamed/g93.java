@@ -19,4 +19,9 @@ public final class g93 {
     public ot5 x() {
         return null;
     }
+
+    /** Whether the node is attached to an owner; no node is made under this name. */
+    public boolean J() {
+        return false;
+    }
 }

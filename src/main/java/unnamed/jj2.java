@@ -16,4 +16,9 @@ public final class jj2 {
     public static o77 y(Composer composer) {
         return (o77) composer.k(LocalThemeColors.colors);
     }
+
+    /** Text(text, color, fontSize) with the default modifier. */
+    public static void f(String text, long color, float fontSize, Composer composer, int changed, int defaults) {
+        TextKt.emit(composer, ModifierCompanion.INSTANCE, new TextKt.Shown("text", text, null), null);
+    }
 }

@@ -43,4 +43,14 @@ public final class kk2 extends ResultHelpers {
     public static ApiError d(Throwable error) {
         return ApiErrorMappingKt.toApiError(error);
     }
+
+    /**
+     * LazyRow(modifier, state, contentPadding, arrangement, alignment, fling, userScrollEnabled,
+     * overscroll, content): the stand-in lays its items out in order as one node.
+     */
+    public static void b(Modifier2 modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object fling,
+            boolean userScrollEnabled, Object overscroll, z62 content, Composer composer, int changed, int defaults) {
+        LazyLists.lazyColumn(modifier, state, contentPadding, arrangement, alignment, fling, false, overscroll, content, composer,
+                changed, defaults);
+    }
 }

@@ -34,4 +34,18 @@ public final class lt2 {
     public static tu0 l0(an1 parent, tu0 context, boolean newCoroutine) {
         return (tu0) parent.plus(context);
     }
+
+    /** Text(text, color, fontWeight) with maxLines, defaulted modifier and style. */
+    public static void y(String text, long color, Object fontWeight, int maxLines, Composer composer, int changed, int defaults) {
+        TextKt.emit(composer, ModifierCompanion.INSTANCE, new TextKt.Shown("text", text, null), null);
+    }
+
+    /** The app's dialog for a model: its title and message, dismissed by onDismiss. */
+    public static void i(DialogModel dialog, x62 onDismiss, Composer composer, int changed) {
+        DialogOverlay.show(composer, onDismiss, (c, flags) -> {
+            TextKt.emit((Composer) c, null, new TextKt.Shown("text", dialog.title, null), null);
+            TextKt.emit((Composer) c, null, new TextKt.Shown("text", dialog.message, null), null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

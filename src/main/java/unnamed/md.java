@@ -9,4 +9,8 @@ public interface md {
     interface Semantics {
         Object a();
     }
+
+    default on4 getSnapshotObserver() {
+        return new on4();
+    }
 }

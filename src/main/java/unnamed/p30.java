@@ -33,4 +33,20 @@ public final class p30 {
     public static eh3 l(eh3 builder) {
         return builder;
     }
+
+    /** CompositionLocalProvider(values) { content }. */
+    public static void b(t65[] values, ComposableContent content, Composer composer, int changed) {
+        androidx.compose.runtime.ProvidedValue[] provided = new androidx.compose.runtime.ProvidedValue[values.length];
+        for (int i = 0; i < values.length; i++) {
+            provided[i] = ((ProvidedLocal) values[i]).value;
+        }
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(provided, (kotlin.jvm.functions.Function2) content,
+                composer.runtime, changed);
+        composer.sync();
+    }
+
+    /** Modifier.wrapContentHeight(align, unbounded); the stand-in does not measure, so it adds nothing. */
+    public static Modifier y(Object align, boolean unbounded) {
+        return ModifierCompanion.INSTANCE;
+    }
 }

@@ -33,4 +33,8 @@ public class q34 extends TextHelpers {
     public static void c(Modifier2 modifier, ComposableContent content, Composer composer, int changed, int mask) {
         surface(modifier, content, composer, changed, mask);
     }
+
+    /** The width of hairlines (LocalHairline): 1 px unless provided. */
+    public static final ProvidableLocal a = new ProvidableLocal(
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> 1.0F));
 }

@@ -49,4 +49,17 @@ public final class sr {
     public static Modifier t(Modifier2 modifier, Object factory) {
         return (Modifier) modifier;
     }
+
+    /** Arrangement.spacedBy(space) for columns. */
+    public static Arrangement h0(float space) {
+        return Arrangement.spacedBy(space);
+    }
+
+    /** Arrangement.SpaceBetween. */
+    public static final Arrangement i = Arrangement.SpaceBetween;
+
+    /** rememberCoroutineScope's scope (the caller remembers it). */
+    public static cv0 u(Composer composer) {
+        return SectionHelpers.rememberScope(composer);
+    }
 }

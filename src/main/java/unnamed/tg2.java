@@ -42,4 +42,10 @@ public final class tg2 {
     public static z73 H(z73 lower, z73 upper) {
         return lower.equals(upper) ? lower : new ry1(lower, upper);
     }
+
+    /** AsyncImage(model, modifier, placeholder, contentScale, colorFilter). */
+    public static void a(String model, Modifier2 modifier, Object placeholder, Object contentScale, Object colorFilter, Composer composer,
+            int changed, int defaults) {
+        Images.show(composer, modifier, model);
+    }
 }

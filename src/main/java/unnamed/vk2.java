@@ -12,4 +12,13 @@ public final class vk2 {
         composer.sync();
         return state;
     }
+
+    /** A price in cents as yuan text: 1200 gives "12", 1250 gives "12.50". */
+    public static String Y(long cents) {
+        return cents % 100L == 0L ? String.valueOf(cents / 100L) : String.format(java.util.Locale.ROOT, "%.2f", cents / 100.0);
+    }
+
+    public static String u(long cents) {
+        return Y(cents);
+    }
 }

@@ -31,4 +31,9 @@ public abstract class x55 {
     public static Object w(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
+
+    /** Modifier.offset { block(density) }; the stand-in places nothing, so the chain stays as it is. */
+    public static Modifier L(Modifier2 modifier, Object offset) {
+        return (Modifier) modifier;
+    }
 }

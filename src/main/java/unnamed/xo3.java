@@ -94,4 +94,9 @@ public final class xo3 {
     public static int T(float value) {
         return Math.round(value);
     }
+
+    /** PaddingValues(horizontal = h) (mask 2: vertical 0). */
+    public static PaddingValues i(float horizontal, int mask) {
+        return new PaddingValues(horizontal, 0.0F, horizontal, 0.0F);
+    }
 }

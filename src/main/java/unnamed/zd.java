@@ -24,4 +24,11 @@ public final class zd {
                 composer), iz3.b, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
     });
+
+    /** FlowRow(modifier, horizontal, vertical, ..., content). */
+    public static void r(Modifier2 modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment, int maxItems,
+            int maxLines, ComposableContent content, Composer composer, int changed, int defaults) {
+        FlowLayouts.flowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItems, maxLines, content, composer,
+                changed, defaults);
+    }
 }

@@ -48,7 +48,8 @@ public final class ClaimScreenContent implements o72 {
             }, () -> {
                 viewModel.dismissDialog();
                 return kotlin.Unit.INSTANCE;
-            }, Resources.stringResource(R.string.claim_month_done, composer), null, null, 0L, true, composer, 0, 0);
+            }, Resources.stringResource(R.string.claim_month_done, composer), Resources.stringResource(R.string.action_close, composer),
+                    null, 0L, true, composer, 0, 0);
         }
         composer.end(false);
         return kotlin.Unit.INSTANCE;

@@ -8,14 +8,12 @@ import kotlinx.serialization.KSerializer
 private fun couponMethod(name: String, request: Any, response: Any) =
     RpcMethod("renrevan.client.v1.CouponService/$name", request, response, MethodType.UNARY)
 
-/** CouponService/ListMyCoupons: the signed-in user's coupons. */
-class FetchMineCouponsCall(private val repository: CouponRepository, completion: Any?) : suspend () -> ListMyCouponsResponse {
-    override suspend fun invoke(): ListMyCouponsResponse =
-        repository.api.retryInterceptor.grpcClient.sendUnary(
-            ListMyCouponsRequest.getDefaultInstance(),
-            emptyMap(),
-            couponMethod("ListMyCoupons", ListMyCouponsRequest::class, ListMyCouponsResponse::class),
-        ) as ListMyCouponsResponse
+/**
+ * The coupons the new-user offer picks from: CouponService/ListClaimable, the coupons the user can
+ * still claim. Their ids are template ids, which the claim call takes.
+ */
+class FetchMineCouponsCall(private val repository: CouponRepository, completion: Any?) : suspend () -> ListClaimableResponse {
+    override suspend fun invoke(): ListClaimableResponse = listClaimable(repository) as ListClaimableResponse
 }
 
 /** CouponService/Claim of the coupon template [templateId]; the reply carries the coupon in field 1. */

@@ -55,8 +55,8 @@ public abstract class DishDetailKt {
          }
 
          composer.endDefaults();
-         MutableValue primaryState = FlowStates.collectAsState(resolvedViewModel.primaryChannel, composer);
-         MutableValue secondaryState = FlowStates.collectAsState(resolvedViewModel.secondaryChannel, composer);
+         MutableValue primaryState = FlowStates.collectAsState(resolvedViewModel.firstState, composer);
+         MutableValue secondaryState = FlowStates.collectAsState(resolvedViewModel.secondState, composer);
          LinkHandler linkHandler = (LinkHandler) composer.consume(LinkLocals.current);
          String unavailableMessage = ResourceHelpers.stringResource(R.string.dishes_spice_unavailable, composer);
          String openFailedMessage = ResourceHelpers.stringResource(R.string.dishes_spice_open_failed, composer);

@@ -7,7 +7,7 @@ import java.time.LocalDate
 import kotlinx.serialization.builtins.ListSerializer
 
 class DishRepository {
-    var dishStore: AppScope? = null
+    var dishStore: ApiClientHolder? = null
     var networkClient: DataSourceRepository? = null
     var cache: CacheManager? = null
 

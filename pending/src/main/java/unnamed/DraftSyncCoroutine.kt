@@ -11,7 +11,7 @@ internal suspend fun ActivateWizardModel.syncDraft() {
     val saved = runCatching { store.loadDraft(uid) }.getOrNull()
     if (saved != null) {
         while (true) {
-            val s = state.value
+            val s = state.value as ActivateWizardState
             val empty = s.region.isEmpty() && s.city.isEmpty() && s.district.isEmpty()
             // Text fields take the draft value when blank. The screenshot takes it only when null,
             // and a blank saved screenshot stays null.
@@ -29,7 +29,7 @@ internal suspend fun ActivateWizardModel.syncDraft() {
             )
             // If another writer changed the state meanwhile, this retries from a fresh snapshot so
             // that change is not overwritten.
-            if (state.compareAndSet(s, next)) {
+            if (mutableState.compareAndSet(s, next)) {
                 break
             }
         }

@@ -6,7 +6,7 @@ import android.util.Log;
 
 import java.io.IOException;
 
-public final class RpcBundleParser implements ResultParser {
+public final class RpcBundleParser implements ResultParser, ShopProvider {
     public static final RpcBundleParser DEFAULT = new RpcBundleParser();
     public static final RpcBundleParser FALLBACK = new RpcBundleParser();
 

@@ -595,7 +595,7 @@ public final class ServiceProvider implements Provider {
 				final ApiClientHolder api = (ApiClientHolder) container.apiClientHolder.get();
 				Objects.requireNonNull(api);
 				final SearchRepository search = new SearchRepository();
-				search.apiClient = api;
+				search.apiClientHolder = kotlin.LazyKt.lazyOf(api);
 				VarHandle.storeStoreFence();
 				yield search;
 			}
@@ -669,9 +669,9 @@ public final class ServiceProvider implements Provider {
 				Objects.requireNonNull(dataSource);
 				Objects.requireNonNull(cache);
 				final DishRepository dishes = new DishRepository();
-				dishes.apiClient = holder;
-				dishes.dataSource = dataSource;
-				dishes.cacheManager = cache;
+				dishes.setDishStore(holder);
+				dishes.setNetworkClient(dataSource);
+				dishes.setCache(cache);
 				VarHandle.storeStoreFence();
 				yield dishes;
 			}
@@ -716,12 +716,7 @@ public final class ServiceProvider implements Provider {
 				Objects.requireNonNull(search);
 				Objects.requireNonNull(config);
 				Objects.requireNonNull(dataSource);
-				final MediaUploadService upload = new MediaUploadService();
-				upload.apiClient = holder;
-				upload.imageCompressor = imageCompressor;
-				upload.searchRepository = search;
-				upload.apiConfig = config;
-				upload.dataSource = dataSource;
+				final MediaUploadService upload = new MediaUploadService(holder, imageCompressor, search, config, dataSource);
 				VarHandle.storeStoreFence();
 				yield upload;
 			}
@@ -959,9 +954,9 @@ public final class ServiceProvider implements Provider {
 						Objects.requireNonNull(cacheRepository);
 						final ProductViewModel pvm = new ProductViewModel();
 						pvm.dishRepository = dishRepository;
-						pvm.shopCacheRepository = cacheRepository;
-						pvm.state = PageScreen.readOnly(pvm.mutableState = ComposableLambdas.mutableFlow(defaultSpec));
-						pvm.loading = PageScreen.readOnly(pvm.mutableLoading = ComposableLambdas.mutableFlow(Boolean.FALSE));
+						pvm.bannerState = cacheRepository;
+						pvm.firstState = PageScreen.readOnly(pvm.firstEvents = ComposableLambdas.mutableFlow(defaultSpec));
+						pvm.secondState = PageScreen.readOnly(pvm.secondEvents = ComposableLambdas.mutableFlow(Boolean.FALSE));
 						VarHandle.storeStoreFence();
 						yield pvm;
 					}
@@ -1453,7 +1448,7 @@ public final class ServiceProvider implements Provider {
 						ovm.customerService = customerServiceViewModel;
 						ovm.state = PageScreen.readOnly(
 								ovm.mutableState = ComposableLambdas.mutableFlow(
-										new OrderListState(null, true,
+										new TrialDetailState(null, true,
 												false, false, false, "",
 												"", "", "", "",
 												"", "", "", "",

@@ -495,8 +495,8 @@ public abstract class ShopDetailViewsKt {
          jj2.d0(setLocalMap, composer, coverLocals);
          zy4.o(coverHash, composer, setKeyHash, composer);
          jj2.d0(setModifier, composer, coverBox);
-         String coverUrl = video.coverUrl;
-         int votes = video.votes;
+         String coverUrl = video.getThumbUrl();
+         int votes = video.getVotes();
          // A coverUrl for which ub6.B0 holds is passed as null rather than as the string.
          String imageUrl = ub6.B0(coverUrl) ? null : coverUrl;
          ls0.e.getClass();
@@ -555,7 +555,7 @@ public abstract class ShopDetailViewsKt {
          jj2.d0(setLocalMap, composer, rowLocals);
          zy4.o(rowHash, composer, setKeyHash, composer);
          jj2.d0(setModifier, composer, rowModifier);
-         q34.e(video.title, q34.r(22, null, 0.0F, 0.0F, ((o77) composer.k(localColors)).b, composer, 6, 14),
+         q34.e(video.getMaskedNickname(), q34.r(22, null, 0.0F, 0.0F, ((o77) composer.k(localColors)).b, composer, 6, 14),
                new x93(1.0F, true), 0L, null, 1, 2, false, composer, 1769472, 152);
          // The votes line appears only for a positive count. Zero or a negative count shows the
          // title alone.

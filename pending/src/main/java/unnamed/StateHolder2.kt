@@ -1,10 +1,13 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
 /**
  * Every field must be assigned before it is read; reading an unset one throws
  * UninitializedPropertyAccessException.
  */
-class StateHolder2 : StateBase() {
+open class StateHolder2 : StateBase() {
   lateinit var dishRepository: DishRepository
 
   lateinit var bannerState: ProductBannerState
@@ -14,4 +17,14 @@ class StateHolder2 : StateBase() {
 
   lateinit var secondState: StateSlot
   lateinit var secondEvents: EventSlot
+
+  /** Loads the dish with this slug into firstState: loading, then Success or LoadError. */
+  fun load(slug: String) {
+    firstEvents.value = DefaultSpec.INSTANCE
+    viewModelScope.launch {
+      dishRepository.getDishDetail(slug)
+        .onSuccess { firstEvents.value = Success(it) }
+        .onFailure { firstEvents.value = LoadError(errorInfoOf(it)) }
+    }
+  }
 }

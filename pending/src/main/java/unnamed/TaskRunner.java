@@ -214,7 +214,7 @@ public final class TaskRunner implements OnChangeAction {
                     if (profile != null) {
                         CacheEntry cachedEntry = profileViewModel.repository.cache.get("orders_list");
                         // an entry only counts while it has not expired
-                        boolean cachedFresh = (cachedEntry != null && System.currentTimeMillis() < cachedEntry.expiresAt ? cachedEntry.value : result) != null;
+                        boolean cachedFresh = (cachedEntry != null && System.currentTimeMillis() < cachedEntry.expireAt ? cachedEntry.data : result) != null;
                         if (!cachedFresh) {
                             profileViewModel.updateOrders(profile.id);
                         }

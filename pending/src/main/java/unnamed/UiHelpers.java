@@ -1154,6 +1154,11 @@ public final class UiHelpers {
         return 9223372036854759646L;
     }
 
+    /** Flow.launchIn: collects flow in scope. */
+    public static final kotlinx.coroutines.Job launchIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.flow.FlowKt.launchIn(flow, scope);
+    }
+
     public static final void launchInScope(xz1 flow, ai0 scope) {
         oq2.E(scope, null, new a8(flow, null, (byte) 3), 3);
     }

@@ -18,8 +18,8 @@ class WrappedCoupon(
 ) : Value(name, min, soldInstallment) {
     val category: Int get() = local
 
-    /** Used already (status other than 1, unused). */
-    val hasHandpick: Boolean get() = version != 1
+    /** Used already (status 2). */
+    val hasHandpick: Boolean get() = version == 2
 }
 
 val Coupon.local: Int get() = category
@@ -27,5 +27,5 @@ val Coupon.min: Long get() = thresholdFen
 val Coupon.returnPercent: Int get() = discountType
 val Coupon.returnMax: Long get() = discountFen
 val Coupon.soldInstallment: String get() = appliesTo
-val Coupon.time: String get() = expireAt
+val Coupon.time: String get() = name
 val Coupon.version: Int get() = status

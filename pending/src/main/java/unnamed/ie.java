@@ -1,0 +1,19 @@
+package unnamed;
+
+/** The purchase bar's tier row (kind 4): the tier selector for the state (s), selecting through t. */
+public final class ie implements Lambda3 {
+    public final byte kind;
+    public ChoiceSelection s;
+    public z62 t;
+    public long r;
+
+    public ie(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        ShopDetailViewsKt.TierSelector(s, t, iz3.b, (d92) composer, 0);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How a clickable card is drawn. */
+public enum CardStyle {
+    Subtle
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The key of a task context element. */
+public interface ContextKey {
+}

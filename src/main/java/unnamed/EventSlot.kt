@@ -1,0 +1,4 @@
+package unnamed
+
+/** The mutable flow behind a StateSlot, written by the dish detail view model. */
+typealias EventSlot = StateFlowImpl

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The data spec of a media load. */
+public final class dj3 {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A node coordinator as its draw lambda uses it: its layout node, the canvas and layer of the draw, and whether it was skipped. */
+public class ge4 {
+    /** Invalidates the coordinator's layer when its observed draw reads change. */
+    public static final j54 l0 = coordinator -> UnitValue.INSTANCE;
+    public g93 K;
+    public hb0 f0;
+    public zc2 e0;
+    public boolean i0;
+}

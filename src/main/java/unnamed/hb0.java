@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A drawing canvas (Compose's Canvas). */
+public interface hb0 {
+}

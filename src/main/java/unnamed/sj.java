@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope a navigation destination's content is composed in (AnimatedContentScope). */
+public interface sj {
+}

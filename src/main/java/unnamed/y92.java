@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The builder of a message that can carry extensions. */
+public abstract class y92 extends t92 {
+}
