@@ -46,6 +46,9 @@ class AddressRepository {
         }.getOrDefault(emptyList())
     }
 
+    /** The address marked default in the book, or null. */
+    suspend fun getDefaultAddress(): UserAddress? = loadAddresses().firstOrNull { it.isDefault }
+
     suspend fun loadLastOrderAddress(): UserAddress? {
         val preferences = UserDataStore.of(context).data.first()
         val userId = preferences[UserKeys.USER_ID] ?: return null

@@ -14,7 +14,7 @@ class AddressStore {
 
   @JvmField var listSerializer: kotlinx.serialization.KSerializer<List<UserAddress>> = ListSerializer(UserAddress.serializer())
 
-  private val repository by lazy {
+  val repository: AddressRepository by lazy {
     AddressRepository().also {
       it.context = context
       it.serializer = preferenceStore

@@ -32,4 +32,19 @@ public class AddressUiState {
         }
         return new AddressUiState(next);
     }
+
+    /** copy under the names the product step and the phone-bind step use. */
+    public static AddressUiState copyWith(AddressUiState s, Object a1, Object a2, double a3, Object a4, Object a5, Object a6, Object a7, Object a8,
+            Object a9, Object a10, boolean a11, int a12, int a13, double a14, boolean a15, boolean a16, Object a17, Object a18, boolean a19,
+            boolean a20, boolean a21, long a22, long a23, Object a24, Object a25, long a26, Object a27, long a28, boolean a29, int mask) {
+        return copy(s, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18, a19, a20, a21, a22, a23, a24, a25, a26,
+                a27, a28, a29, mask);
+    }
+
+    public static AddressUiState copyDefault(AddressUiState s, Object a1, Object a2, double a3, Object a4, Object a5, Object a6, Object a7, Object a8,
+            Object a9, Object a10, boolean a11, int a12, int a13, double a14, boolean a15, boolean a16, Object a17, Object a18, boolean a19,
+            boolean a20, boolean a21, long a22, long a23, Object a24, Object a25, long a26, Object a27, long a28, boolean a29, int mask) {
+        return copy(s, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18, a19, a20, a21, a22, a23, a24, a25, a26,
+                a27, a28, a29, mask);
+    }
 }

@@ -40,4 +40,10 @@ public final class CheckoutUi {
     public static Modifier s(Modifier2 modifier, long color, Shape shape) {
         return Backgrounds.background(modifier, color, shape);
     }
+
+    /** The value the local has in map, as a list (empty when the map has none). */
+    public static java.util.List resolveValue(CompositionLocalMap map, LocalKey key) {
+        Object value = map.map.get(((ProvidableLocal) key).local);
+        return value == null ? kotlin.collections.CollectionsKt.emptyList() : kotlin.collections.CollectionsKt.listOf(value);
+    }
 }

@@ -5,4 +5,6 @@ public interface CompositionLocals {
     ProvidableLocal localDensity = AndroidLocals.density;
     ProvidableLocal density = AndroidLocals.density;
     ProvidableLocal linkOpener = AndroidLocals.uriHandler;
+    /** The local a node's inspection value is looked up under; none is provided in the app. */
+    LocalKey key = null;
 }

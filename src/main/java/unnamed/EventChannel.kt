@@ -5,3 +5,11 @@ class EventChannel(
     @JvmField val channel: kotlinx.coroutines.channels.Channel<Any?>,
 ) : kotlinx.coroutines.channels.Channel<Any?> by channel,
     Channel
+{
+    /** Sends without suspending: the channel buffers the event for its one reader. */
+    fun post(event: Any?) {
+        channel.trySend(event)
+    }
+
+    fun o(event: Any?) = post(event)
+}

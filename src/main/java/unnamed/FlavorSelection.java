@@ -1,5 +1,6 @@
 package unnamed;
 
-/** The remembered anchor of a product's flavor section. */
+/** The remembered anchor of a product's flavor section: where it was last placed. */
 public final class FlavorSelection {
+    public Object coordinates;
 }

@@ -5,7 +5,7 @@ import com.renrevan.android.privileges.R;
 import kotlin.jvm.functions.Function4;
 
 /** Fixed list item contents by id: 0 top gap, 1 bottom gap, 2 a loading row (for counted runs). */
-public final class ListSlots implements o72, Function4 {
+public final class ListSlots implements o72, Function4<Object, Object, Object, Object, Object> {
     public final byte id;
 
     public ListSlots(byte id) {

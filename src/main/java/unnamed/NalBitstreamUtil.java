@@ -83,4 +83,8 @@ public final class NalBitstreamUtil {
         }
         return crc == expected;
     }
+
+    /** The header and footer sections of an empty lazy list; they have no content. */
+    public static Object configFirst;
+    public static Object configSecond;
 }

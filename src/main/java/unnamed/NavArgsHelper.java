@@ -92,4 +92,11 @@ public final class NavArgsHelper {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** Releases a held video player. */
+    public static void release(Playback playback) {
+        if (playback.player != null) {
+            playback.player.release();
+        }
+    }
 }

@@ -117,4 +117,9 @@ public final class PageScreen {
         Scaffolds.TopBarScaffold(title, onBack == null ? null : () -> onBack.invoke(kotlin.Unit.INSTANCE), null, refreshing,
                 (kotlin.jvm.functions.Function0) onRefresh, actions, bottomBar, content, composer, changed, defaults);
     }
+
+    /** A value as it is stored. */
+    public static Object toValue(Object value) {
+        return value;
+    }
 }

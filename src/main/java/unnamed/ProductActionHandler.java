@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.renrevan.privileges.NavShopDetail;
 import com.renrevan.privileges.shared.model.ShopProduct;
 
 /**
- * What a tap in the shop list does: a product or card opens the product's detail, a link opens
+ * What a tap in the shop list does: a product or card opens the product's detail route, a link opens
  * it, a product that is gone shows notFoundMessage, anything else comingSoonMessage.
  */
 public final class ProductActionHandler implements z62, Callback2 {
@@ -27,7 +28,7 @@ public final class ProductActionHandler implements z62, Callback2 {
         ShopProduct product = action instanceof ProductItem ? ((ProductItem) action).product()
                 : action instanceof ShopProduct ? (ShopProduct) action : null;
         if (product != null) {
-            onProductClick.b(product.id);
+            onProductClick.b(new NavShopDetail(product.id, null, null));
         } else if (action instanceof String && ((String) action).length() > 0) {
             onOpenLink.b(action);
         } else if (action == null) {

@@ -21,4 +21,9 @@ public final class ProfileUtils {
     public static Modifier intrinsicSize(Modifier2 modifier, IntrinsicSizeMode mode) {
         return (Modifier) modifier;
     }
+
+    /** A state flow starting at initial. */
+    public static StateFlowImpl createState(Object initial) {
+        return ComposableLambdas.mutableFlow(initial);
+    }
 }

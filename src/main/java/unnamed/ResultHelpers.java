@@ -28,4 +28,17 @@ public class ResultHelpers {
     public static Object box(Object value) {
         return ResultBoxKt.boxResult(value);
     }
+
+    /** The app error a screen shows for this failure (describeError, toUiError and toAppError are its names). */
+    public static AppError toAppError(Throwable error) {
+        return ErrorInfoOfKt.errorInfoOf(error);
+    }
+
+    public static AppError toUiError(Throwable error) {
+        return toAppError(error);
+    }
+
+    public static AppError describeError(Throwable error) {
+        return toAppError(error);
+    }
 }

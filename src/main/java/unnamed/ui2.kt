@@ -38,4 +38,34 @@ object zs6 {
       }
     }
   }
+
+  /** An image from [url]; [onError] would run if it failed to load (the stand-in loads nothing). */
+  @JvmStatic fun m(changed: Int, onError: x62, composer: Composer, modifier: Modifier2?, url: String) {
+    Images.show(composer, modifier ?: ModifierCompanion.INSTANCE, url)
+  }
+
+  /** A dialog with [message], dismissed by [onDismiss]. */
+  @JvmStatic fun l(message: String, onDismiss: x62, composer: Composer, changed: Int) {
+    DialogOverlay.show(composer, onDismiss) { c: Any?, _: Any? ->
+      TextKt.emit(c as Composer, ModifierCompanion.INSTANCE, TextKt.Shown("text", message, null), null)
+    }
+  }
+
+  /** The first-buy kit card's content: its title, the four parts with their notes, and the kit's line. */
+  @JvmField val d: zm0 = zm0(0x4b697473, false, { c: Any?, _: Any? ->
+    val composer = c as Composer
+    val parts = listOf(
+      com.renrevan.android.privileges.R.string.shop_kit_1_name to com.renrevan.android.privileges.R.string.shop_kit_1_note,
+      com.renrevan.android.privileges.R.string.shop_kit_2_name to com.renrevan.android.privileges.R.string.shop_kit_2_note,
+      com.renrevan.android.privileges.R.string.shop_kit_3_name to com.renrevan.android.privileges.R.string.shop_kit_3_note,
+      com.renrevan.android.privileges.R.string.shop_kit_4_name to com.renrevan.android.privileges.R.string.shop_kit_4_note,
+    )
+    fun line(text: String) = TextKt.emit(composer, ModifierCompanion.INSTANCE, TextKt.Shown("text", text, null), null)
+    line(StringResources.stringResource(com.renrevan.android.privileges.R.string.shop_kit_title, composer))
+    for ((name, note) in parts) {
+      line(StringResources.stringResource(name, composer) + " " + StringResources.stringResource(note, composer))
+    }
+    line(StringResources.stringResource(com.renrevan.android.privileges.R.string.shop_kit_philosophy, composer))
+    Unit
+  })
 }

@@ -27,4 +27,6 @@ public abstract class AccountViewModel extends ViewModel {
     public abstract void load(long productId, String flavor, String tier);
 
     public abstract void selectFlavor(String flavor);
+
+    public abstract void selectTier(String tier);
 }

@@ -132,9 +132,9 @@ public final class ActivateWizardContent implements ComposeLambda {
             if (dismissInputsChanged || localOnBack == ComposerSentinels.EMPTY) {
                 ContinuationTask t = new ContinuationTask((byte) 24);
                 localOnBack = t;
-                t.target = onBack;
-                t.state = onDismiss;
-                t.argument = uiState;
+                t.first = onBack;
+                t.second = onDismiss;
+                t.third = uiState;
                 VarHandle.storeStoreFence();
                 $composer.updateRememberedValue(localOnBack);
             }

@@ -1,23 +1,12 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
-
-/** The checkout (VM17): cart summary state and one-off messages. */
-public final class AddressViewModel2 extends ViewModel {
-    public ShopCacheRepository shopCacheRepository;
-    public CouponRepository couponRepository;
-    public ProfileRepository profileRepository;
-    public PaymentIdemStore paymentIdemStore;
-    public ApiService apiService;
-    public AddressStore addressStore;
-    public CartRepository cartRepository;
-    public LoginState loginState;
-    public PreferenceStore preferenceStore;
+/**
+ * The checkout (VM17) as the view-model switch builds it: the checkout view model
+ * (SettingsViewModel) with the flows the switch hands out beside it.
+ */
+public final class AddressViewModel2 extends SettingsViewModel {
     public StateFlowImpl mutableState;
     public ValueFlow state;
-    public EventChannel messageEvents;
     public ChannelSource messages;
     public ScopeHolder scopeHolder;
-    /** Whether the user has picked a coupon (then none is picked for them). */
-    public boolean couponTouched;
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.renrevan.android.privileges.R;
+import com.renrevan.privileges.NavShopConfirm;
 
 import java.util.Map;
 
@@ -32,8 +33,14 @@ public final class BottomBarLambda implements n72 {
         int months = ((Number) progressState.getValue()).intValue();
         TextKt.emit(composer, null, new TextKt.Shown("text",
                 StringResources.formatString(R.string.freezedry_checkout_summary, new Object[]{bags, months, 30}, composer), null), null);
+        StringBuilder json = new StringBuilder("{");
+        for (Object entry : counts.entrySet()) {
+            Map.Entry count = (Map.Entry) entry;
+            json.append(json.length() > 1 ? "," : "").append('"').append(count.getKey()).append("\":").append(count.getValue());
+        }
+        NavShopConfirm confirm = new NavShopConfirm(null, null, months, json.append('}').toString());
         Buttons.emit(composer, null, StringResources.stringResource(R.string.freezedry_add_cart, composer), bags > 0,
-                () -> onLoad.invoke(counts), null);
+                () -> onLoad.invoke(confirm), null);
         return UnitValue.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
  * A single function object whose behaviour is chosen by kind. Many kinds only return a constant,
  * and any kind without its own case returns Unit.
  */
-public final class CachePolicy implements ComposableLambda {
+public final class CachePolicy implements Callback2 {
     /** The contest caches accept any entry they read back (kind 0). */
     public static final CachePolicy CURRENT = new CachePolicy((byte) 0);
     public static final CachePolicy HALL_OF_FAME = new CachePolicy((byte) 0);
@@ -17,6 +17,11 @@ public final class CachePolicy implements ComposableLambda {
 
     public CachePolicy(byte kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return apply(obj);
     }
 
     @Override
@@ -69,7 +74,7 @@ public final class CachePolicy implements ComposableLambda {
                 }
                 case 6 -> {
                     // True for every value except a TextNode.
-                    return !((TextValue) obj instanceof TextNode);
+                    return !((MdNode) obj instanceof TextNode);
                 }
                 case 7 -> {
                     LocalKey key = CompositionLocals.key;

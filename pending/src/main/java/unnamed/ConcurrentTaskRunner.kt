@@ -8,8 +8,8 @@ class ConcurrentTaskRunner(
   private val tasks: Array<out Flow<*>>,
   private val index: Int,
   private val remaining: AtomicInteger,
-  private val scope: TaskLauncher
-) : suspend CoroutineScope.() -> Unit {
+  private val scope: EventChannel
+) : suspend (CoroutineScope) -> Unit {
   override suspend operator fun invoke(coroutineScope: CoroutineScope) {
     try {
       tasks[index].collect(TaskPayload(scope, index))

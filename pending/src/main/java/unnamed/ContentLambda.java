@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.renrevan.privileges.NavFreezedryFruit;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
  * DetailPage's semantics blocks (ids 17 to 20): the card's content description. Made with no id,
  * it is the freeze-dry selector's body (the scaffold content): the score, rings, goals, flavour,
- * featured and breakdown cards, then one card per fruit, whose tap opens the fruit (content) and
+ * featured and breakdown cards, then one card per fruit, whose tap hands content the fruit's route and
  * whose stepper sets its count.
  */
 public final class ContentLambda implements Callback1, Lambda3 {
@@ -69,7 +71,7 @@ public final class ContentLambda implements Callback1, Lambda3 {
                 Number count = (Number) counts.get(fruit.id);
                 inner.startMovableGroup(0x46727574, fruit.id);
                 FreezeDryCards.drawFruitCard(fruit, count == null ? 0 : count.intValue(), total, fruit.id.equals(selectionState.getValue()),
-                        () -> content.invoke(fruit.id), n -> {
+                        () -> content.invoke(new NavFreezedryFruit(fruit.id)), n -> {
                             LinkedHashMap next = new LinkedHashMap(counts);
                             next.put(fruit.id, n);
                             viewModel.countsState.setValue(next);

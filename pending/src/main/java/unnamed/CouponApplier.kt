@@ -1,6 +1,7 @@
 package unnamed
 
 import com.renrevan.privileges.shared.model.UserCoupon
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
 import com.renrevan.privileges.shared.model.ShopProduct
 
@@ -70,6 +71,25 @@ class CouponApplier : BaseViewModel() {
 
     /** Step 1: back to choosing the option. */
     fun backToSelect() = edit { CouponState.copyWith(it, 1, false, false, null, null, null, null, null, null, 0L, null, 0L, null, false, null, 32766) }
+
+    /** The subscription the refill is bought for. */
+    var subscriptionId: Long = 0L
+
+    val state: StateFlowCell get() = appliedAt
+
+    val events: ScreenEvents get() = ScreenEvents(subscriptionState)
+
+    val paymentClient: PaymentIdemStore get() = paymentStore
+
+    val subscriptionCache: SubscriptionRepository get() = subscriptionRepo
+
+    /** Pays for the selected option (AccountActionCoroutine kind 5); paying shows until it ends. */
+    fun submit() {
+        val current = appliedAt.value as CouponState
+        val option = current.selectedOption() ?: return
+        edit { CouponState.copyWith(it, 0, false, false, null, null, null, null, null, null, 0L, null, 0L, null, true, null, 24575) }
+        oq2.E(viewModelScope, null, AccountActionCoroutine(this, option, current, null, 5), 3)
+    }
 
     private fun edit(change: (MembershipState) -> MembershipState) {
         appliedAt.update { change(it as MembershipState) }

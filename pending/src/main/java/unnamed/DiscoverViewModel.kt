@@ -39,4 +39,10 @@ class DiscoverViewModel : oz5() {
         val tier = current.selectedTier?.takeIf { ShopProductFilter.isFlavorAvailable(flavor, it, current.members) }
         mutableSelection.value = ChoiceSelection.copy(current, flavor, tier, 0)
     }
+
+    /** Picks a tier among those the chosen flavour has. */
+    override fun selectTier(tier: String?) {
+        val current = mutableSelection.value as? ChoiceSelection ?: return
+        mutableSelection.value = ChoiceSelection.copy(current, current.selectedFlavor, tier, 0)
+    }
 }

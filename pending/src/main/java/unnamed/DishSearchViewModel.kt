@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import com.renrevan.privileges.shared.model.DishCard
+import kotlinx.coroutines.launch
 
 open class DishSearchViewModel : s37() {
 
@@ -30,6 +32,16 @@ open class DishSearchViewModel : s37() {
             return outcome
         }
         return iw6.a
+    }
+
+    /** Loads today's dish again. */
+    fun retryDaily() {
+        viewModelScope.launch { ViewModelSuspendLambda(this@DishSearchViewModel, null, 7).invoke() }
+    }
+
+    /** Loads the list for the current query again, from the network. */
+    fun retryList() {
+        viewModelScope.launch { FlagSuspendLambda(this@DishSearchViewModel, true, null, 1).invoke() }
     }
 
     fun loadDishes(query: String, forceRefresh: Boolean, keepContent: Boolean, continuation: ut0): Any? {

@@ -54,7 +54,7 @@ class HomeBannerViewModel : ViewModel() {
     /** Declines the new-user coupon: the offer is closed and not shown again for this user. */
     fun declineNewUserCoupon() {
         refillSyncer.resultWriter.value = null
-        viewModelScope.launch { refillSyncer.addressStore.insert(refillSyncer.userId) }
+        refillSyncer.addressStore.insert(refillSyncer.userId)
     }
 
     companion object {

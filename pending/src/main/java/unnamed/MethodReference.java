@@ -2,8 +2,11 @@ package unnamed;
 
 import com.renrevan.privileges.MainActivity;
 
-/** A bound function reference; kind picks the function: 1 is MainActivity.onPrivacyAgreed, 27 SubscriptionViewModel.load. */
-public final class MethodReference extends FunctionReferenceBase implements x62, ComposableAction {
+/**
+ * A bound function reference; kind picks the function: 1 is MainActivity.onPrivacyAgreed, 27
+ * SubscriptionViewModel.load, 22 and 23 DishSearchViewModel.retryDaily and retryList.
+ */
+public class MethodReference extends FunctionReferenceBase implements x62, ComposableAction {
     public final byte kind;
 
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
@@ -15,6 +18,10 @@ public final class MethodReference extends FunctionReferenceBase implements x62,
     public final Object a() {
         if (kind == 27) {
             ((SubscriptionViewModel) this.receiver).load();
+        } else if (kind == 22) {
+            ((DishSearchViewModel) this.receiver).retryDaily();
+        } else if (kind == 23) {
+            ((DishSearchViewModel) this.receiver).retryList();
         } else {
             ((MainActivity) this.receiver).onPrivacyAgreed();
         }

@@ -202,7 +202,7 @@ class ProductConfirmContinuation constructor(
         // When no product is found, a confirmation posts a not-found message. Otherwise an error
         // effect is posted only for a failed lookup; a missing id and code post nothing.
         if (isConfirmation) {
-            viewModel.effects.post(MessageEffect(R.string.confirm_product_not_found))
+            viewModel.effects.post(MessageEvent(R.string.confirm_product_not_found))
         } else {
             val error = ResultBox.exceptionOrNull(lookup)
             if (error != null) {

@@ -24,6 +24,17 @@ public final class ProfileViewModel extends ViewModel {
         OrderRecipient.launch(SerializerFactory.scopeOf(this), null, new OrderSyncCoroutine(this, orderId), 3);
     }
 
+    /** Pays the loaded order (AccountActionCoroutine kind 4); processing shows until it ends. */
+    public final void payNow() {
+        Object loaded = mutableOrders.getValue();
+        if (!(loaded instanceof Loaded)) {
+            return;
+        }
+        actionState.setValue(PayState.copy((PayState) actionState.getValue(), true, false, 2));
+        OrderRecipient.launch(SerializerFactory.scopeOf(this), null,
+                new AccountActionCoroutine(new OrderDetailViewModel(this), ((Loaded) loaded).data, null, (byte) 4), 3);
+    }
+
     public final OrderRepository getOrders() {
         return repository;
     }

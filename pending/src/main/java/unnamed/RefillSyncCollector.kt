@@ -81,7 +81,7 @@ class RefillSyncCollector(
                     val list = g as List<Subscription>
                     // Loaded results are dropped if the user is signed out by the time they
                     // arrive, so no summary is written.
-                    if (owner.session.signedIn.flow.getValue() as Boolean) {
+                    if (owner.session.signedIn.flow.value as Boolean) {
                         val j = owner.refillSummary
                         val today = LocalDate.now(Dates.zone)
                         val refills = ArrayList<Subscription>()
@@ -149,8 +149,8 @@ class RefillSyncCollector(
                 }
                 if (ResultBox.exceptionOrNull(g) == null) {
                     val vip = g as MyVip
-                    if (owner.session.signedIn.flow.getValue() as Boolean) {
-                        owner.vipState.update(vip)
+                    if (owner.session.signedIn.flow.value as Boolean) {
+                        owner.vipState.update(null, vip)
                     }
                 }
                 return Unit
@@ -169,7 +169,7 @@ class RefillSyncCollector(
                 // change.
                 val f = owner.refreshing
                 while (true) {
-                    val value2 = f.getValue()
+                    val value2 = f.value
                     if (f.compareAndSet(value2, false)) break
                 }
                 return Unit

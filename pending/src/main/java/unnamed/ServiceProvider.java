@@ -1299,16 +1299,16 @@ public final class ServiceProvider implements Provider {
 						Objects.requireNonNull(loginState);
 						Objects.requireNonNull(prefs);
 						final AddressViewModel2 addressViewModel2 = new AddressViewModel2();
-						addressViewModel2.shopCacheRepository = shopCacheRepository;
-						addressViewModel2.couponRepository = couponRepository;
-						addressViewModel2.profileRepository = profileRepository;
-						addressViewModel2.paymentIdemStore = payment;
-						addressViewModel2.apiService = api;
-						addressViewModel2.addressStore = addressStore;
-						addressViewModel2.cartRepository = cartRepository;
-						addressViewModel2.loginState = loginState;
-						addressViewModel2.preferenceStore = prefs;
-						addressViewModel2.state = PageScreen.readOnly(addressViewModel2.mutableState = ComposableLambdas.mutableFlow(
+						addressViewModel2.productRepository = shopCacheRepository;
+						addressViewModel2.stateLoader = couponRepository;
+						addressViewModel2.cartState = profileRepository;
+						addressViewModel2.client = payment;
+						addressViewModel2.repository = addressViewModel2.userSession = api;
+						addressViewModel2.addressSource2 = addressStore.getRepository();
+						addressViewModel2.addressSource = addressViewModel2.cartRepository = cartRepository;
+						addressViewModel2.pricing = loginState;
+						addressViewModel2.checkoutFlow = prefs;
+						addressViewModel2.state = PageScreen.readOnly(addressViewModel2.uiState = addressViewModel2.mutableState = ComposableLambdas.mutableFlow(
 								new CartSummary(true, "", "", 0.0,
 										"", "", "", "", "", "", unset, false,
 										0, 0, 0.0, false, false, false, "",
@@ -1316,7 +1316,7 @@ public final class ServiceProvider implements Provider {
 										0L, "", "", 1000L, unset,
 										0L, false, false)));
 						addressViewModel2.messages = PageScreen.receiveFlow(
-								addressViewModel2.messageEvents =
+								addressViewModel2.effects =
 										ListUtils.channel(4, 5, null));
 						final CloseableScope cs = SerializerFactory.scopeOf(addressViewModel2);
 						// The scope holder is kept in a field so that it stays reachable for the

@@ -3,11 +3,13 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.renrevan.privileges.shared.model.UserAddress
+import com.renrevan.privileges.shared.model.UserCoupon
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class SettingsViewModel : ViewModel() {
+open class SettingsViewModel : ViewModel() {
     lateinit var stateLoader: StateLoader
     lateinit var userSession: ApiService
     lateinit var errorHandler: ErrorHandler
@@ -37,6 +39,49 @@ class SettingsViewModel : ViewModel() {
     lateinit var uiState: MutableStateFlow<ShopUiState>
 
     lateinit var navigator: Navigator
+
+    lateinit var productRepository: ShopCacheRepository
+    lateinit var effects: EventChannel
+    var powderBags: Int? = null
+    var fruitCounts: Map<String, Int>? = null
+
+    /** Whether the user has picked a coupon (then none is picked for them). */
+    @JvmField
+    var couponTouched = false
+
+    val json: CheckoutFlow get() = checkoutFlow
+    val state: MutableStateFlow<ShopUiState> get() = uiState
+
+    /** Keeps the selected coupon only while it is still offered; until the user picks one, the best one is taken. */
+    fun syncState() {
+        uiState.update { s ->
+            val price = s.slots[24] as Long
+            val offered = s.coupons.filterIsInstance<UserCoupon>().filter { it.status == 1 && price >= it.thresholdFen }
+            val selected = s.slots[29] as Long
+            val keep = offered.firstOrNull { it.id == selected }?.id
+            val best = offered.maxByOrNull { c -> if (c.discountType == 2) price * c.discountFen / 100 else minOf(price, c.discountFen) }
+            val id = if (couponTouched) keep ?: 0L else best?.id ?: 0L
+            AddressUiState.copy(s, null, null, 0.0, null, null, null, null, null, null, null, false, 0, 0, 0.0, false, false, null, null,
+                false, false, false, 0L, 0L, null, null, 0L, null, id, false, (1 shl 29).inv())
+        }
+    }
+
+    /** Loads what the confirm page shows beside the product: the default address and the user's coupons. */
+    fun loadExtras(completion: Continuation<*>): Any? {
+        val block: suspend () -> Unit = {
+            fetchAddress()
+            val coupons = stateLoader.observeMineCoupons(false).getOrNull()
+            if (coupons != null) {
+                uiState.update { s ->
+                    AddressUiState.copy(s, null, null, 0.0, null, null, null, null, null, null, null, false, 0, 0, 0.0, false, false, null,
+                        null, false, false, false, 0L, 0L, null, null, 0L, coupons, 0L, false, (1 shl 28).inv())
+                }
+                syncState()
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        return (block as (Continuation<*>) -> Any?)(completion)
+    }
 
     // ---------------------------------------------------------------------------------------------
     // Address

@@ -1,0 +1,41 @@
+package unnamed;
+
+import com.renrevan.android.privileges.R;
+import com.renrevan.privileges.shared.model.DailyDish;
+
+/**
+ * Dishes list item contents by id. 4: today's dish (model its state, extra the dish click
+ * callback, state the retry): the card, the error with retry, or loading cards. 3: an empty
+ * result (model the selected spice, extra selectSpice, state the list retry): retry clears a
+ * selected spice, else loads the list again.
+ */
+public final class ComposeLambdaContent implements o72 {
+    public final byte id;
+    public Object model;
+    public Object extra;
+    public Object state;
+
+    public ComposeLambdaContent(byte id) {
+        this.id = id;
+    }
+
+    @Override
+    public final Object j(Object scope, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        if (id == 3) {
+            String spice = (String) model;
+            ComposableAction retry = spice != null && !spice.isEmpty() ? () -> ((Callback1) extra).invoke("") : (ComposableAction) state;
+            ErrorView.render(retry, null, null, composer, 0, 6);
+        } else if (model instanceof LoadedState) {
+            DailyDish dish = (DailyDish) ((LoadedState) model).data;
+            DetailPage.DailyDishCard(dish, () -> ((kotlin.jvm.functions.Function1) extra).invoke(dish), composer, 0);
+        } else if (model instanceof LoadError) {
+            String message = ErrorText.messageOf(((LoadError) model).error,
+                    Resources.stringResource(R.string.dishes_detail_load_failed, composer), composer, 0);
+            ErrorView.render((ComposableAction) state, null, message, composer, 0, 2);
+        } else {
+            DetailPage.LoadingDishCards(0, composer);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

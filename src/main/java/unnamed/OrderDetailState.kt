@@ -1,0 +1,4 @@
+package unnamed
+
+/** The order detail's pay progress, as its pay coroutine names it. */
+typealias OrderDetailState = PayState

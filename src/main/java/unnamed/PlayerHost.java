@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something that holds a video player. */
+public interface PlayerHost {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value a composition local resolves to. */
+public interface ResolvedValue {
+}

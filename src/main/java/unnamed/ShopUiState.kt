@@ -1,0 +1,31 @@
+package unnamed
+
+/** The checkout state (VM17) under the name the checkout view model's address code uses. */
+typealias ShopUiState = AddressUiState
+
+/** Slot 31: the checkout only picks up in the shop, so no receiver is filled in. */
+val AddressUiState.isShopOnly: Boolean get() = slots[31] == true
+
+/** Slot 23: the id of the product being bought; 0 until it is loaded. */
+val AddressUiState.merchantId: Long get() = slots[23] as Long
+
+/** The receiver fields (slots 4 to 9) and slot 17, whether they came from the address book. */
+fun AddressUiState.copy(
+    recipientName: String = slots[4] as String,
+    recipientPhone: String = slots[5] as String,
+    province: String = slots[6] as String,
+    city: String = slots[7] as String,
+    district: String = slots[8] as String,
+    addressDetail: String = slots[9] as String,
+    isAddressLoaded: Boolean = slots[17] == true,
+): AddressUiState {
+    val next = slots.clone()
+    next[4] = recipientName
+    next[5] = recipientPhone
+    next[6] = province
+    next[7] = city
+    next[8] = district
+    next[9] = addressDetail
+    next[17] = isAddressLoaded
+    return AddressUiState(next)
+}
