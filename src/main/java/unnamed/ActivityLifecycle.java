@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * The activity's lifecycle registry. Each observer keeps its own state and is walked one event at
  * a time to the current state, in the order observers were added.
  */
-public final class ActivityLifecycle extends AppLifecycle {
+public class ActivityLifecycle extends AppLifecycle {
     public final gf3 owner;
     public final boolean enforceMainThread;
     public final LinkedHashMap<ff3, LifecycleStage> observers = new LinkedHashMap<>();

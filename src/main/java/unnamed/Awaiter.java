@@ -13,6 +13,11 @@ public final class Awaiter {
     }
 
     /** PointerId equality */
+    /** Whether a distance in pixels is under half a pixel. */
+    public static boolean isNear(float distance) {
+        return Math.abs(distance) < 0.5F;
+    }
+
     public static boolean idEquals(long first, long second) {
         return first == second;
     }

@@ -2,6 +2,11 @@ package unnamed;
 
 /** rememberComposableLambda under the names files use, and MutableStateFlow. */
 public final class ComposableLambdas {
+    /** The last node of the stack, removed, or null when there is none. */
+    public static KeyValue pop(NodeVector stack) {
+        return stack == null ? null : stack.popOrNull();
+    }
+
     /** The composable lambda kept at this slot, its body replaced by block. */
     public static ComposableContent rememberLambda(int key, Object block, Composer composer) {
         Object remembered = composer.rememberedValue();

@@ -16,6 +16,15 @@ public interface ComposeNode {
 
     void setModifier(Modifier2 modifier);
 
+    /** Hit-tests the node at a position; the stand-in dispatches taps through ComposeHostView.click instead. */
+    default void hitTest(long position, sg2 result, int pass, boolean isInLayer) {
+    }
+
+    /** The coordinator of the node's modifier chain; the stand-in measures and places nothing, so none. */
+    default ge4 outerCoordinator() {
+        return null;
+    }
+
     default void applyModifier(Modifier2 modifier) {
         setModifier(modifier);
     }

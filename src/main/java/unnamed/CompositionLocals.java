@@ -7,4 +7,6 @@ public interface CompositionLocals {
     ProvidableLocal linkOpener = AndroidLocals.uriHandler;
     /** The local a node's inspection value is looked up under; none is provided in the app. */
     LocalKey key = null;
+    /** The local a text field's style provider is read from; none is provided in the app. */
+    LocalKey Default = null;
 }

@@ -20,6 +20,9 @@ class DataSourceRepository {
     return client.withPermit(i, SendRequestBlock(withAuth, callback))
   }
 
+  /** sendRequest under the refill history's name. */
+  suspend fun <T> execute(i: Int, withAuth: Boolean, callback: suspend () -> T): Result<T> = sendRequest(i, withAuth, callback)
+
   suspend fun runSession() {
     // The scope's job, if any, is cancelled before formatHolder shuts down.
     scope.coroutineContext[Job]?.cancel()

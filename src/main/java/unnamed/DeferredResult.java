@@ -1,6 +1,9 @@
 package unnamed;
 
 public final class DeferredResult extends PrivilegeRepositoryImpl2 implements SuspendProducer {
+    /** The value loaded for this result by its event handler. */
+    public Object value;
+
     public DeferredResult(boolean z) {
 		super(z);
 	}

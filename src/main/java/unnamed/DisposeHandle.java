@@ -4,6 +4,8 @@ package unnamed;
 public final class DisposeHandle implements EffectResult {
     public final byte kind;
     public Object target;
+    /** Kind 24: the snapshot apply observer to unregister. */
+    public Object callback;
 
     public DisposeHandle(byte kind) {
         this.kind = kind;
@@ -13,6 +15,8 @@ public final class DisposeHandle implements EffectResult {
     public final void dispose() {
         if (kind == 10) {
             ((Dialog) target).dismiss();
+        } else if (kind == 24) {
+            SnapshotRegistry.INSTANCE.remove(callback);
         }
     }
 }

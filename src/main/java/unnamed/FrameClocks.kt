@@ -9,3 +9,6 @@ fun frameClockOf(context: CoroutineContext): MonotonicFrameClock =
 
 /** Waits for the next frame and returns what [onFrame] makes of its time in nanoseconds. */
 suspend fun <R> MonotonicFrameClock.awaitFrame(onFrame: (Long) -> R): R = withFrameNanos(onFrame)
+
+/** frameClockOf under the name the transition code uses. */
+fun frameClock(context: CoroutineContext): MonotonicFrameClock = frameClockOf(context)

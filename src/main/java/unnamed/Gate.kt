@@ -9,4 +9,8 @@ class Gate : Mutex by Mutex() {
     fun release() = unlock()
 
     suspend fun await() = lock()
+
+    suspend fun acquire() = lock()
+
+    fun release(owner: Any?) = unlock(owner)
 }

@@ -56,6 +56,11 @@ public final class HistoryResponse extends GeneratedMessageLite {
         return this.items_;
     }
 
+    /** The refill records (RefillHistoryFetcher's name for items). */
+    public final List<ShipmentInfo> getRecordsList() {
+        return this.items_;
+    }
+
     public final int getItemsCount() {
         return this.items_.size();
     }

@@ -10,6 +10,10 @@ public abstract class KeyValue extends kz3 {
     public int childMask;
     public boolean attached;
     public boolean needsUpdate;
+    /** The kinds of this node and of its children, the next child of its parent, and the head of its own children. */
+    public int aggregateMask;
+    public KeyValue nextSibling;
+    public KeyValue head;
 
     /** Called when what the node reads from its layout node changed. */
     public void onNodeChanged() {

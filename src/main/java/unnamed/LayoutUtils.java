@@ -6,6 +6,11 @@ public final class LayoutUtils {
     public static final Arrangement bottomArrangement = Arrangement.Bottom;
 
     /** Composer.materialize: the app has no composed modifiers, so the chain is used as it is. */
+    /** The value of a composition local at a style node; the app provides none there, so null. */
+    public static Object readCompositionLocal(Object node, LocalKey local) {
+        return null;
+    }
+
     public static Modifier materializeModifier(Composer composer, Modifier2 modifier) {
         return (Modifier) modifier;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Loaded data of a screen. */
-public final class LoadedState extends Loaded {
+public final class LoadedState extends Success {
     public LoadedState(Object data) {
         super(data);
     }

@@ -35,6 +35,16 @@ public abstract class MediaTimeline {
 
     public abstract TimelinePeriod getPeriod(int periodIndex, TimelinePeriod period, boolean setIds);
 
+    /** The uid of a window: its index. */
+    public Object getUidAt(int windowIndex) {
+        return windowIndex;
+    }
+
+    /** The period with a uid (its index). */
+    public final TimelinePeriod getPeriod(Object uid, TimelinePeriod period) {
+        return getPeriod((Integer) uid, period, true);
+    }
+
     public final boolean isEmpty() {
         return getWindowCount() == 0;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The receiver fields of a refill claim form. */
-public final class ReceiverFields {
+public class ReceiverFields {
     public String name = "";
     public String phone = "";
     public String province = "";

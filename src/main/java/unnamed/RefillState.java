@@ -3,9 +3,15 @@ package unnamed;
 import java.util.List;
 
 import com.renrevan.privileges.shared.model.RefillRecord;
+import com.renrevan.privileges.shared.model.ShippingStatus;
 
 /** A month's refill state for a subscription, with the month's claim record when there is one. */
 public final class RefillState {
+    // A refill record's shipping states as the refill history names them; an unknown one counts as pending.
+    public static final ShippingStatus Pending = ShippingStatus.PENDING;
+    public static final ShippingStatus Shipped = ShippingStatus.SHIPPED;
+    public static final ShippingStatus Received = ShippingStatus.RECEIVED;
+    public static final ShippingStatus Unknown = ShippingStatus.PENDING;
     public final RefillStateKind kind;
     public final RefillRecord record;
     public final boolean isCurrentMonth;

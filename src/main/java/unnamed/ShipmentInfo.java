@@ -144,4 +144,50 @@ public final class ShipmentInfo extends GeneratedMessageLite {
     public final boolean hasId() {
         return (this.bitField0_ & 1) != 0;
     }
+
+    // The refill history's names for the fields (RefillHistoryFetcher).
+    public final long getOrderId() {
+        return getSubscriptionId();
+    }
+
+    public final String getSubstrate() {
+        return getApplyMonth();
+    }
+
+    public final String getProductName() {
+        return getReceiverName();
+    }
+
+    public final String getSubtitle() {
+        return getReceiverPhone();
+    }
+
+    public final String getAppSku() {
+        return getReceiverAddr();
+    }
+
+    public final String getDeviceSkuLabel() {
+        return getImageKey();
+    }
+
+    public final ShippingStatus getStatus() {
+        return getShippingStatus();
+    }
+
+    public final String getCreatedAtUnixSec() {
+        return getTrackingNo();
+    }
+
+    public final String getUpdatedAtUnixSec() {
+        return getCreatedAt();
+    }
+
+    public final String getOrderCapsules() {
+        return getShippedAt();
+    }
+
+    /** Whether the record carries its benefit. */
+    public final boolean hasSubscription() {
+        return (this.bitField0_ & 2) != 0;
+    }
 }

@@ -5,10 +5,11 @@ import java.util.List;
 
 /** Shipping state of an order or refill, by its wire code; Unknown for a code not listed. */
 public enum ShippingStatus {
+    // Declared in wire order (0 unspecified, 1 pending, 2 shipped, 3 received): the refill history maps by ordinal.
+    Unknown("unknown"),
     Pending("pending"),
     Shipped("shipped"),
-    Received("received"),
-    Unknown("unknown");
+    Received("received");
 
     public static final List ALL = Arrays.asList(values());
 

@@ -23,6 +23,11 @@ class StateFlowImpl(
 
     fun updateState(expect: Any?, value: Any?): Boolean = update(expect, value)
 
+    /** update under the name the decompiled collectors call (MutableState.set). */
+    fun set(expect: Any?, value: Any?) {
+        update(expect, value)
+    }
+
     /** The update as the dishes view model calls it: a null expect sets the value outright. */
     fun i(expect: Any?, value: Any?): Boolean = update(expect, value)
 

@@ -13,7 +13,7 @@ class StateObserverSuspend private constructor(
     private val useFirst : Boolean,
     private val first: Any?,
     private val second: Any?,
-) {
+) : suspend (Any?) -> Unit {
     /**
      * Variant 0: owner is the ej, and first and second are the two x62 callbacks.
      */
@@ -24,6 +24,12 @@ class StateObserverSuspend private constructor(
         first = onAttach,
         second = onDetach
     )
+
+    /** Variant 0 as a launched block (scope receiver; the completion is unused). */
+    constructor(stateBranch : FloatValue, enableAnimation : Boolean, onAttach : ComposableAction, onDetach : ComposableAction,
+        completion: Any?) : this(0.toByte(), stateBranch, enableAnimation, x62 { onAttach.invoke() }, x62 { onDetach.invoke() })
+
+    override suspend fun invoke(p1: Any?) = invoke()
 
     /**
      * Variant 1: first is unused, and second holds the nullable z64 that receives the interaction.

@@ -280,4 +280,13 @@ public class TextHelpers {
     public static void loading(Modifier2 modifier, Object icon, Composer composer, int changed, int mask) {
         IconButtons.show(composer, modifier, String.valueOf(icon));
     }
+
+    public static String join(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    /** value between prefix and suffix: 1000, "review_", ".jpg" gives "review_1000.jpg". */
+    public static String surround(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -18,6 +18,16 @@ public class TextLayout {
     public android.text.Layout androidLayout;
     public int lineCount;
 
+    /** The cursor's rectangle at offset: zero width, spanning its line. */
+    public final Bounds cursorBounds(int offset) {
+        if (androidLayout == null) {
+            return new Bounds(0.0F, 0.0F, 0.0F, 0.0F);
+        }
+        int line = androidLayout.getLineForOffset(offset);
+        float x = androidLayout.getPrimaryHorizontal(offset);
+        return new Bounds(x, androidLayout.getLineTop(line), x, androidLayout.getLineBottom(line));
+    }
+
     public final int getHeight() {
         return lineCount == 0 ? 0 : androidLayout.getLineBottom(lineCount - 1);
     }

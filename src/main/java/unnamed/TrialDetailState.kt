@@ -36,6 +36,8 @@ data class TrialDetailState(
         uploading -> R.string.trial_proof_uploading
         else -> null
     }
+
+    companion object
 }
 
 /** The names the submit coroutine uses for submitting and the submitted notice. */

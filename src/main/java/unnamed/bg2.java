@@ -2,6 +2,11 @@ package unnamed;
 
 /** Composition helpers; W and X are stringResource without and with format arguments. */
 public final class bg2 {
+    /** intercepted(): the continuation through its dispatcher. */
+    public static kotlin.coroutines.Continuation B(kotlin.coroutines.Continuation c) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(c);
+    }
+
     public static String W(int id, Composer composer) {
         return StringResources.stringResource(id, composer);
     }

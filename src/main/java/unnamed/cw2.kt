@@ -14,4 +14,10 @@ interface cw2 : Job {
     fun f(cause: CancellationException?) = cancel(cause)
 
     suspend fun l0() = join()
+
+    companion object {
+        /** Any kotlinx Job (a launched coroutine's own) under this name. */
+        @JvmStatic
+        fun of(job: Job): cw2 = job as? cw2 ?: object : cw2, Job by job {}
+    }
 }

@@ -8,4 +8,9 @@ public class ge4 {
     public hb0 f0;
     public zc2 e0;
     public boolean i0;
+
+    /** The first node of a kind in the chain; the stand-in's coordinators hold no nodes. */
+    public final KeyValue d1(int kind) {
+        return null;
+    }
 }

@@ -31,6 +31,14 @@ public final class gh2 {
         }
     }
 
+    /** A refresh: starts the loads side by side on the main scope while refreshing (forced) or loading (first load) holds true. */
+    public static Object Q(StateFlowImpl loading, StateFlowImpl refreshing, boolean forced, Object first, Object second, Object third) {
+        kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> block =
+                (scope, continuation) -> LoadingRuns.run(forced ? refreshing : loading, new Object[]{first, second, third}, continuation);
+        return kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.MainScope(),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+
     /** Runs the given loads (null ones skipped) while loading holds true. */
     public static Object R(StateFlowImpl loading, Object first, Object second, Object third,
             kotlin.coroutines.Continuation continuation, int mask) {

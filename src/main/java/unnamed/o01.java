@@ -4,6 +4,9 @@ import android.util.DisplayMetrics;
 
 /** BoxWithConstraints under its short name (a): a box whose content is given its constraints. */
 public final class o01 {
+    /** kotlinx NULL symbol: a state flow stores null as this. */
+    public static final Object s = new Object();
+
     public static void a(Modifier2 modifier, Object alignment, ComposableContent content, Composer composer,
             int changed, int defaults) {
         if ((defaults & 1) != 0) {

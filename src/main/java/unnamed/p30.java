@@ -4,6 +4,11 @@ import java.util.List;
 
 /** Kotlin's list builders (kotlin.collections.CollectionsKt, ArraysKt) under their short names. */
 public final class p30 {
+    /** fuseStateFlow: a buffer or flowOn after a state flow. */
+    public static kz1 v(kz1 flow, kotlin.coroutines.CoroutineContext context, int capacity, q50 overflow) {
+        return td0.fuse(flow, context, capacity, overflow);
+    }
+
     public static List A(Object item) {
         return kotlin.collections.CollectionsKt.listOf(item);
     }

@@ -39,5 +39,10 @@ class td0(
         /** flow.buffer(capacity) */
         @JvmStatic
         fun buffer(flow: kz1, capacity: Int): kz1 = Buffered(flow.buffer(capacity))
+
+        /** flow.buffer(capacity, overflow).flowOn(context) */
+        @JvmStatic
+        fun fuse(flow: kz1, context: CoroutineContext, capacity: Int, overflow: q50): kz1 =
+            Buffered(flow.buffer(capacity, BufferOverflow.entries[overflow.ordinal]).flowOn(context))
     }
 }

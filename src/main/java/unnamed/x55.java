@@ -2,6 +2,10 @@ package unnamed;
 
 /** x55.T is rememberComposableLambda. */
 public abstract class x55 {
+    /** A state flow slot's PENDING (j) and NONE (k) marks. */
+    public static final Object j = new Object();
+    public static final Object k = new Object();
+
     /** Emoji metadata loaded. */
     public abstract void Q(vv5 metadata);
 
@@ -35,5 +39,10 @@ public abstract class x55 {
     /** Modifier.offset { block(density) }; the stand-in places nothing, so the chain stays as it is. */
     public static Modifier L(Modifier2 modifier, Object offset) {
         return (Modifier) modifier;
+    }
+
+    /** The clip entry for copied text: its plain text. */
+    public static CharSequence d0(AnnotatedText text) {
+        return text.text;
     }
 }

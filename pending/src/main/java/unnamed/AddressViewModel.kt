@@ -33,6 +33,10 @@ class AddressViewModel : ViewModel(), OrdersViewModel {
     @JvmField
     var u = 1
 
+    /** Whether a further page may exist (a full first page of 100 orders). */
+    @JvmField
+    val hasMore = StateFlowImpl(false)
+
     /** Loads page 1 (or the next page when more), showing refreshing or loading meanwhile. */
     override fun load(refresh: Boolean, more: Boolean) {
         viewModelScope.launch {

@@ -17,6 +17,9 @@ class CacheSyncController : ViewModel() {
     lateinit var cardState: MutableStateFlow<Any?>
     lateinit var cardStateWriter: StateFlow<Any?>
     var userId: Long? = null
+    /** Loading on a first load, refreshing on a forced one. */
+    val primaryState = StateFlowImpl(false)
+    val secondaryState = StateFlowImpl(false)
 
     fun setUserId(id: Long?, force: Boolean) {
         // The id is stored before launching. Each call starts a new job tied to viewModelScope,

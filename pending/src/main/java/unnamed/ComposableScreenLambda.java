@@ -134,7 +134,7 @@ public final class ComposableScreenLambda implements Lambda3 {
                 if (rememberedCollector == empty) {
                     // The collector shares the same handle and flag that the lambda and the
                     // modifier below use.
-                    rememberedCollector = new ListCollector(interactionHandle2, mutableValue, null, (byte) 2);
+                    rememberedCollector = new ListCollector((z64) interactionHandle2, (c84) mutableValue, (byte) 2);
                     composer5.g0(rememberedCollector);
                 }
                 SectionHelpers.launchEffect((n72) rememberedCollector, composer5, interactionHandle2);

@@ -9,14 +9,14 @@ import kotlin.coroutines.Continuation
 class DispatchContinuation : AbstractTypedValue, SuspendFunction {
 
     val caseId: Byte
-    val dataSource: DataSource
+    val dataSource: gy5
     /**
      * False until the data source call is made. After that, the single resume only checks the
      * result.
      */
     var started = false
 
-    constructor(dataSource: DataSource, st: Continuation<*>?, caseId: Byte) : super(2, st) {
+    constructor(dataSource: gy5, st: Continuation<*>?, caseId: Byte) : super(2, st) {
         this.caseId = caseId
         this.dataSource = dataSource
     }

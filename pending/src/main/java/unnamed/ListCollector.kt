@@ -7,7 +7,11 @@ public class ListCollector(
     private val sourceFlow : z64,
     private val store: c84<*>,
     private val variant: Byte
-) {
+) : n72 {
+    /** The LaunchedEffect block: (scope, continuation) runs invoke. */
+    override fun o(p1: Any?, p2: Any?): Any? =
+        (suspend { invoke() } as (kotlin.coroutines.Continuation<Unit>) -> Any?)(p2 as kotlin.coroutines.Continuation<Unit>)
+
     /**
      * Variants 0 and 1 start a fresh list on every call, so nothing carries over between
      * collections. Other values pass only the store.

@@ -64,7 +64,7 @@ public final class NodeTraverser implements DataSinkCallbacks {
 
     @Override
     public final boolean canHandle(sg2 hitTestResult, ComposeNode element) {
-        ge4 chain = (ge4) element.nodes.chain;
+        ge4 chain = (ge4) element.outerCoordinator();
         // The walk starts only from an attached node of kind 16 found in the element's chain.
         KeyValue start = chain.d1(NodeKindUtils.of(16));
         if (start != null && start.attached) {

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The dish detail view model (StateHolder2, VM5) under the view-model switch's name. */
-public final class ProductViewModel extends StateHolder2 {
+public final class ProductViewModel extends DishViewModel {
 }

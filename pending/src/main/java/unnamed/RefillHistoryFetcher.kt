@@ -3,6 +3,7 @@ package unnamed
 import com.renrevan.privileges.shared.model.Benefit
 import com.renrevan.privileges.shared.model.RefillRecord
 import com.renrevan.privileges.shared.model.Subscription
+import com.renrevan.privileges.shared.model.SubscriptionPeriod as SubscriptionStatus
 
 /** Loads the refill history through the RefillService API. */
 class RefillHistoryFetcher private constructor(
@@ -85,7 +86,7 @@ class RefillHistoryFetcher private constructor(
                     // The embedded subscription reuses the record's orderId and the mapped
                     // benefit. Every other field is a default, and the status is always Active.
                     val subscriptionOrderId = rec.orderId
-                    val benefit: Benefit = oq2.L(rec.benefit)
+                    val benefit: Benefit = rec.benefit.toBenefit()
                     Subscription(
                         subscriptionOrderId, 0L, null, benefit, null, null, null, null, null, null,
                         null, null, null, null, null, null, SubscriptionStatus.Active, null, null, null, null, null, null, null,
@@ -96,7 +97,7 @@ class RefillHistoryFetcher private constructor(
                 }
             RefillRecord(
                 id,
-                orderId,
+                orderId, 0L,
                 substrate,
                 productName,
                 subtitle,
@@ -107,7 +108,6 @@ class RefillHistoryFetcher private constructor(
                 updatedAtUnixSec,
                 subscription,
                 orderCapsules,
-                4,
             )
         }
     }

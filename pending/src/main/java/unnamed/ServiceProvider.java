@@ -1009,7 +1009,7 @@ public final class ServiceProvider implements Provider {
 						// holds its initial value until its upstream emits.
 						final ValueFlow summary = vm.totalsFlow = PageScreen.stateIn(skuSnapshotSource,
 								scope, policy, NutrientTotals.EMPTY);
-						final RequestMapper carbCeiling = new RequestMapper((byte) 21, false);
+						final RangeFilter carbCeiling = new RangeFilter((byte) 21, false);
 						carbCeiling.source = summary;
 						VarHandle.storeStoreFence();
 						final ValueFlow score = vm.scoreFlow = PageScreen.stateIn(carbCeiling,

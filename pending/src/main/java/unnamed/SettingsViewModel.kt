@@ -44,6 +44,7 @@ open class SettingsViewModel : ViewModel() {
     lateinit var effects: EventChannel
     var powderBags: Int? = null
     var fruitCounts: Map<String, Int>? = null
+    val codeTimer: CodeTimer by lazy { CodeTimer(viewModelScope) }
 
     /** Whether the user has picked a coupon (then none is picked for them). */
     @JvmField

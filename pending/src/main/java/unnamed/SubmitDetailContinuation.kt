@@ -36,7 +36,7 @@ internal suspend fun lookupProduct(
     viewModel.loading.value = false
 }
 
-internal suspend fun removeWaiter(queue: MutexQueue, ticket: KeyValuePair<*, *>) {
+internal suspend fun removeWaiter(queue: WaiterQueue, ticket: KeyValuePair<*, *>) {
     val gate = queue.gate
     gate.acquire()
     // The gate is released even if removal throws.
@@ -47,7 +47,7 @@ internal suspend fun removeWaiter(queue: MutexQueue, ticket: KeyValuePair<*, *>)
     if (!removed) queue.release()
 }
 
-internal suspend fun animateState(repo: StateHolder, target: Any, transition: TransitionHandle) {
+internal suspend fun animateState(repo: SeekableTransitionState, target: Any, transition: TransitionHandle) {
     val from = repo.state.value
     if (target != from) {
         repo.reset()
@@ -74,13 +74,13 @@ internal suspend fun animateState(repo: StateHolder, target: Any, transition: Tr
     if (fraction.floatValue < 1f) {
         val animation = repo.seekAnimation
         if (animation == null || animation.spec != null) {
-            var velocity = StateHolder.zeroVelocity
+            var velocity = SeekableTransitionState.zeroVelocity
             val spec = animation?.spec
             if (animation != null && spec != null) {
                 velocity = spec.velocityAt(
                     animation.playTimeNanos,
                     animation.value,
-                    StateHolder.fullVector,
+                    SeekableTransitionState.fullVector,
                     animation.velocity ?: velocity,
                 ) as FloatVector
             } else if (animation != null && animation.playTimeNanos != 0L) {

@@ -11,7 +11,7 @@ class SubscriptionRefreshJob(
         // forceRefresh goes to the records updater and directly to gh2.Q, so both see the same
         // choice.
         val rc = RefillRecordsUpdater(null, controller, subscriptionId, forceRefresh)
-        val bd = ActionDispatcher(28.toByte())
+        val bd = ControllerLoad(28.toByte())
         bd.owner = controller
         val t = SubscriptionRefreshJobCallback(controller, null, 20.toByte())
         gh2.Q(primary, secondary, forceRefresh, rc, bd, t)

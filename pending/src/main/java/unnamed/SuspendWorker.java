@@ -845,22 +845,22 @@ public final class SuspendWorker extends SuspendLambdaBase implements TwoArgFunc
                         Object marker = SuspendMarker.COROUTINE_SUSPENDED;
                         ResultSupport.throwOnFailure(result);
                         List orders = (List) pair.first;
-                        OrdersViewModel model = (OrdersViewModel) this.captured;
-                        MutableStateValue ordersState = model.orders;
+                        AddressViewModel model = (AddressViewModel) this.captured;
+                        StateFlowImpl ordersState = model.mutableOrders;
                         // The list is presized to the order count, or 10 when the size is not
                         // known.
                         ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(orders, 10));
                         for (OrderDto dto : (List<OrderDto>) orders) {
                             DateTimeFormatter format = OrderMapper.DATE_FORMAT;
-                            list.add(OrderMapper.toItem(dto, model.mapperConfig));
+                            list.add(OrderMapper.toOrder(dto, model.preferenceStore));
                         }
                         LoadedState loaded = new LoadedState(list);
                         ordersState.getClass();
                         ordersState.set(null, loaded);
                         // This result is a first page: it replaces the list and resets page to 1
                         // instead of appending.
-                        model.page = 1;
-                        MutableStateValue hasMore = model.hasMore;
+                        model.u = 1;
+                        StateFlowImpl hasMore = model.hasMore;
                         // More pages are assumed only when this page holds 100 or more orders;
                         // fewer means the end was reached.
                         Boolean more = orders.size() >= 100 ? true : index != 0;

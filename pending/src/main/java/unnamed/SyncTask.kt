@@ -8,6 +8,11 @@ class SyncTask(private val owner: Any?, completion: Continuation<*>?, private va
         when (kind.toInt()) {
             // The billing refresh: the latest billing state, failures only logged by it.
             10 -> (owner as BillingSyncManager).fetchLatestBilling()
+            // A notification arrived: the refill page rereads the device and its subscription.
+            18 -> (owner as ProductListViewModel).run {
+                mutableDevice.value = DeviceInfo.current()
+                refresh()
+            }
             else -> throw IllegalStateException("SyncTask kind $kind")
         }
     }

@@ -90,7 +90,7 @@ class TaskContinuation : ef6, n72 {
                 value
             }
             1 -> {
-                val viewModel = state as OrderDetailViewModel
+                val viewModel = state as ProfileViewModel
                 val outcome: Any?
                 if (started) {
                     ResultHelpers.throwOnFailure(result)
@@ -99,7 +99,7 @@ class TaskContinuation : ef6, n72 {
                     ResultHelpers.throwOnFailure(result)
                     // Loading is shown before the request starts, so a stale result is never
                     // visible while it runs.
-                    viewModel.uiState.i(null, LoadingState.INSTANCE)
+                    viewModel.uiState.i(null, DefaultSpec.INSTANCE)
                     started = true
                     outcome = viewModel.repository.getOrder(captured as String, this)
                     if (outcome === suspended) {
@@ -242,7 +242,7 @@ class TaskContinuation : ef6, n72 {
                 } else {
                     ResultHelpers.throwOnFailure(result)
                     val receiver = state as rh0
-                    val converted = x55.d0(captured as al)
+                    val converted = x55.d0(captured as AnnotatedText)
                     started = true
                     (receiver as xc).a(converted)
                 }

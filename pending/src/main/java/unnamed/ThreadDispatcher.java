@@ -13,6 +13,9 @@ public final class ThreadDispatcher implements Flow {
     public final byte kind;
     public Object primary;
     public Object secondary;
+    /** The x and y velocity sample sinks (FloatSink) when it tracks a pointer. */
+    public Object xSink;
+    public Object ySink;
 
     public ThreadDispatcher(byte kind, boolean unused) {
         this.kind = kind;

@@ -75,7 +75,7 @@ class TrialStateCoroutine(
                 // and setting the state is not lost.
                 val stateFlow = owner.state
                 while (true) {
-                    val value = stateFlow.getValue()
+                    val value = stateFlow.value
                     val trialUiState = value as TrialUiState
                     if (stateFlow.compareAndSet(
                             value,
@@ -94,7 +94,7 @@ class TrialStateCoroutine(
                     ResultChecks.throwOnFailure(result)
                     // The draft is taken from the state before the call, so later state changes do
                     // not affect what gets saved.
-                    val trialDraft: TrialDraft = TrialDrafts.fromState(owner.state.getValue() as TrialUiState)
+                    val trialDraft: TrialDraft = TrialDrafts.fromState(owner.state.value as TrialUiState)
                     started = true
                     if (owner.saveDraft(trialDraft, this) == coroutineSingletons) {
                         return coroutineSingletons

@@ -132,7 +132,7 @@ class s96(
     override suspend fun p(lz: lz1): Nothing {
         val slot = a() as t96
         try {
-            val job = coroutineContext[n60.K] as cw2?
+            val job = (coroutineContext[n60.K] as kotlinx.coroutines.Job?)?.let { cw2.of(it) }
             var oldState: Any? = null
             while (true) {
                 val newState = po.a.getObjectVolatile(this, v)

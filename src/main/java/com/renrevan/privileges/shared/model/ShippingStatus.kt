@@ -13,6 +13,8 @@ enum class ShippingStatus {
 
     @SerialName("shipped")
     SHIPPED,
+    @SerialName("received")
+    RECEIVED,
 
     @SerialName("cancelled")
     CANCELLED

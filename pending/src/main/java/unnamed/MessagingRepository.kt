@@ -1,0 +1,6 @@
+package unnamed
+
+/** The customer-service chat repository (ServiceHolder) as the message send names it. */
+typealias MessagingRepository = ServiceHolder
+
+val ServiceHolder.api: ApiClientHolder get() = apiClient

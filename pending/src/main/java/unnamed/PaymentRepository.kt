@@ -1,0 +1,4 @@
+package unnamed
+
+/** The payment repository as the order-creating call names it. */
+typealias PaymentRepository = PaymentOrderRepository

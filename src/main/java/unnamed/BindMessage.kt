@@ -1,0 +1,4 @@
+package unnamed
+
+/** A one-off message under the name the phone-bind step sends it. */
+typealias BindMessage = MessageEvent

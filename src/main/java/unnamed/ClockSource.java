@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The clock a player reads time from. */
+public interface ClockSource {
+}

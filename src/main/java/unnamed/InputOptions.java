@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A text field's keyboard options. */
+public final class InputOptions {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The direction an overlay's pages turn. */
+public enum PagerDirection {
+    FORWARD,
+    BACKWARD
+}

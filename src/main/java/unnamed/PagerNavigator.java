@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Navigates the pages of an overlay. */
+public interface PagerNavigator {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A path effect a stroke is drawn with. */
+public interface PathEffectRef {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A back stack entry: its destination. */
+public final class StackEntry {
+    public Object destination;
+}

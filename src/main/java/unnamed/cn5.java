@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Map;
+
+/** Makes saveable state registries (SaveableStateRegistry(restored, canBeSaved)). */
+public final class cn5 {
+    public static bn5 a(Map restored, kotlin.jvm.functions.Function1 canBeSaved) {
+        return new bn5(restored, canBeSaved);
+    }
+}

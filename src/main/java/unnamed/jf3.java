@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A lifecycle registry (ActivityLifecycle) under its short name: f removes an observer. */
+public class jf3 extends ActivityLifecycle {
+    public jf3(gf3 owner, boolean enforceMainThread) {
+        super(owner, enforceMainThread);
+    }
+
+    public final void f(ff3 observer) {
+        removeObserver(observer);
+    }
+}
