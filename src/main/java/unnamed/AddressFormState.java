@@ -1,17 +1,13 @@
 package unnamed;
 
-import java.util.List;
-
 /** The refill claim's state (ClaimState) as the address picker sees it. */
-public final class AddressFormState extends ClaimState {
-    public AddressFormState(List activeSubscriptions, List now, boolean loading, boolean autoRefillOn, boolean pickerOpen, Object dialog,
-            FormState formState, boolean isSubmitting, Object error, boolean submitted) {
-        super(activeSubscriptions, now, loading, autoRefillOn, pickerOpen, dialog, formState, isSubmitting, error, submitted);
+public class AddressFormState extends ClaimState {
+    public AddressFormState(Object[] values) {
+        super(values);
     }
 
-    public static AddressFormState copy(AddressFormState s, List activeSubscriptions, List now, boolean loading, boolean autoRefillOn,
-            boolean pickerOpen, Object dialog, FormState formState, boolean isSubmitting, Object error, boolean submitted, int mask) {
-        ClaimState c = ClaimState.copy(s, activeSubscriptions, now, loading, autoRefillOn, pickerOpen, dialog, formState, isSubmitting, error, submitted, mask);
-        return new AddressFormState(c.activeSubscriptions, c.now, c.loading, c.autoRefillOn, c.pickerOpen, c.dialog, c.formState, c.isSubmitting, c.error, c.submitted);
+    public static AddressFormState copy(AddressFormState s, Object a0, Object a1, boolean a2, boolean a3, boolean a4, Object a5,
+            FormState a6, boolean a7, Object a8, boolean a9, int mask) {
+        return (AddressFormState) ClaimState.copy(s, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, mask);
     }
 }

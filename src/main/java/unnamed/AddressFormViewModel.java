@@ -3,6 +3,6 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 
 /** The refill claim's model as the address picker sees it: its state flow. */
-public final class AddressFormViewModel extends ViewModel {
+public class AddressFormViewModel extends ViewModel {
     public StateFlowImpl uiState;
 }

@@ -5,9 +5,9 @@ public final class AddressInput extends FormState {
     public AddressInput(String name, String phone, String province, String city, String district, String detail) {
         this.name = name;
         this.phone = phone;
-        this.addressLine1 = province;
-        this.addressLine2 = city;
-        this.addressLine3 = district;
-        this.address = detail;
+        this.province = province;
+        this.city = city;
+        this.district = district;
+        this.addrDetail = detail;
     }
 }

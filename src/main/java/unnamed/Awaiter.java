@@ -18,6 +18,11 @@ public final class Awaiter {
         return Math.abs(distance) < 0.5F;
     }
 
+    /** Throws the job's cancellation when the context's job is no longer active. */
+    public static void checkContext(CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
+    }
+
     public static boolean idEquals(long first, long second) {
         return first == second;
     }

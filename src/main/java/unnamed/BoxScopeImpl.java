@@ -3,7 +3,7 @@ package unnamed;
 /** The one content scope object of Row, Column and Box, under every scope name. */
 public final class BoxScopeImpl implements ColumnContentScope, RowContentScope, RowScopeInstance, RowScopeImpl,
         BoxContentScope, BoxScopeHolder, BoxArea, ScopeImpl, pl5, LayoutScope, RowContext, ColumnScope,
-        ContainerScope, ChipScope, nk0, ScopeLabel, u02, k40, FlowContentScope, gk, ol5, ga3 {
+        ContainerScope, ChipScope, nk0, ScopeLabel, u02, k40, FlowContentScope, gk, ol5, ga3, ComposeScope {
     public static final BoxScopeImpl instance = new BoxScopeImpl();
 
     private BoxScopeImpl() {

@@ -14,6 +14,8 @@ data class CheckoutPayload(
     val postalCode: String,
     val remark: String,
     val couponId: Long = 0L,
+    /** For a refill purchase: the subscription the order extends. */
+    val anchorSubscriptionId: Long = 0L,
 )
 
 /** The CreateAppOrder request: product, address, freeze-dried options and coupon. */
@@ -40,5 +42,6 @@ fun CheckoutPayload.toOrderRequest(): CreateAppOrderRequest {
             request.setCustomOptions(options)
         }
         if (couponId != 0L) request.setUserCouponId(couponId)
+        if (anchorSubscriptionId != 0L) request.setAnchorSubscriptionId(anchorSubscriptionId)
     }.a() as CouponApplyRequest
 }

@@ -36,6 +36,19 @@ public class Constraints {
         return size(constraints, 0);
     }
 
+    /** isZero: no room on one side, as before the first measure. */
+    public static boolean isSatisfiedBy(long constraints) {
+        return maxWidth(constraints) == 0 || maxHeight(constraints) == 0;
+    }
+
+    public static int getWidth(long constraints) {
+        return maxWidth(constraints);
+    }
+
+    public static int getHeight(long constraints) {
+        return maxHeight(constraints);
+    }
+
     public static boolean hasBoundedWidth(long constraints) {
         return maxWidth(constraints) != INFINITY;
     }

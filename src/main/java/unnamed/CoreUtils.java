@@ -24,4 +24,10 @@ public final class CoreUtils {
     public static long toColor(long argb) {
         return (argb & 0xffffffffL) << 32;
     }
+
+    /** The value set for key in options' extras, or the key's default. */
+    public static Object option(ImageOptions options, OptionKey key) {
+        Object value = options.extras.get(key);
+        return value != null ? value : key.defaultValue;
+    }
 }

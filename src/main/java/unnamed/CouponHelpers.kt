@@ -2,6 +2,10 @@ package unnamed
 
 import com.renrevan.privileges.shared.model.ShopProduct
 import com.renrevan.privileges.shared.model.UserCoupon
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
 
 /** Coupon choice for a purchase option. */
 object CouponHelpers {
@@ -19,4 +23,9 @@ object CouponHelpers {
                         c.appliesTo == option.tierCode || c.appliesTo == option.flavorCode)
             }
             .maxByOrNull { c -> if (c.discountType == 2) price * c.discountFen / 100 else minOf(price, c.discountFen) }
+
+    /** async as the decompiled callers start it (the mask 3 leaves context and start at their defaults). */
+    @JvmStatic
+    fun startAsync(scope: CoroutineScope?, context: CoroutineContext?, block: suspend CoroutineScope.() -> Any?, mask: Int): AsyncResult =
+        scope!!.async(context ?: EmptyCoroutineContext, block = block)
 }

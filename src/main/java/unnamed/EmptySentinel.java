@@ -4,6 +4,11 @@ import java.util.ArrayList;
 
 /** Gradient brush factories (Compose's Brush.verticalGradient / Brush.radialGradient with color stops). */
 public final class EmptySentinel {
+    /** The RPC code for an HTTP status that carries no gRPC status. */
+    public static gi0 q(Integer status) {
+        return gi0.fromHttpStatus(status);
+    }
+
     public static Brush linearGradient(ValuePair[] colorStops, float startY, float endY, int mask) {
         return Brush.verticalGradient(colorStops, startY, endY, mask);
     }

@@ -20,8 +20,6 @@ public final class LoginState {
     public ValueFlow settings;
     public ValueFlow error;
     public ValueFlow busy;
-    /** The session the activation wizard samples at its start; nothing in the app sets it. */
-    public Object session;
 
     /** The id after a route's last '/', or null when it is not a number ("/order/12" gives 12). */
     public static Long parseId(String route) {

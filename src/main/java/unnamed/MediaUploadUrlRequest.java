@@ -106,5 +106,23 @@ public final class MediaUploadUrlRequest extends GeneratedMessageLite {
             ((MediaUploadUrlRequest) getR()).subscriptionId_ = value;
             return this;
         }
+
+        public Builder setFileContentLength(long value) {
+            return setLength(value);
+        }
+
+        /** The file type the server knows: 2 video, 1 image. */
+        public Builder setMediaType(MediaType value) {
+            return setMediaType(value == MediaType.Video ? 2 : 1);
+        }
+
+        /** The request has no options or defaults fields; nothing to set. */
+        public Builder setOptions() {
+            return this;
+        }
+
+        public Builder setDefaults() {
+            return this;
+        }
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.renrevan.privileges.NavHome;
+import com.renrevan.privileges.NavLegal;
 import com.renrevan.privileges.NavLegalIndex;
 
-/** A destination's no-argument callback: 18 opens the legal documents, 19 the perks tab, the others go back. */
+/** A destination's no-argument callback: 18 opens the legal documents, 19 the perks tab, 25 the contest rules, 28 and 29 the terms and the privacy policy, the others go back. */
 public final class NavigateCallback implements x62 {
     public final byte kind;
     public qa4 navController;
@@ -18,6 +19,15 @@ public final class NavigateCallback implements x62 {
         switch (this.kind) {
             case 18:
                 navController.open(NavLegalIndex.INSTANCE, null);
+                break;
+            case 28:
+                navController.open(new NavLegal("terms-of-service"), null);
+                break;
+            case 29:
+                navController.open(new NavLegal("privacy-policy"), null);
+                break;
+            case 25:
+                navController.open(com.renrevan.privileges.NavContestRules.INSTANCE, null);
                 break;
             case 19:
                 TabNavigation.selectTab(navController, NavHome.INSTANCE);

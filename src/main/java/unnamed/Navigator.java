@@ -6,4 +6,14 @@ public abstract class Navigator {
     public @interface Name {
         String value();
     }
+
+    /** Goes to destination; the destination shown, or null. */
+    public NavDestination navigate(NavDestination destination) {
+        return destination;
+    }
+
+    /** Leaves the top destination; false when nothing was left. */
+    public boolean popBackStack() {
+        return false;
+    }
 }

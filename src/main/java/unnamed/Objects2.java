@@ -142,4 +142,34 @@ public final class Objects2 {
         shown.onClick = onClick;
         TextKt.emit(composer, null, shown, null);
     }
+
+    /**
+     * The decode target for a source size: each pixel side of size (an undefined side keeps the
+     * source's), shrunk to fit maxSize. Width in the high 32 bits, height in the low 32.
+     */
+    public static long computeDstSize(int srcWidth, int srcHeight, PixelSize size, ScaleMode scale, PixelSize maxSize) {
+        int width = size.width instanceof PixelDimension ? ((PixelDimension) size.width).px : srcWidth;
+        int height = size.height instanceof PixelDimension ? ((PixelDimension) size.height).px : srcHeight;
+        if (maxSize != null && maxSize.width instanceof PixelDimension && maxSize.height instanceof PixelDimension) {
+            double limit = Math.min((double) ((PixelDimension) maxSize.width).px / width, (double) ((PixelDimension) maxSize.height).px / height);
+            if (limit < 1.0) {
+                width = (int) (width * limit);
+                height = (int) (height * limit);
+            }
+        }
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
+
+    /** The scale from a source size to a target: the larger side ratio for FILL and CROP, else the smaller; capped by maxSize. */
+    public static double computeSizeMultiplier(int srcWidth, int srcHeight, int dstWidth, int dstHeight, ScaleMode scale, PixelSize maxSize) {
+        double widthPercent = (double) dstWidth / srcWidth;
+        double heightPercent = (double) dstHeight / srcHeight;
+        double multiplier = scale == ScaleMode.FILL || scale == ScaleMode.CROP
+                ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
+        if (maxSize != null && maxSize.width instanceof PixelDimension && maxSize.height instanceof PixelDimension) {
+            multiplier = Math.min(multiplier, Math.min((double) ((PixelDimension) maxSize.width).px / srcWidth,
+                    (double) ((PixelDimension) maxSize.height).px / srcHeight));
+        }
+        return multiplier;
+    }
 }

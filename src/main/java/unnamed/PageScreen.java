@@ -16,6 +16,17 @@ import kotlinx.coroutines.flow.internal.ChannelFlowKt;
  * Flow helpers: read-only views, channels as flows, state shared in a scope.
  */
 public final class PageScreen {
+    /** The segments of the scheduler's entries before index to. */
+    public static java.util.List collectSegments(Scheduler scheduler, Object from, int to, Object filter) {
+        java.util.List segments = new java.util.ArrayList();
+        for (int i = 0; i < Math.min(to, scheduler.entries.size()); i++) {
+            if (scheduler.entries.get(i) instanceof Segment) {
+                segments.add(scheduler.entries.get(i));
+            }
+        }
+        return segments;
+    }
+
     /** The shop list's fixed items: the first-buy picks' header, the featured grid's header, the loading row. */
     public static final Lambda3 ENTRY_PICKS_HEADER = new ListItem(0);
     public static final Lambda3 FEATURED_HEADER = new ListItem(1);

@@ -6,4 +6,9 @@ public abstract class Placeable {
     public int height;
 
     protected abstract void placeAt(int x, int y);
+
+    /** PlacementScope.place: puts this child at (x, y) in its parent. */
+    public final void place(int x, int y) {
+        placeAt(x, y);
+    }
 }

@@ -45,7 +45,17 @@ public class PreferenceStore implements JsonCodec {
         return this.format.decodeFromString(deserializer, string);
     }
 
+    /** decode under the short name the checkout's address pick uses. */
+    public <T> T a(String string, DeserializationStrategy<T> deserializer) {
+        return decode(string, deserializer);
+    }
+
     public <T> String encode(T value, SerializationStrategy<T> serializer) {
         return this.format.encodeToString(serializer, value);
+    }
+
+    /** encode under the short name the delivery options' save uses. */
+    public String b(SerializationStrategy serializer, Object value) {
+        return encode(value, serializer);
     }
 }

@@ -2,6 +2,19 @@ package unnamed;
 
 /** Kotlin's Result failures (kotlin.ResultKt) and Int.until (kotlin.ranges.RangesKt). */
 public final class ResultUtils {
+    /** The classifier names of all scopes, or null when one of them does not know its names. */
+    public static java.util.Set fromIterable(Iterable scopes) {
+        java.util.Set names = new java.util.HashSet();
+        for (Object scope : scopes) {
+            java.util.Set more = ((Resolver) scope).exportNames();
+            if (more == null) {
+                return null;
+            }
+            names.addAll(more);
+        }
+        return names;
+    }
+
     public static Object failure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }

@@ -10,7 +10,8 @@ class StateFlowImpl(
     @JvmField val flow: MutableStateFlow<Any?>,
 ) : MutableStateFlow<Any?> by flow,
     FlowState,
-    StateFlowCell {
+    StateFlowCell,
+    StateStore {
     constructor(value: Any?) : this(MutableStateFlow(value))
 
     override fun update(expect: Any?, value: Any?): Boolean {
@@ -32,6 +33,8 @@ class StateFlowImpl(
     fun i(expect: Any?, value: Any?): Boolean = update(expect, value)
 
     fun g(expect: Any?, value: Any?): Boolean = flow.compareAndSet(expect, value)
+
+    fun h(value: Any?) = setValueInternal(value)
 
     fun setValueInternal(value: Any?) {
         flow.value = value

@@ -16,6 +16,25 @@ public final class TextRange {
         ZERO = TextRangePacking.pack(0, 0);
     }
 
+    public TextRange() {
+    }
+
+    public TextRange(int start, int end) {
+        this.packed = TextRangePacking.pack(start, end);
+    }
+
+    public final int getMin() {
+        return getMin(packed);
+    }
+
+    public final int getMax() {
+        return getMax(packed);
+    }
+
+    public final boolean isCollapsed() {
+        return isCollapsed(packed);
+    }
+
     public static final TextRange fromPacked(long packed) {
         TextRange instance = new TextRange();
         instance.packed = packed;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Animation spec factories under the name some files use. */
+/** Animation spec factories under the name some files use; show is the contest rules page. */
 public final class TitleBar {
     /** spring(); bits of mask mark defaults (damping 1, stiffness 1500, no threshold). */
     public static FloatAnimationSpec tween(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
@@ -16,5 +16,18 @@ public final class TitleBar {
     /** The Android blend mode of a Compose one (see BlendModes). */
     public static android.graphics.BlendMode toBlendMode(int blendMode) {
         return BlendModes.toPlatformBlendMode(blendMode);
+    }
+
+    /** The contest rules page: the rules, then a button that closes the page (onDone). */
+    public static void show(x62 onBack, x62 onDone, Object viewModel, d92 composer, int changed) {
+        PageScreen.page("活动规则", onBack::a, null, false, null, (Lambda3) (scope, c, flags) -> {
+            Composer inner = (Composer) c;
+            for (String rule : new String[]{"1. 每期活动期间上传视频即可参与评选。", "2. 登录并绑定手机号后可为喜欢的视频投票。",
+                    "3. 每期结束后按票数公布获奖名单，并收入名人堂。"}) {
+                TextKt.emit(inner, null, new TextKt.Shown("text", rule, null), null);
+            }
+            Buttons.emit(inner, null, "知道了", true, onDone::a, null);
+            return UnitValue.INSTANCE;
+        }, composer, 0);
     }
 }

@@ -22,4 +22,11 @@ public final class ViewModelHelpers {
     public static Extras defaultExtras(androidx.lifecycle.ViewModelStoreOwner owner) {
         return new Extras(creationExtras(owner));
     }
+
+    /** viewModel() of a destination's screen: the current owner's instance of type, made by the owner's factory when absent. */
+    public static androidx.lifecycle.ViewModel screenViewModel(Class type, Composer composer) {
+        ViewModelOwner owner = LocalOwners.current(composer);
+        return CoroutineIntrinsics.viewModel((KotlinClassRef) Reflection.factory.kotlinClass(type), owner,
+                rememberFactory(defaultFactory(owner), composer), creationExtras(owner), composer);
+    }
 }

@@ -9,14 +9,12 @@ import kotlinx.coroutines.CompletableDeferred
 class WaiterQueue {
     val gate = Gate()
     val waiters = ArrayList<Any?>()
-    private var free = true
 
-    /** Hands the permit to the first waiter, or frees it. */
+    /** Hands the permit to the first waiter, if any. */
     suspend fun release() {
         gate.acquire()
         try {
-            val next = if (waiters.isEmpty()) null else waiters.removeAt(0)
-            if (next == null) free = true else (next as CompletableDeferred<Unit>).complete(Unit)
+            if (waiters.isNotEmpty()) (waiters.removeAt(0) as CompletableDeferred<Unit>).complete(Unit)
         } finally { gate.release(null) }
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.flow.FlowKt;
 
-/** Kind 3: the launchIn block, collecting flow to its end. */
+/** Kind 3: the launchIn block, collecting flow to its end. Kind 0: a helper job that waits until it is cancelled. */
 public final class a8 extends ef6 implements SuspendFunction2 {
     public final Object first;
     public final byte kind;
@@ -11,6 +11,10 @@ public final class a8 extends ef6 implements SuspendFunction2 {
         super(2, completion);
         this.first = first;
         this.kind = kind;
+    }
+
+    public a8(int arity, st0 completion) {
+        this(null, completion, (byte) 0);
     }
 
     @Override
@@ -26,6 +30,9 @@ public final class a8 extends ef6 implements SuspendFunction2 {
     @Override
     public final Object t(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        if (this.kind == 0) {
+            return kotlinx.coroutines.DelayKt.awaitCancellation(this);
+        }
         return FlowKt.collect((xz1) this.first, this);
     }
 }

@@ -5,6 +5,26 @@ import java.lang.reflect.Type;
 
 /** Type helpers. */
 public final class ag2 {
+    private static final java.util.WeakHashMap<android.view.View, Listeners> poolingListeners = new java.util.WeakHashMap<>();
+
+    /** The pooling container listeners of a view. */
+    public static Listeners E(android.view.View view) {
+        return poolingListeners.computeIfAbsent(view, v -> new Listeners());
+    }
+
+    /** A view's pooling container listeners. */
+    public static final class Listeners {
+        public final java.util.ArrayList<l37> a = new java.util.ArrayList<>();
+    }
+
+    /** A content Uri of a new empty file in the app's cache, with the extension, for a camera to write to. */
+    public static android.net.Uri O(android.content.Context context, String extension) {
+        java.io.File dir = new java.io.File(context.getCacheDir(), "camera");
+        dir.mkdirs();
+        java.io.File file = new java.io.File(dir, "photo_" + System.currentTimeMillis() + "." + extension);
+        return android.net.Uri.fromFile(file);
+    }
+
     /** Types.equals */
     public static boolean y(Type a, Type b) {
         return Types.equals(a, b);

@@ -4,4 +4,10 @@ package unnamed;
 public final class bd3 {
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
+    /** Its scroll position: e holds the visible range as state (an ub3 of ir2). */
+    public final Position e = new Position();
+
+    public static final class Position {
+        public Object e;
+    }
 }

@@ -5,6 +5,7 @@ package unnamed
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 
@@ -14,9 +15,10 @@ import kotlinx.coroutines.Job
  */
 class db0(mode: Int, private val delegate: Continuation<Any?>) {
     private val state = AtomicReference<Any?>(UNDECIDED)
+    private var handle: DisposableHandle? = null
 
     fun u() {
-        delegate.context[Job]?.invokeOnCompletion(onCancelling = true, invokeImmediately = true) { cause ->
+        handle = delegate.context[Job]?.invokeOnCompletion(onCancelling = true, invokeImmediately = true) { cause ->
             if (cause != null) resume(Result.failure(cause))
         }
     }
@@ -30,6 +32,7 @@ class db0(mode: Int, private val delegate: Continuation<Any?>) {
     }
 
     private fun resume(result: Result<Any?>) {
+        handle?.dispose()
         while (true) {
             val s = state.get()
             if (s === UNDECIDED) {

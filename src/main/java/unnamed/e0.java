@@ -1,6 +1,13 @@
 package unnamed;
 
-/** Something whose b() the main thread runs. */
-public interface e0 {
-    void b();
+import android.content.Context;
+import android.view.View;
+
+/** A compose host view (AbstractComposeView) whose b() the main thread runs. */
+public abstract class e0 extends View {
+    public e0(Context context) {
+        super(context);
+    }
+
+    public abstract void b();
 }

@@ -9,4 +9,9 @@ public interface ej {
     Object a(Object targetValue, Object animationSpec, Continuation continuation);
 
     Object e(Object value, Continuation continuation);
+
+    /** animateTo with defaults: the mask leaves out the initial velocity (bit 2) and end callback (bit 3). */
+    static Object a(ej animatable, float target, Object spec, Object initialVelocity, Continuation continuation, int mask) {
+        return animatable.a(target, spec, continuation);
+    }
 }

@@ -2,6 +2,10 @@ package unnamed;
 
 /** The layout node constructor under its short name. */
 public final class g93 {
+    /** Invalidates the node's layer; the stand-in draws nothing, so there is nothing to redraw. */
+    public final void G() {
+    }
+
     public static final NodeFactory i0 = NodeFactory.Companion;
     /** The node's modifier chain; d is its outer coordinator. */
     public Chain V;

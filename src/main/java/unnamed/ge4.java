@@ -8,6 +8,14 @@ public class ge4 {
     public hb0 f0;
     public zc2 e0;
     public boolean i0;
+    /** The layer settings a layer block fills. */
+    public static final kj5 m0 = new kj5();
+    /** The layer's shape, clip, outline bounds and rounded bounds, and whether it was configured once. */
+    public Shape Z;
+    public boolean c0;
+    public oa5 b0;
+    public oa5 a0;
+    public boolean d0;
 
     /** The first node of a kind in the chain; the stand-in's coordinators hold no nodes. */
     public final KeyValue d1(int kind) {

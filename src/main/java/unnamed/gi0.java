@@ -25,6 +25,9 @@ public enum gi0 {
         this.codeName = codeName;
     }
 
+    /** The codes' companion (lookups by name and HTTP status are static here). */
+    public static final Object s = new Object();
+
     /** The code named in a Connect error body, or null. */
     public static gi0 fromName(String name) {
         for (gi0 code : values()) {

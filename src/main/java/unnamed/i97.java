@@ -9,6 +9,11 @@ public final class i97 {
         this.f = f;
     }
 
+    /** Whether a response content type is one a gRPC call accepts. */
+    public static boolean a(String contentType) {
+        return contentType.equals("application/grpc") || contentType.equals("application/grpc+proto");
+    }
+
     public static i97 b(Composer composer) {
         return NONE;
     }

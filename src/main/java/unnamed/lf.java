@@ -7,6 +7,16 @@ public final class lf {
     public lf(int expectedSize) {
     }
 
+    public lf() {
+    }
+
+    /** The index of each item in the visible range, by index (the items give no keys of their own). */
+    public lf(ir2 range, rc3 items) {
+        for (int index = range.g; index <= Math.min(range.r, items.count - 1); index++) {
+            map.put(index, index);
+        }
+    }
+
     /** put */
     public final lf i(Object key, Object value) {
         map.put(key, value);
@@ -16,5 +26,10 @@ public final class lf {
     /** buildOrThrow */
     public final ig5 c(boolean throwOnDuplicate) {
         return map;
+    }
+
+    /** put of an int key */
+    public final void b(int key, Object value) {
+        map.put(key, value);
     }
 }

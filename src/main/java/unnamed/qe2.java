@@ -3,6 +3,18 @@ package unnamed;
 /** Navigation helpers under a short name: Y is NavBackStackEntry.toRoute;
  * i and j check a decoder and encoder are JSON ones. */
 public final class qe2 {
+    /** The rectangle rounded to whole pixels. */
+    public static jr2 M(oa5 rect) {
+        return new jr2(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
+    }
+
+    /** invalidateSemantics: the layout node reads the node's click again. */
+    public static void D(kz3 node) {
+        if (node.node != null) {
+            node.node.refresh();
+        }
+    }
+
     public static Object Y(NavBackStackEntry entry, Object routeClass) {
         return entry.route;
     }

@@ -14,4 +14,8 @@ public final class s70 {
     public final int size() {
         return bytes.size();
     }
+
+    public final s70 concat(s70 other) {
+        return new s70(bytes.concat(other.bytes));
+    }
 }

@@ -17,6 +17,11 @@ public interface st0 extends ContinuationHandle, ContinuationRef {
         resumeWith(value);
     }
 
+    /** The context as the yield code holds it. */
+    default ExecutionContext context() {
+        return new ExecutionContext(getContext());
+    }
+
     /** The context (getContext) under its short name. */
     default CoroutineContext n() {
         return getContext();

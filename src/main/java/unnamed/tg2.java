@@ -48,4 +48,11 @@ public final class tg2 {
             int changed, int defaults) {
         Images.show(composer, modifier, model);
     }
+
+    /** As an outline: its bounds. */
+    public oa5 bounds;
+
+    public final oa5 I() {
+        return bounds;
+    }
 }

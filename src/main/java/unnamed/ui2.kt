@@ -22,6 +22,17 @@ object ui2 {
 object zs6 {
   @JvmStatic suspend fun <T> P(flow: Flow<T>): T = flow.first()
 
+  /** flow.first(predicate) for a caller with its own continuation; predicate is a suspend (value) -> Boolean. */
+  @Suppress("UNCHECKED_CAST")
+  @JvmStatic fun Q(flow: Any?, predicate: Function2<Any?, Any?, Any?>, completion: kotlin.coroutines.Continuation<*>): Any? {
+    val block: suspend () -> Any? = {
+      (flow as Flow<Any?>).first { value ->
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> predicate(value, c) } as Boolean
+      }
+    }
+    return (block as (kotlin.coroutines.Continuation<*>) -> Any?)(completion)
+  }
+
   /** The empty stack trace. */
   @JvmField val g: Array<StackTraceElement> = arrayOf()
 

@@ -13,4 +13,9 @@ public class v74 extends LinkedHashMap {
     public boolean c(Object key) {
         return containsKey(key);
     }
+
+    /** set */
+    public void n(Object key, Object value) {
+        put(key, value);
+    }
 }

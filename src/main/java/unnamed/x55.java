@@ -6,6 +6,11 @@ public abstract class x55 {
     public static final Object j = new Object();
     public static final Object k = new Object();
 
+    /** requireCoordinator(node, kind) */
+    public static NodeCoordinator W(kz3 node, int kind) {
+        return new NodeCoordinator();
+    }
+
     /** Emoji metadata loaded. */
     public abstract void Q(vv5 metadata);
 

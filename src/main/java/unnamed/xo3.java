@@ -99,4 +99,9 @@ public final class xo3 {
     public static PaddingValues i(float horizontal, int mask) {
         return new PaddingValues(horizontal, 0.0F, horizontal, 0.0F);
     }
+
+    /** delay(millis) for a caller with its own continuation. */
+    public static Object t(long millis, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.delay(millis, continuation);
+    }
 }

@@ -4,6 +4,7 @@ import android.net.Uri
 import com.renrevan.android.privileges.R
 import com.renrevan.privileges.feature.trial.TrialDraft
 import com.renrevan.privileges.shared.model.Order
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspend lambda shared by several screens; [kind] selects which body runs.
@@ -83,14 +84,14 @@ class AccountActionCoroutine : SuspendLambdaBase, Function2Base {
 
     /**
      * Kind 2 expects a FlowCollectorRef as the first argument and kind 8 a SinkItem. All other
-     * kinds expect a ScopeRef. Each call starts a new instance with Unit as its result.
+     * kinds expect a CoroutineScope. Each call starts a new instance with Unit as its result.
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
         val unit = UnitMarker.INSTANCE
         return when (kind.toInt()) {
             2 -> (create(st0.of(completion), value as FlowCollectorRef) as AccountActionCoroutine).invokeSuspend(unit)
             8 -> (create(st0.of(completion), value as SinkItem) as AccountActionCoroutine).invokeSuspend(unit)
-            else -> (create(st0.of(completion), value as ScopeRef) as AccountActionCoroutine).invokeSuspend(unit)
+            else -> (create(st0.of(completion), value as CoroutineScope) as AccountActionCoroutine).invokeSuspend(unit)
         }
     }
 
@@ -1070,18 +1071,18 @@ class AccountActionCoroutine : SuspendLambdaBase, Function2Base {
     private fun joinThenRun(result: Any?): Any? {
         val suspended = CoroutineMarker.COROUTINE_SUSPENDED
         val start = label.toInt()
-        val coroutineScope: ScopeRef
+        val coroutineScope: CoroutineScope
         if (start == 2) {
             ResultHelpers.throwOnFailure(result)
             return UnitMarker.INSTANCE
         } else if (start == 1) {
             // savedResult holds the scope across the join suspension. It is cleared before the
             // block runs.
-            coroutineScope = savedResult as ScopeRef
+            coroutineScope = savedResult as CoroutineScope
             ResultHelpers.throwOnFailure(result)
         } else if (start == 0) {
             ResultHelpers.throwOnFailure(result)
-            coroutineScope = savedResult as ScopeRef
+            coroutineScope = savedResult as CoroutineScope
             val job = receiver as JobRef
             label = 1
             if (job.join(this) === suspended) {

@@ -142,8 +142,8 @@ public final class ActionTask3 implements Action {
                     errorMsg2 = R.string.claim_form_error_name;
                 } else if (!PhoneValidator.isValid(form.phone)) {
                     errorMsg2 = R.string.claim_form_error_phone;
-                } else if (form.addressLine1.length() == 0 && form.addressLine2.length() == 0 && form.addressLine3.length() == 0
-                        || StringExtensions.trim((CharSequence) (form.address)).toString().length() == 0) {
+                } else if (form.province.length() == 0 && form.city.length() == 0 && form.district.length() == 0
+                        || StringExtensions.trim((CharSequence) (form.addrDetail)).toString().length() == 0) {
                     errorMsg2 = R.string.claim_form_error_address;
                 } else {
                     errorMsg2 = null;

@@ -47,7 +47,7 @@ class AddressViewModel : ViewModel(), OrdersViewModel {
                 .onSuccess { result ->
                     val loaded = mutableOrders.value
                     val items = if (more && loaded is Success) (loaded.data as List<*>) + result.first as List<*> else result.first
-                    mutableOrders.value = Success(items)
+                    mutableOrders.value = LoadedState(items)
                     mutableError.value = null
                     u++
                 }

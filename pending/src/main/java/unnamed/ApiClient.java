@@ -111,6 +111,10 @@ public final class ApiClient {
     /**
      * Returns null for any name other than "gzip".
      */
+    public final jd2 b(String name) {
+        return getCompressor(name);
+    }
+
     public final ContentEncoder getCompressor(String name) {
         return (ContentEncoder) this.compressorByName.get(name);
     }

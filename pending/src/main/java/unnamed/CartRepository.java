@@ -13,6 +13,11 @@ public final class CartRepository {
     public DraftStore drafts;
     public PaymentIdemStore payments;
     public ApiClientHolder apiClient;
+
+    public final ApiClientHolder getApi() {
+        return apiClient;
+    }
+
     public DataSourceRepository dataSource;
     public MutableValueFlow mutableCart;
     public ValueFlow cart;

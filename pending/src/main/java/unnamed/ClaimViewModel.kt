@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.renrevan.privileges.shared.model.RefillRecord
 import com.renrevan.privileges.shared.model.Subscription
@@ -10,11 +9,15 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
-import kotlinx.coroutines.flow.update
+import java.time.YearMonth
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** The monthly refill claim screen (VM14): loads a subscription and its refills, edits the receiver, applies. */
-open class ClaimViewModel : ViewModel() {
+/**
+ * The monthly refill claim screen (VM14): loads a subscription and its refills, edits the receiver,
+ * applies. uiState and state are one flow of ClaimSnapshot, which the claim actions copy by mask.
+ */
+open class ClaimViewModel : CatalogViewModel() {
     lateinit var subscriptionRepository: SubscriptionRepository
     lateinit var refillRepository: RefillRepository
 
@@ -22,18 +25,36 @@ open class ClaimViewModel : ViewModel() {
 
     private val messageChannel = Channel<Any?>(Channel.BUFFERED)
     private val navigationChannel = Channel<Any?>(Channel.BUFFERED)
-    private val state = MutableStateFlow(
+    private val flow = StateFlowImpl(
         ClaimSnapshot(messages = Events(messageChannel.receiveAsFlow()), navigationEvents = Events(navigationChannel.receiveAsFlow())))
+    private val monthFlow = StateFlowImpl(YearMonth.now())
     private val region = MutableStateFlow("")
     private val dialog = MutableStateFlow<RefillRecord?>(null)
 
-    val uiState: StateFlow<ClaimSnapshot> = state
     /** The region field's text. */
-    val regionState: StateFlow<String> = region
+    @JvmField val regionState: StateFlow<String> = region
     /** The record of a claim just made, shown in a dialog until dismissed. */
-    val dialogState: StateFlow<RefillRecord?> = dialog
+    @JvmField val dialogState: StateFlow<RefillRecord?> = dialog
 
-    private var subscriptionId = 0L
+    init {
+        uiState = flow
+        state = flow
+        selectedMonth = monthFlow
+    }
+
+    private val current: ClaimSnapshot get() = flow.value as ClaimSnapshot
+
+    /** Applies edit to the current state; a concurrent copy by a claim action is retried on. */
+    private fun update(edit: (ClaimSnapshot) -> ClaimSnapshot) {
+        while (true) {
+            val value = flow.value
+            if (flow.compareAndSet(value, edit(value as ClaimSnapshot))) return
+        }
+    }
+
+    /** The subscription whose refills are claimed. */
+    var subscriptionId = 0L
+        private set
 
     fun load(subscriptionId: Long) {
         this.subscriptionId = subscriptionId
@@ -44,14 +65,14 @@ open class ClaimViewModel : ViewModel() {
 
     private fun reload(force: Boolean) {
         viewModelScope.launch {
-            state.update { it.copy(isBusy = true) }
+            update { it.copy(isBusy = true) }
             if (force) subscriptionRepository.refreshSubscription(subscriptionId, true)
             val subscription = subscriptionRepository.fetchSubscriptionStatus(subscriptionId)
                 .onFailure { messageChannel.send(it.message) }.getOrNull()
             val history = refillRepository.loadRefillHistory(subscriptionId, force).getOrNull()?.getOrNull()
             @Suppress("UNCHECKED_CAST")
             val records = (history as? Pair<*, *>)?.first as? List<RefillRecord>
-            state.update { s ->
+            update { s ->
                 val sub = subscription ?: s.subscription
                 s.copy(
                     subscription = sub,
@@ -65,11 +86,23 @@ open class ClaimViewModel : ViewModel() {
                     isBusy = false,
                 )
             }
-            region.value = state.value.receiverForm.run { province + city + district }
+            region.value = current.receiverForm.run { province + city + district }
         }
     }
 
-    private fun formOf(sub: Subscription) = ReceiverFields().apply {
+    /** Derives the flags that follow the loaded subscription and records. */
+    fun recompute() = update { s ->
+        val sub = s.subscription
+        s.copy(
+            includeRecords = s.records.isNotEmpty(),
+            canNavigate = sub != null,
+            showAutoRefill = sub?.autoRefillSupported == true,
+            autoRefillOn = sub?.autoRefillEnabled == true,
+            receiverForm = if (s.receiverForm.name.isEmpty() && sub != null) formOf(sub) else s.receiverForm,
+        )
+    }
+
+    private fun formOf(sub: Subscription) = FormState().apply {
         name = sub.receiverName.orEmpty()
         phone = sub.phone.orEmpty()
         province = sub.province.orEmpty()
@@ -77,58 +110,77 @@ open class ClaimViewModel : ViewModel() {
         district = sub.district.orEmpty()
     }
 
-    private fun editForm(edit: ReceiverFields.() -> Unit) = state.update { s ->
+    private fun editForm(edit: ReceiverFields.() -> Unit) = update { s ->
         val f = s.receiverForm
-        s.copy(receiverForm = ReceiverFields().apply {
+        s.copy(receiverForm = FormState().apply {
             name = f.name; phone = f.phone; province = f.province; city = f.city; district = f.district
             addrDetail = f.addrDetail
             edit()
         })
     }
 
-    fun setReceiverName(value: String) = editForm { name = value }
+    /** The form setters' bodies are ActionHandler's bound calls 27 (name), 28 (phone) and 29 (region). */
+    private fun bound(kind: Byte, name: String, value: String) {
+        ActionHandler(1, this, ClaimViewModel::class.java, name, "$name(Ljava/lang/String;)V", 0, kind).invoke(value)
+    }
 
-    fun setReceiverPhone(value: String) = editForm { phone = value }
+    fun setReceiverName(value: String) = bound(27, "setReceiverName", value)
+
+    fun setReceiverPhone(value: String) = bound(28, "setReceiverPhone", value)
 
     /** The region is edited as one string; it replaces all three parts. */
     fun setRegion(value: String) {
         region.value = value
-        editForm { province = value; city = ""; district = "" }
+        bound(29, "setRegion", value)
     }
 
     fun setAddrDetail(value: String) = editForm { addrDetail = value }
 
-    /** Fills the form from an address picked in the address book. */
+    /** Fills the form from an address picked in the address book (ActionDispatcher 27). */
     fun pickAddress(address: UserAddress) {
-        editForm {
-            name = address.receiverName; phone = address.receiverPhone
-            province = address.province; city = address.city; district = address.district
-            addrDetail = address.addrDetail
-        }
-        region.value = state.value.receiverForm.run { province + city + district }
+        ActionDispatcher(27).also { it.target = this }.invoke(address)
+        region.value = current.receiverForm.run { province + city + district }
     }
 
-    fun previousMonth() = state.update { it.copy(month = it.month.minusMonths(1)) }
+    fun previousMonth() = setMonth(current.month.minusMonths(1))
 
-    fun nextMonth() = state.update { it.copy(month = it.month.plusMonths(1)) }
+    fun nextMonth() = setMonth(current.month.plusMonths(1))
+
+    private fun setMonth(month: YearMonth) {
+        monthFlow.value = month
+        update { it.copy(month = month) }
+    }
 
     /** No service call sets auto-refill; the switch follows the user's choice locally. */
-    fun toggleAutoRefill(on: Boolean) = state.update { it.copy(autoRefillOn = on) }
+    fun toggleAutoRefill(on: Boolean) = update { it.copy(autoRefillOn = on) }
 
     /** Applies for this month's refill (RefillService/Apply), then reloads. */
+    /**
+     * Checks the month and the form and, when they pass, launches the apply (ActionTask3 4); a
+     * refusal is shown as a message.
+     */
     fun submit() {
-        val form = state.value.receiverForm
-        if (state.value.submitting) return
-        viewModelScope.launch {
-            state.update { it.copy(submitting = true) }
-            val address = form.province + form.city + form.district + form.addrDetail.trim()
-            refillRepository.fetchUserData(subscriptionId, form.name.trim(), form.phone.trim(), address)
-                .onSuccess { dialog.value = it.value as? RefillRecord; navigationChannel.send(it) }
-                .onFailure { messageChannel.send(it.message) }
-            state.update { it.copy(submitting = false) }
-            reload(true)
+        val before = current.message
+        ActionTask3(4).also { it.target = ClaimSupport(); it.argument = this }.run()
+        val refusal = current.message
+        if (refusal !== before) {
+            when (refusal) {
+                is ClaimErrorState -> messageChannel.trySend(refusal.messageRes)
+                is FormErrorState -> messageChannel.trySend(refusal.messageRes)
+            }
         }
     }
+
+    /** RefillService/Apply for the checked form; success shows the record and reloads, a failure is a message. */
+    override fun applyClaim(form: FormState, month: YearMonth, subscription: Subscription, continuation: st0): Any? =
+        (suspend {
+            val address = form.province + form.city + form.district + form.addrDetail.trim()
+            refillRepository.fetchUserData(subscription.id, form.name.trim(), form.phone.trim(), address)
+                .onSuccess { dialog.value = it.value as? RefillRecord; navigationChannel.send(it) }
+                .onFailure { messageChannel.send(it.message) }
+            reload(true)
+            Unit
+        }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 
     fun dismissDialog() {
         dialog.value = null

@@ -11,6 +11,7 @@ import java.io.Serializable
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Shared body of several suspend lambdas; [caseId] selects which one runs.
@@ -96,7 +97,7 @@ class CoroutineTask : SuspendLambdaBase, SuspendFunction2 {
             0 -> return CoroutineTask(first as InteractionEmitter?, second as InteractionEvent?, third as CompletionCallback?, completion, 0.toByte())
             1 -> return CoroutineTask(first as NavigationHost?, second as NavRouter?, third as Context?, completion, 1.toByte())
             2 -> return CoroutineTask(first as UriImportHandler?, second as Context?, third as Uri?, completion, 2.toByte())
-            3 -> return CoroutineTask(first as SuspendFunction2?, second, third as Scope?, completion, 3.toByte())
+            3 -> return CoroutineTask(first as SuspendFunction2?, second, third as CoroutineScope?, completion, 3.toByte())
             4 -> {
                 val task = CoroutineTask(second as Action?, third as SuspendFunction2?, completion, 4.toByte())
                 task.first = value
@@ -290,7 +291,7 @@ class CoroutineTask : SuspendLambdaBase, SuspendFunction2 {
                 }
                 // The scope is cancelled only after the block returns normally. A thrown exception
                 // skips the cancel.
-                ScopeOps.cancel(third as Scope, StopSignal())
+                ScopeOps.cancel(third as CoroutineScope, StopSignal())
                 return UnitResult.INSTANCE
             }
 
@@ -300,7 +301,7 @@ class CoroutineTask : SuspendLambdaBase, SuspendFunction2 {
                     CoroutineUtils.throwOnFailure(result)
                 } else {
                     CoroutineUtils.throwOnFailure(result)
-                    val w = first as Scope
+                    val w = first as CoroutineScope
                     // One SharedRef is created per run and shared by every emission the collector
                     // receives.
                     val sb = SharedRef()
@@ -509,7 +510,7 @@ class CoroutineTask : SuspendLambdaBase, SuspendFunction2 {
 
             10 -> {
                 val unit = UnitResult.INSTANCE
-                val w = first as Scope?
+                val w = first as CoroutineScope?
                 val dv = CoroutineState.COROUTINE_SUSPENDED
                 if (started) {
                     CoroutineUtils.throwOnFailure(result)
@@ -664,7 +665,7 @@ class CoroutineTask : SuspendLambdaBase, SuspendFunction2 {
                     return result
                 }
                 CoroutineUtils.throwOnFailure(result)
-                val w = first as Scope
+                val w = first as CoroutineScope
                 val deferred = Deferreds.create()
                 var n: ItemState = x.source.current()
                 if (n is PendingItem) {
@@ -690,7 +691,7 @@ class CoroutineTask : SuspendLambdaBase, SuspendFunction2 {
                     // Only the sender that finds the counter at 0 launches the drain block, so one
                     // drain runs for any number of queued messages.
                     if (((vv.counterBox as CounterBox).counter as AtomicInteger).getAndIncrement() == 0) {
-                        CoroutineBuilders.launch(vv.scope as Scope, null, DrainQueueBlock(vv, null, 10.toByte()), 3)
+                        CoroutineBuilders.launch(vv.scope as CoroutineScope, null, DrainQueueBlock(vv, null, 10.toByte()), 3)
                     }
                     started = true
                     val o3 = deferred.await(this)
@@ -756,7 +757,7 @@ class CoroutineTask : SuspendLambdaBase, SuspendFunction2 {
             }
 
             17 -> {
-                val w = first as Scope?
+                val w = first as CoroutineScope?
                 val dv = CoroutineState.COROUTINE_SUSPENDED
                 if (started) {
                     CoroutineUtils.throwOnFailure(result)
@@ -1017,7 +1018,7 @@ class CoroutineTask : SuspendLambdaBase, SuspendFunction2 {
             25 -> {
                 val y = third as ParentJob
                 val x = second as SyncManager
-                val w = first as Scope?
+                val w = first as CoroutineScope?
                 if (started) {
                     CoroutineUtils.throwOnFailure(result)
                     return result
@@ -1041,7 +1042,7 @@ class CoroutineTask : SuspendLambdaBase, SuspendFunction2 {
                     return UnitResult.INSTANCE
                 }
                 CoroutineUtils.throwOnFailure(result)
-                val w = first as Scope
+                val w = first as CoroutineScope
                 val x = second as EventCollector
                 val y = third as EventSourceRef
                 started = true

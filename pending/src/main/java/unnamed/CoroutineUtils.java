@@ -19,8 +19,8 @@ public abstract class CoroutineUtils {
 
     // Copies the request; mask bits 0x10, 0x20 and 0x40 keep the receiver's
     // content, policy and method.
-    public static RequestBuilder copyWithFlags(
-            RequestBuilder receiver, RequestUrl fromPage, String prefetchType,
+    public static RequestData copyWithFlags(
+            RequestData receiver, RequestUrl fromPage, String prefetchType,
             Map label, RequestContent flags, RequestPolicy marker, int mask) {
         RequestMethod method = RequestMethod.POST;
         HeaderSet headers = receiver.headers;
@@ -33,7 +33,7 @@ public abstract class CoroutineUtils {
         if ((mask & 0x40) != 0) {
             method = receiver.type;
         }
-        return new RequestBuilder(fromPage, prefetchType, headers, label,
+        return new RequestData(fromPage, prefetchType, headers, label,
                 flags, marker, method);
     }
 

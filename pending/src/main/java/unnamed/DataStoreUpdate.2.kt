@@ -56,8 +56,9 @@ suspend fun runDataStoreUpdate(
         }
 
         2 -> {
-            val update = args as DataStoreUpdate
-            update.execute()
+            // DataStore's own read-and-store step: the datastore-core jar runs it, so DataStoreUpdate.kt is left out.
+            @Suppress("UNCHECKED_CAST")
+            (args as suspend () -> Any?)()
         }
 
         3 -> {

@@ -62,7 +62,7 @@ public final class FlowStepCoroutine extends AbstractTypedValue implements n72 {
                 return n;
             }
             case 6: {
-                return new FlowStepCoroutine((AddressViewModel2) owner, (ViewState) arg2, (MutableValue) arg1, completion, (byte) 6);
+                return new FlowStepCoroutine((AddressViewModel2) owner, (SavedStateStore) arg2, (MutableValue) arg1, completion, (byte) 6);
             }
             case 7: {
                 return new FlowStepCoroutine((OnChangeAction) owner, (AddressViewModel2) arg2, (MutableValue) arg1, completion, (byte) 7);
@@ -230,9 +230,9 @@ public final class FlowStepCoroutine extends AbstractTypedValue implements n72 {
                             b = AddressUiState.copy((AddressUiState) a, null, null, 0.0, parsed.receiverName, parsed.receiverPhone, parsed.province, parsed.city, parsed.district, parsed.addrDetail, null, false, 0, 0, 0.0, false, false, null, null, false, false, false, 0L, 0L, null, null, 0L, null, 0L, false, -4195313);
                         } while (!my.g(a, b));
                     }
-                    ViewState state = (ViewState) arg2;
+                    SavedStateStore state = (SavedStateStore) arg2;
                     // The entry is reset for any non-null value, even one that failed to parse.
-                    if (state != null) state.b("picked_address", null);
+                    if (state != null) state.set("picked_address", null);
                 }
                 return unit;
             }

@@ -58,7 +58,7 @@ class HistoryRefillCollector(
                     // that case the copy is rebuilt from the fresh value, so no concurrent update
                     // is lost.
                     while (true) {
-                        val value = e.getValue()
+                        val value = e.value
                         val lc = value as CatalogState
                         // The new history is the existing list followed by the loaded items, so
                         // earlier entries keep their order.
@@ -72,7 +72,7 @@ class HistoryRefillCollector(
                 if (e1 != null) {
                     Strings.concat("refill history load fail: ", e1.message)
                     while (true) {
-                        val value = e.getValue()
+                        val value = e.value
                         val lc1 = value as CatalogState
                         if (e.compareAndSet(value, CatalogState.copyWith(lc1, null, null, false, false, false, null, null, false, null, false, 7679))) break
                     }
@@ -96,7 +96,7 @@ class HistoryRefillCollector(
                     val subscription = g as Subscription
                     val e = owner.state
                     while (true) {
-                        val value = e.getValue()
+                        val value = e.value
                         val lc = value as CatalogState
                         if (e.compareAndSet(value, CatalogState.copyWith(CatalogViewModel.withSubscription(lc, subscription), null, null, false, false, false, null, null, false, null, false, 4095))) break
                     }
@@ -105,12 +105,12 @@ class HistoryRefillCollector(
                 if (e != null) {
                     val e1 = owner.state
                     while (true) {
-                        val value = e1.getValue()
+                        val value = e1.value
                         val lc = value as CatalogState
                         // The error is rebuilt inside the retry loop, so each attempt stores a
                         // fresh Holder around it.
                         val sc = ResultSupport.errorOf(e)
-                        val tc = Holder()
+                        val tc = ErrorHolder()
                         tc.content = sc
                         if (e1.compareAndSet(value, CatalogState.copyWith(lc, null, null, false, false, false, null, null, false, tc, false, 2047))) break
                     }
@@ -135,7 +135,7 @@ class HistoryRefillCollector(
                     val subscription = g as Subscription
                     val e = owner.state
                     while (true) {
-                        val value = e.getValue()
+                        val value = e.value
                         val lc = value as CatalogState
                         if (e.compareAndSet(value, CatalogViewModel.withSubscription(lc, subscription))) break
                     }

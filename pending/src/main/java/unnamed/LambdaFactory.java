@@ -1,18 +1,27 @@
 package unnamed;
 
+import com.renrevan.privileges.NavActivate;
 import com.renrevan.privileges.NavAddressBook;
 import com.renrevan.privileges.NavCoupons;
+import com.renrevan.privileges.NavDishDetail;
+import com.renrevan.privileges.NavLegal;
+import com.renrevan.privileges.NavLogin;
+import com.renrevan.privileges.NavRefillPurchase;
 import com.renrevan.privileges.NavOrders;
 import com.renrevan.privileges.NavShopConfirm;
 import com.renrevan.privileges.NavSubscriptionDetail;
+import com.renrevan.privileges.shared.model.DishCard;
+import com.renrevan.privileges.shared.model.MyVip;
 import com.renrevan.privileges.shared.model.ShopProduct;
+import com.renrevan.privileges.shared.model.Subscription;
+import com.renrevan.privileges.shared.model.User;
 
 /**
  * A navigation destination's content, by kind: 4 the shop tab (ShopComposables.ShopScreen), 7
  * the freeze-dry selector (FreezeDryCards.drawScreen), 3 the nutrition guide of the selector's mix
- * (NutritionSections: the mix's pieces spread over the servings a day). Routes open through navController; a product's buy button opens its
- * confirm page. The other kinds NavActionHandler makes (1, 2, 5, 6, 8) have no content written
- * here yet and compose nothing.
+ * (NutritionSections: the mix's pieces spread over the servings a day), 1 the Me tab (VM10: profile, VIP, refill
+ * summary and the account's pages), 6 the Home tab's perks (VM8), 8 the Cs tab's chat, 2 the dishes list, 5 the legal
+ * index. Routes open through navController; a product's buy button opens its confirm page.
  */
 public final class LambdaFactory implements n72 {
     public final byte kind;
@@ -63,6 +72,76 @@ public final class LambdaFactory implements n72 {
                         NutritionSections.showRecipeRanking(0, inner, ModifierCompanion.INSTANCE);
                         return UnitValue.INSTANCE;
                     }, composer), composer, 0, 0);
+        } else if (kind == 5) {
+            DetailHost.renderLegalIndexScreen(0, back::a, () -> UnitValue.INSTANCE, slug -> open.b(new NavLegal((String) slug)), composer);
+        } else if (kind == 2) {
+            DetailPage.DishesScreen(back::a, card -> open.b(new NavDishDetail(((DishCard) card).getSlug())), null, composer, 0);
+        } else if (kind == 8) {
+            CustomerServiceChatKt.ChatScreen(() -> open.b(NavLogin.INSTANCE), null, composer, 0);
+        } else if (kind == 6) {
+            // The view model starts its first load when it is made (SubscriptionSync2).
+            SubscriptionViewModel viewModel = (SubscriptionViewModel) ViewModelHelpers.screenViewModel(SubscriptionViewModel.class, composer);
+            Object plans = ComposeUtils.collectAsState(viewModel.plans, composer).getValue();
+            boolean loading = (Boolean) ComposeUtils.collectAsState(viewModel.loading, composer).getValue();
+            java.util.List subscriptions = plans instanceof Loaded ? (java.util.List) ((Loaded) plans).data : java.util.List.of();
+            ComposableScreenLambda empty = new ComposableScreenLambda((byte) 3);
+            empty.content = () -> open.b(TabRoute.Shop);
+            PageScreen.page("会员权益", null, null, loading, () -> {
+                viewModel.load();
+                return UnitValue.INSTANCE;
+            }, (Lambda3) (scope, c, flags) -> {
+                ((Composer) c).startReplaceGroup(0x454d5054);
+                if (subscriptions.isEmpty() && !loading) {
+                    empty.invoke(scope, c, 0);
+                }
+                ((Composer) c).endReplaceGroup(false);
+                for (Object item : subscriptions) {
+                    Subscription subscription = (Subscription) item;
+                    PerkCardRenderer.drawPerkCard(subscription, () -> open.b(new NavSubscriptionDetail(subscription.getId(), null, null)),
+                            ModifierCompanion.INSTANCE, false, id -> open.b(new NavRefillPurchase((Long) id)), (Composer) c, 0);
+                }
+                return UnitValue.INSTANCE;
+            }, composer, 0);
+        } else if (kind == 1) {
+            // The view model syncs itself from the sign-in state it collects from the start.
+            WishlistViewModel viewModel = (WishlistViewModel) ViewModelHelpers.screenViewModel(WishlistViewModel.class, composer);
+            Object user = ComposeUtils.collectAsState(viewModel.cartRepository.cart, composer).getValue();
+            Object summary = ComposeUtils.collectAsState(viewModel.selection, composer).getValue();
+            Object vip = ComposeUtils.collectAsState(viewModel.error, composer).getValue();
+            boolean refreshing = (Boolean) ComposeUtils.collectAsState(viewModel.loadingFlow, composer).getValue();
+            android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.LocalContext);
+            PageScreen.page("我的", null, null, refreshing, () -> {
+                viewModel.refresh();
+                return UnitValue.INSTANCE;
+            }, (Lambda3) (scope, c, flags) -> {
+                Composer inner = (Composer) c;
+                if (user instanceof User) {
+                    User signedIn = (User) user;
+                    TextKt.emit(inner, null, new TextKt.Shown("text", signedIn.getNickname().isEmpty() ? signedIn.getPhone() : signedIn.getNickname(), null), null);
+                } else {
+                    Buttons.emit(inner, null, "登录", true, () -> open.b(NavLogin.INSTANCE), null);
+                }
+                if (vip instanceof MyVip) {
+                    MyVip level = (MyVip) vip;
+                    TextKt.emit(inner, null, new TextKt.Shown("text", level.getLevelName() + " " + level.getGrowth() + "/" + level.getNextAt(), null), null);
+                }
+                if (summary instanceof RefillSummary) {
+                    RefillSummary refills = (RefillSummary) summary;
+                    TextKt.emit(inner, null, new TextKt.Shown("text", "补给 " + refills.count + " 次 · " + refills.days + " 天", null), null);
+                }
+                Buttons.emit(inner, null, "我的订单", true, () -> open.b(NavOrders.INSTANCE), null);
+                Buttons.emit(inner, null, "优惠券", true, () -> open.b(NavCoupons.INSTANCE), null);
+                Buttons.emit(inner, null, "收货地址", true, () -> open.b(NavAddressBook.INSTANCE), null);
+                Buttons.emit(inner, null, "激活权益", true, () -> open.b(NavActivate.INSTANCE), null);
+                ActionTask2 notifications = new ActionTask2((byte) 15);
+                notifications.receiver = viewModel;
+                notifications.argument = context;
+                Buttons.emit(inner, null, "通知设置", true, notifications, null);
+                NavigateCallback legal = new NavigateCallback((byte) 18);
+                legal.navController = controller;
+                Buttons.emit(inner, null, "法律文件", true, legal, null);
+                return UnitValue.INSTANCE;
+            }, composer, 0);
         }
         return UnitValue.INSTANCE;
     }

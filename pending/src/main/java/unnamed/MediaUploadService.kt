@@ -24,10 +24,12 @@ import okhttp3.RequestBody.Companion.toRequestBody
 class MediaUploadService(
     private val holder: ApiClientHolder,
     private val mediaUploader: ImageCompressor,
-    private val ossUploader: SearchRepository,
-    private val ossConfig: ApiConfig,
+    val ossUploader: SearchRepository,
+    val ossConfig: ApiConfig,
     private val dispatcher: DataSourceRepository
 ) {
+    /** The service clients, as the upload-URL fetcher names them. */
+    val configStore: ApiClientHolder get() = holder
 
     suspend fun fetchMediaList(ownerId: Long): Result<MediaListResponse> {
         val result = dispatcher.sendRequest(0, withAuth = true) {

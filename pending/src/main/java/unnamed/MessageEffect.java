@@ -24,7 +24,8 @@ public final class MessageEffect implements SuspendBlock {
     public final Object invoke(Object scope, Object continuation) {
         kotlinx.coroutines.flow.FlowCollector<Object> collector = (message, next) -> {
             if (message != null) {
-                Toast.makeText(context, message.toString(), Toast.LENGTH_SHORT).show();
+                // A string resource id (a refused claim) is shown as its text.
+                Toast.makeText(context, message instanceof Integer ? context.getString((Integer) message) : message.toString(), Toast.LENGTH_SHORT).show();
             }
             return kotlin.Unit.INSTANCE;
         };

@@ -38,6 +38,10 @@ public final class MultiModeAdapter implements ErrorHandler, PrimitiveFactory, V
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    public static void d() {
+        throwUnsupported();
+    }
+
     public static void failNoBranch() {
         throwUnsupported();
     }

@@ -47,14 +47,16 @@ public class RefillViewModel extends ViewModel {
         return mutableError;
     }
 
-    /** Loads the refill summary and the VIP data again (RefillSyncCollector blocks 2 and 3). */
+    /** Signed in: reloads the session (block 4), the refill summary and the VIP data (blocks 2 and 3). */
     public final void refresh() {
+        Launcher.launch(SerializerFactory.scopeOf(this), null, new RefillSyncCollector(this, null, (byte) 4), 3);
         Launcher.launch(SerializerFactory.scopeOf(this), null, new RefillSyncCollector(this, null, (byte) 2), 3);
         Launcher.launch(SerializerFactory.scopeOf(this), null, new RefillSyncCollector(this, null, (byte) 3), 3);
     }
 
     /** Forgets the signed-in user's refill summary and VIP data. */
     public final void reset() {
+        loading.setValue(Boolean.FALSE);
         mutableSelection.setValue(null);
         mutableError.setValue(null);
     }

@@ -814,7 +814,7 @@ public final class ServiceProvider implements Provider {
 						s.draftCount = draftStore.pendingWrites.get();
 						// Session presence is sampled once, here. A later login or logout does not
 						// change the step chosen below or the launches that depend on it.
-						final boolean loggedIn = loginState.session != null;
+						final boolean loggedIn = cartRepository.cart.getValue() != null;
 						final User existingUser = s.currentUser();
 						// A missing user and a user without a phone both end up as "", so the
 						// blank checks below never see null.
@@ -1101,6 +1101,7 @@ public final class ServiceProvider implements Provider {
 						Objects.requireNonNull((CartRepository) container.cartRepository.get());
 						final FlavorCartViewModel fvm = new FlavorCartViewModel();
 						fvm.apiService = api;
+						fvm.session = container.cartRepository.get();
 						fvm.state = PageScreen.readOnly(fvm.mutableState = ComposableLambdas.mutableFlow(
 								new DishSearchState("", "", false, false, false)));
 						fvm.messages = PageScreen.receiveFlow(fvm.messageEvents = ListUtils.channel(4, 5, null));
@@ -1220,7 +1221,7 @@ public final class ServiceProvider implements Provider {
 						final ProductListViewModel pvm = new ProductListViewModel();
 						pvm.subscriptionRepository = subscriptionRepository;
 						pvm.refillRepository = refillRepository;
-						pvm.customerService = customerServiceViewModel;
+						pvm.linkOpener = pvm.customerService = customerServiceViewModel;
 						final ListState listState = new ListState();
 						pvm.state = PageScreen.readOnly(pvm.mutableState = ComposableLambdas.mutableFlow(
 								new ListItemState(defaultSpec, unset, false,

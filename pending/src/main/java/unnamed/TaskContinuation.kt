@@ -132,7 +132,7 @@ class TaskContinuation : ef6, n72 {
                 unit
             }
             2 -> {
-                val viewModel = state as OrderListViewModel
+                val viewModel = state as AddressViewModel
                 val outcome: Any?
                 if (started) {
                     ResultHelpers.throwOnFailure(result)
@@ -175,7 +175,7 @@ class TaskContinuation : ef6, n72 {
                             }
                         }
                         val merged = oj0.z0(current, fresh)
-                        viewModel.orders.i(null, LoadedState(merged))
+                        viewModel.mutableOrders.i(null, LoadedState(merged))
                         // More pages are offered only while the page was non-empty and fewer than
                         // total orders are loaded. For example, 25 merged with a total of 25 gives
                         // false.

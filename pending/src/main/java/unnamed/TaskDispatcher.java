@@ -26,6 +26,11 @@ public final class TaskDispatcher implements Callback2 {
         this.kind = b;
     }
 
+    /** Runs a dispatched block (as a coroutine dispatcher, for the yield code): on the main looper. */
+    public final void dispatch(ExecutionContext context, Runnable block) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(block);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         byte b = this.kind;

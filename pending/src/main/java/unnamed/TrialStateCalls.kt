@@ -30,8 +30,9 @@ fun TrialDetailViewModel.refresh(force: Boolean, continuation: st0): Any? =
 /** Keeps the form as a draft in the draft store under "trial_draft_<subscription id>". */
 fun TrialDetailViewModel.saveDraft(draft: TrialDraft, continuation: st0): Any? =
     (suspend {
-        val context = (this as OrderListViewModel).analytics.context
-        context.draftDataStore.edit { it[ui2.Q("trial_draft_$detailId")] = PreferenceStore.json.encode(draft, TrialDraft.serializer()) }
+        // The graph's VM21 (OrderListViewModel) reaches the app context through its analytics store.
+        val context = (this as? OrderListViewModel)?.analytics?.context
+        context?.draftDataStore?.edit { it[ui2.Q("trial_draft_$detailId")] = PreferenceStore.json.encode(draft, TrialDraft.serializer()) }
         Unit
     }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 

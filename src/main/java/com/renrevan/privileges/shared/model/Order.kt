@@ -12,7 +12,7 @@ class Order {
     @JvmField var number: String = ""
     @JvmField var userId: Long = 0
     @JvmField var addressId: Long? = null
-    @JvmField var subscriptionId: Long? = null
+    @JvmField var subscriptionId: Long = 0
     @JvmField var productCode: String = ""
     @JvmField var productName: String = ""
     @JvmField var productImage: String? = null

@@ -1,0 +1,78 @@
+package unnamed;
+
+import com.renrevan.android.privileges.R;
+import com.renrevan.privileges.shared.model.UserCoupon;
+
+import java.util.List;
+
+/**
+ * The coupons page (VM3, CouponsViewModel, which loads the user's coupons when it is made): the claimable coupons
+ * (loaded here) with their claim buttons, then the two tabs (usable, used), each coupon with its amount, threshold
+ * and expiry; a usable one's button goes to the shop tab.
+ */
+public final class ActionsScreen {
+    public static void show(int changed, x62 onBack, x62 onEmpty, z62 onOpen, d92 composer) {
+        CouponsViewModel vm = (CouponsViewModel) ViewModelHelpers.screenViewModel(CouponsViewModel.class, composer);
+        CouponsUiState state = (CouponsUiState) ComposeUtils.collectAsState(vm.state, composer).getValue();
+        String threshold = StringResources.stringResource(R.string.coupons_claim_threshold, composer);
+        Object remembered = composer.rememberedValue();
+        if (remembered == go0.a) {
+            remembered = StateUtils.mutableStateOf(List.of());
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState claimable = (MutableState) remembered;
+        ComposeHelpers.launchedEffect(vm, null, (scope, continuation) -> {
+            CouponsCallsKt.loadClaimable(vm, claimable);
+            return UnitValue.INSTANCE;
+        }, composer);
+        List claimableCoupons = (List) claimable.getValue();
+        PageScreen.page("优惠券", onBack::a, null, state.loading, null, (Lambda3) (scope, c, flags) -> {
+            Composer inner = (Composer) c;
+            for (Object item : claimableCoupons) {
+                Coupon coupon = (Coupon) item;
+                TextKt.emit(inner, null, new TextKt.Shown("text", coupon.getName() + " ¥" + yuan(coupon.getDiscountFen()), null), null);
+                Buttons.emit(inner, null, "领取", true, () -> {
+                    CouponsCallsKt.claim(vm, coupon.getId(), claimable);
+                    return UnitValue.INSTANCE;
+                }, null);
+            }
+            String[] tabs = {"可使用", "已使用"};
+            for (int i = 0; i < tabs.length; i++) {
+                int tab = i;
+                Buttons.emit(inner, null, tabs[i], state.selectedTab != tab, () -> {
+                    vm.couponsState.setValue(CouponsUiState.copy$default(state, false, null, null, null, tab, 0L, 0x2f));
+                    return UnitValue.INSTANCE;
+                }, null);
+            }
+            Object shown = state.selectedTab == 0 ? state.coupons : state.usedCoupons;
+            List coupons = shown instanceof List ? (List) shown : List.of();
+            inner.startReplaceGroup(state.loading ? 1 : state.error != null ? 2 : coupons.isEmpty() ? 3 : 4);
+            if (state.loading) {
+                TextKt.emit(inner, null, new TextKt.Shown("progress", null, null), null);
+            } else if (state.error != null) {
+                TextKt.emit(inner, null, new TextKt.Shown("text", state.error, null), null);
+            } else if (coupons.isEmpty()) {
+                TextKt.emit(inner, null, new TextKt.Shown("text", "暂无优惠券", null), null);
+                Buttons.emit(inner, null, "返回", true, onEmpty::a, null);
+            }
+            for (Object item : coupons) {
+                UserCoupon coupon = (UserCoupon) item;
+                TextKt.emit(inner, null, new TextKt.Shown("text", coupon.getName() + " ¥" + yuan(coupon.getDiscountFen()), null), null);
+                if (coupon.getThresholdFen() > 0) {
+                    TextKt.emit(inner, null, new TextKt.Shown("text", String.format(threshold, yuan(coupon.getThresholdFen())), null), null);
+                }
+                TextKt.emit(inner, null, new TextKt.Shown("text", coupon.getExpireAt(), null), null);
+                if (state.selectedTab == 0) {
+                    Buttons.emit(inner, null, "去使用", true, () -> onOpen.b(TabRoute.Shop), null);
+                }
+            }
+            inner.endReplaceGroup(false);
+            return UnitValue.INSTANCE;
+        }, composer, 0);
+    }
+
+    /** An amount in fen as yuan, e.g. 1050 as "10.50". */
+    private static String yuan(long fen) {
+        return String.format("%d.%02d", fen / 100, fen % 100);
+    }
+}

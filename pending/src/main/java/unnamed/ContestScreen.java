@@ -1,0 +1,50 @@
+package unnamed;
+
+import com.renrevan.privileges.feature.contest.ContestVideo;
+import com.renrevan.privileges.feature.contest.HallWinner;
+
+/**
+ * The video contest page (VM2, ContestViewModel, which loads the current period when it is made): the
+ * period's videos and hall of fame, the paused notice when no period runs (its button goes back), and the rules.
+ */
+public final class ContestScreen {
+    public static void show(x62 onBack, x62 onRules, ContestViewModel viewModel, d92 composer, int changed) {
+        ContestViewModel vm = viewModel != null ? viewModel
+                : (ContestViewModel) ViewModelHelpers.screenViewModel(ContestViewModel.class, composer);
+        ContestUiState state = (ContestUiState) RequestExecutor.collectAsState(vm.c, composer).getValue();
+        ComposableScreenLambda paused = new ComposableScreenLambda((byte) 1);
+        paused.content = onBack::a;
+        PageScreen.page(state.period == null ? "" : state.period, onBack::a, null, state.refreshing, () -> {
+            vm.refresh(true);
+            return UnitValue.INSTANCE;
+        }, (Lambda3) (scope, c, flags) -> {
+            Composer inner = (Composer) c;
+            Buttons.emit(inner, null, "活动规则", true, onRules::a, null);
+            inner.startReplaceGroup(state.loading ? 1 : state.loadError != null ? 2 : state.periodInfo == null ? 3 : 4);
+            if (state.loading) {
+                TextKt.emit(inner, null, new TextKt.Shown("progress", null, null), null);
+            } else if (state.loadError != null) {
+                Buttons.emit(inner, null, "重试", true, () -> {
+                    vm.refresh(false);
+                    return UnitValue.INSTANCE;
+                }, null);
+            } else if (state.periodInfo == null) {
+                paused.invoke(scope, inner, 0);
+            } else {
+                if (state.daysRemaining > 0) {
+                    TextKt.emit(inner, null, new TextKt.Shown("text", "剩余 " + state.daysRemaining + " 天", null), null);
+                }
+                for (Object item : state.currentVideos) {
+                    ContestUi.VideoItem((ContestVideo) item, null, inner, 0);
+                }
+                for (Object item : state.hallOfFame) {
+                    HallWinner winner = (HallWinner) item;
+                    TextKt.emit(inner, null, new TextKt.Shown("text", winner.getRank() + ". " + winner.getMaskedNickname() + " "
+                            + winner.getFinalVotes(), null), null);
+                }
+            }
+            inner.endReplaceGroup(false);
+            return UnitValue.INSTANCE;
+        }, composer, 0);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.renrevan.privileges.shared.model.RefillRecord
+import kotlinx.coroutines.launch
+
+/**
+ * Loads the refill history (cache, else RefillService/History) for the history screen: the records
+ * of yearFilter's year, or all of them, go to state and items; a failure shows as FailedState.
+ */
+fun SearchSyncViewModel.fetchHistory(yearFilter: Long?) {
+    viewModelScope.launch {
+        mutableLoading.value = true
+        try {
+            val loaded = refillRepository.loadRefillHistory(null, false).mapCatching { cached ->
+                @Suppress("UNCHECKED_CAST")
+                ((cached.getOrThrow() as Pair<*, *>).first as List<RefillRecord>)
+                    .filter { yearFilter == null || it.applyMonth.startsWith(yearFilter.toString()) }
+            }
+            val next: Any = loaded.fold({ LoadedState(it) }, { FailedState(toApiError(it)) })
+            mutableError.value = (next as? FailedState)?.error
+            mutableState.value = next
+            items.setValue(next)
+        } finally {
+            mutableLoading.value = false
+        }
+    }
+}

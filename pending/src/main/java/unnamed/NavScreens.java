@@ -1,0 +1,266 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.renrevan.android.privileges.R;
+import com.renrevan.privileges.NavAddressBook;
+import com.renrevan.privileges.NavOrderDetail;
+import com.renrevan.privileges.NavRefillHistory;
+import com.renrevan.privileges.shared.model.MediaItem;
+import com.renrevan.privileges.shared.model.Subscription;
+import com.renrevan.privileges.shared.model.SubscriptionPeriod;
+import com.renrevan.privileges.shared.model.SubscriptionPlan;
+
+import java.lang.invoke.VarHandle;
+
+/**
+ * The destinations of NavActionHandler that the first commit draws only in pieces (orders, order
+ * detail, refill history, refill purchase, subscription hub, checkout): each takes its view model
+ * from the graph, starts its load, collects its state and wraps the first-commit content in a page.
+ */
+public final class NavScreens {
+    /** viewModel(): the current owner's instance of type, made by the graph's factory when absent (as DetailPage.DishesScreen). */
+    static androidx.lifecycle.ViewModel viewModel(Class type, Composer composer) {
+        ViewModelOwner owner = LocalOwners.current(composer);
+        if (owner == null) {
+            CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            return null;
+        }
+        ViewModelFactory factory = ViewModelHelpers.rememberFactory(ViewModelHelpers.defaultFactory(owner), composer);
+        return CoroutineIntrinsics.viewModel((KotlinClassRef) Reflection.factory.kotlinClass(type), owner, factory,
+                ViewModelHelpers.creationExtras(owner), composer);
+    }
+
+    /** LaunchedEffect(key1, key2) { start() }: runs start once per key pair. */
+    static void onStart(Object key1, Object key2, Runnable start, Composer composer) {
+        ComposeHelpers.launchedEffect(key1, key2, (scope, continuation) -> {
+            start.run();
+            return UnitValue.INSTANCE;
+        }, composer);
+    }
+
+    /** A value remembered across passes. */
+    static Object remember(Composer composer, java.util.function.Supplier make) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerSentinels.EMPTY) {
+            value = make.get();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    /** NavOrders: the orders list (ScreenContentLambda default); a row opens its detail, the empty view goes back to shopping. */
+    public static void orders(x62 onBack, z62 onOpen, x62 onBrowse, AddressViewModel vm, Composer composer, int changed) {
+        AddressViewModel viewModel = vm != null ? vm : (AddressViewModel) viewModel(AddressViewModel.class, composer);
+        Context context = (Context) composer.consume(AndroidLocals.LocalContext);
+        ScreenContentLambda content = new ScreenContentLambda((byte) 1);
+        content.handler = (ComposableAction) onBrowse::a;
+        content.holder = viewModel;
+        content.source = context;
+        content.callback = (ValueCallback) id -> onOpen.b(new NavOrderDetail("", (Long) id));
+        content.extra = remember(composer, () -> new Clipboard(context));
+        content.contentState = RequestExecutor.collectAsState(viewModel.orders, composer);
+        content.selectionState = RequestExecutor.collectAsState(viewModel.selection, composer);
+        content.countState = RequestExecutor.collectAsState(viewModel.hasMore, composer);
+        content.progressState = RequestExecutor.collectAsState(viewModel.i, composer);
+        content.infoState = RequestExecutor.collectAsState(viewModel.serviceInfo, composer);
+        VarHandle.storeStoreFence();
+        boolean refreshing = (Boolean) RequestExecutor.collectAsState(viewModel.refreshing, composer).getValue();
+        PageScreen.page(null, onBack, null, refreshing, () -> {
+            viewModel.load(true, false);
+            return UnitValue.INSTANCE;
+        }, content, composer, 0);
+    }
+
+    /** NavOrderDetail: the order (ComposeContentLambda2 kind 2) loaded by id; pay, copy, contact, retry. */
+    public static void orderDetail(String outTradeNo, x62 onBack, ProfileViewModel vm, Long orderId, Composer composer, int changed) {
+        ProfileViewModel viewModel = vm != null ? vm : (ProfileViewModel) viewModel(ProfileViewModel.class, composer);
+        OnChangeAction reload = () -> {
+            if (orderId != null) {
+                viewModel.updateOrders(orderId);
+            }
+            return UnitValue.INSTANCE;
+        };
+        onStart(viewModel, orderId, reload::a, composer);
+        ComposeContentLambda2 content = new ComposeContentLambda2((byte) 2);
+        content.owner = viewModel;
+        content.contextArg = composer.consume(AndroidLocals.LocalContext);
+        content.callback = onBack::a;
+        content.titleText = reload;
+        content.dishState = RequestExecutor.collectAsState(viewModel.getState(), composer);
+        content.flagState = RequestExecutor.collectAsState(viewModel.actionState, composer);
+        content.hintText = remember(composer, () -> MutableStates.of(Boolean.FALSE));
+        content.actionText = RequestExecutor.collectAsState(viewModel.serviceInfo, composer);
+        VarHandle.storeStoreFence();
+        boolean loading = (Boolean) RequestExecutor.collectAsState(viewModel.loading, composer).getValue();
+        PageScreen.page(StringResources.stringResource(R.string.order_info_title, composer), onBack, null, loading,
+                reload, content, composer, 0);
+    }
+
+    /** NavRefillHistory: the refill records (PrivilegeScreenLambda 7) of a subscription, or all when null. */
+    public static void refillHistory(Long subscriptionId, x62 onBack, x62 onBrowse, HistoryViewModel vm, Composer composer, int changed) {
+        HistoryViewModel viewModel = vm != null ? vm : (HistoryViewModel) viewModel(HistoryViewModel.class, composer);
+        onStart(viewModel, subscriptionId, () -> viewModel.load(subscriptionId, false), composer);
+        PrivilegeScreenLambda content = new PrivilegeScreenLambda((byte) 7);
+        content.capturedA = (NoArgCallback) onBrowse::a;
+        content.capturedB = subscriptionId;
+        content.capturedC = viewModel;
+        content.state = viewModel.items;
+        VarHandle.storeStoreFence();
+        PageScreen.page(StringResources.stringResource(R.string.detail_history_entry, composer), onBack, null, false,
+                () -> {
+                    viewModel.load(subscriptionId, false);
+                    return UnitValue.INSTANCE;
+                }, content, composer, 0);
+    }
+
+    /** NavRefillPurchase: the refill plan for anchorSubId by step (ComposeContentLambda2 default): choose, confirm, pay. */
+    public static void refillPurchase(long anchorSubId, x62 onBack, x62 onDone, CouponApplier vm, Composer composer, int changed) {
+        CouponApplier viewModel = vm != null ? vm : (CouponApplier) viewModel(CouponApplier.class, composer);
+        onStart(viewModel, anchorSubId, () -> viewModel.setSubscriptionId(anchorSubId), composer);
+        MutableState state = RequestExecutor.collectAsState(viewModel.getState(), composer);
+        ComposeContentLambda2 steps = new ComposeContentLambda2((byte) 3);
+        steps.owner = viewModel;
+        steps.contextArg = composer.consume(AndroidLocals.LocalContext);
+        steps.callback = onBack::a;
+        steps.titleText = StringResources.stringResource(R.string.monthly_nav_title, composer);
+        steps.dishState = state;
+        steps.flagState = state;
+        steps.hintText = remember(composer, () -> MutableStates.of(Boolean.FALSE));
+        steps.actionText = remember(composer, () -> MutableStates.of(Boolean.FALSE));
+        VarHandle.storeStoreFence();
+        MembershipState plan = (MembershipState) state.getValue();
+        // A paid plan (paidUntil set by the payment) leaves the purchase.
+        onStart(viewModel, plan.paidUntil, () -> {
+            if (plan.paidUntil != null) {
+                onDone.a();
+            }
+        }, composer);
+        PageScreen.page(StringResources.stringResource(R.string.monthly_nav_title, composer), onBack, null, plan.loading, null,
+                (Lambda3) (scope, c, flags) -> steps.invoke(plan.step, c, 0), composer, 0);
+    }
+
+    /**
+     * NavSubscriptionDetail: the subscription's hub by benefit: the monthly refill claim, the trial
+     * (cashback) submission, else the subscription's status from the subscriptions list.
+     */
+    public static void subscription(long id, x62 onBack, z62 onOpen, x62 onClose, x62 onDone, en5 saved, SubscriptionPeriod status,
+            SubscriptionPlan benefit, SubscriptionViewModel vm, Composer composer, int changed) {
+        SubscriptionViewModel viewModel = vm != null ? vm : (SubscriptionViewModel) viewModel(SubscriptionViewModel.class, composer);
+        onStart(viewModel, id, viewModel::load, composer);
+        MutableState plans = RequestExecutor.collectAsState(viewModel.plans, composer);
+        boolean loading = (Boolean) RequestExecutor.collectAsState(viewModel.loading, composer).getValue();
+        Subscription found = null;
+        Object loaded = plans.getValue();
+        if (loaded instanceof Success) {
+            for (Object item : (java.util.List) ((Success) loaded).data) {
+                if (((Subscription) item).id == id) {
+                    found = (Subscription) item;
+                }
+            }
+        }
+        // A deep link names no benefit: the loaded subscription's benefit decides.
+        SubscriptionPlan shown = benefit != null || found == null || found.getBenefit() == null ? benefit
+                : found.getBenefit().getBenefitKey();
+        ComposableAction openHistory = () -> onOpen.b(new NavRefillHistory(id));
+        ComposableAction pickAddress = () -> onOpen.b(NavAddressBook.INSTANCE);
+        if (shown == SubscriptionPlan.Refill) {
+            composer.startReplaceGroup(-1406132331);
+            ClaimUi.ClaimScreen(id, onBack::a, value -> UnitValue.INSTANCE, openHistory, pickAddress, null, null, composer, 0);
+            composer.endGroup(false);
+            return;
+        }
+        if (shown == SubscriptionPlan.Cashback) {
+            composer.startReplaceGroup(-1406132332);
+            UiHelpers.TrialDetailScreen(id, onBack, pickAddress::invoke, saved, null, (d92) composer, 0);
+            composer.endGroup(false);
+            return;
+        }
+        if (shown == SubscriptionPlan.Storage) {
+            composer.startReplaceGroup(-1406132334);
+            memorial(id, onBack, composer);
+            composer.endGroup(false);
+            return;
+        }
+        composer.startReplaceGroup(-1406132333);
+        Subscription subscription = found;
+        PageScreen.page(StringResources.stringResource(R.string.perks_detail_title, composer), onBack, null, loading, () -> {
+            viewModel.load();
+            return UnitValue.INSTANCE;
+        }, (Lambda3) (scope, c, flags) -> {
+            Composer page = (Composer) c;
+            if (subscription == null) {
+                TextKt.emit(page, null, new TextKt.Shown("text", status != null ? status.name() : null, null), null);
+            } else {
+                TextKt.emit(page, null, new TextKt.Shown("text", subscription.getBenefit() != null ? subscription.getBenefit().getName() : null, null), null);
+                TextKt.emit(page, null, new TextKt.Shown("text", subscription.getStatus().name(), null), null);
+            }
+            Buttons.emit(page, null, StringResources.stringResource(R.string.detail_history_entry, page), true, openHistory, null);
+            return UnitValue.INSTANCE;
+        }, composer, 0);
+        composer.endGroup(false);
+    }
+
+    /** The memorial media album of a storage subscription (ComposeContentLambda2 kind 1): images and videos with their quota. */
+    static void memorial(long id, x62 onBack, Composer composer) {
+        CouponViewModel viewModel = (CouponViewModel) viewModel(CouponViewModel.class, composer);
+        ComposeHelpers.launchedEffect(viewModel, id, (scope, continuation) -> {
+            viewModel.setAccountId(id);
+            return viewModel.refresh(false, (kotlin.coroutines.Continuation) continuation);
+        }, composer);
+        MutableState state = RequestExecutor.collectAsState(viewModel.state, composer);
+        java.util.ArrayList images = new java.util.ArrayList();
+        java.util.ArrayList videos = new java.util.ArrayList();
+        UiState content = ((CouponUiState) state.getValue()).content;
+        if (content instanceof Success && ((Success) content).data instanceof MemorialState) {
+            for (Object item : ((MemorialState) ((Success) content).data).usage.getFiles()) {
+                (((MediaItem) item).isVideo() ? videos : images).add(item);
+            }
+        }
+        ComposeContentLambda2 album = new ComposeContentLambda2((byte) 1);
+        album.owner = images;
+        album.navigator = videos;
+        album.contextArg = viewModel;
+        album.callback = onBack::a;
+        album.dishState = state;
+        album.flagState = (MutableValue) remember(composer, () -> MutableStates.of(null));
+        album.titleText = remember(composer, () -> MutableStates.of(null));
+        album.hintText = remember(composer, () -> MutableStates.of(null));
+        album.actionText = remember(composer, () -> MutableStates.of(null));
+        VarHandle.storeStoreFence();
+        PageScreen.page(StringResources.stringResource(R.string.perks_detail_title, composer), onBack, null,
+                ((CouponUiState) state.getValue()).refreshing, () -> {
+                    viewModel.retry();
+                    return UnitValue.INSTANCE;
+                }, album, composer, 0);
+    }
+
+    /** NavShopConfirm: the order to confirm (product, receiver, coupons) loaded by ProductConfirmContinuation. */
+    public static void checkout(Long productId, String sku, Integer powderBags, String fruitCountsJson, x62 onBack, x62 onAddress,
+            x62 onDone, x62 onClose, en5 saved, AddressViewModel2 vm, Composer composer, int changed) {
+        AddressViewModel2 viewModel = vm != null ? vm : (AddressViewModel2) viewModel(AddressViewModel2.class, composer);
+        onStart(viewModel, productId, () -> OrderRecipient.launch(SerializerFactory.scopeOf(viewModel), null,
+                new ProductConfirmContinuation(productId, viewModel, sku, false, powderBags, fruitCountsJson, null), 3), composer);
+        MutableState state = RequestExecutor.collectAsState(viewModel.getState(), composer);
+        // An address picked in the address book comes back as "picked_address" in this entry's saved state.
+        Object picked = saved != null ? saved.values.get("picked_address") : null;
+        ComposeHelpers.launchedEffect(viewModel, picked,
+                new FlowStepCoroutine(viewModel, saved, MutableStates.of(picked), null, (byte) 6), composer);
+        ComposeHelpers.launchedEffect(viewModel, ((AddressUiState) state.getValue()).completed,
+                new FlowStepCoroutine((OnChangeAction) onDone::a, viewModel, state, null, (byte) 7), composer);
+        PageScreen.page(null, onBack, null, false, null, (Lambda3) (scope, c, flags) -> {
+            Composer page = (Composer) c;
+            AddressUiState checkout = (AddressUiState) state.getValue();
+            for (int slot = 4; slot <= 9; slot++) {
+                if (checkout.slots[slot] != null) {
+                    TextKt.emit(page, null, new TextKt.Shown("text", String.valueOf(checkout.slots[slot]), null), null);
+                }
+            }
+            Buttons.emit(page, null, StringResources.stringResource(R.string.order_address_title, page), true, onAddress::a, null);
+            for (Object coupon : checkout.coupons) {
+                TextKt.emit(page, null, new TextKt.Shown("text", String.valueOf(coupon), null), null);
+            }
+            return UnitValue.INSTANCE;
+        }, composer, 0);
+    }
+}

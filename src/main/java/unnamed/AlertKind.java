@@ -1,0 +1,7 @@
+package unnamed;
+
+/** What an alert reports: errors stay longer. */
+public enum AlertKind {
+    Info,
+    Error
+}

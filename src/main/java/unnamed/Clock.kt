@@ -1,0 +1,9 @@
+package unnamed
+
+import java.time.ZonedDateTime
+
+/** The wall clock in the device's zone. */
+object Clock {
+    @JvmStatic
+    fun now(): ZonedDateTime = ZonedDateTime.now()
+}

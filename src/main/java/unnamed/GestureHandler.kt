@@ -1,0 +1,4 @@
+package unnamed
+
+/** The state a gesture detector reports into. */
+interface GestureHandler

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An interaction (press, focus, drag) as an interaction source carries it. */
+public interface InteractionEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A destination a Navigator goes to (androidx.navigation.NavDestination). */
+public interface NavDestination {
+}

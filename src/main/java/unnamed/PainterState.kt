@@ -1,0 +1,4 @@
+package unnamed
+
+/** An image painter's state: loading, success or error. */
+interface PainterState

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Protobuf coded input (over com.google.protobuf.CodedInputStream). */
+public final class ProtoInput {
+    public final com.google.protobuf.CodedInputStream in;
+
+    public ProtoInput(com.google.protobuf.CodedInputStream in) {
+        this.in = in;
+    }
+}

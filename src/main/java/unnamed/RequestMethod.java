@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A request's HTTP method. */
+public enum RequestMethod {
+    GET,
+    POST,
+    PUT,
+    DELETE
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A classifier found by a scope lookup. */
+public interface Resolution {
+}

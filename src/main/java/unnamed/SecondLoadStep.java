@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** The second part of a two-part load, as a launched block. */
+public final class SecondLoadStep implements Function2<Object, Object, Object> {
+    public final LoadModel model;
+    public final byte kind;
+
+    public SecondLoadStep(LoadModel model, st0 completion, byte kind) {
+        this.model = model;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return model.loadSecond((kotlin.coroutines.Continuation<?>) completion);
+    }
+}

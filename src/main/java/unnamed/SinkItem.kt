@@ -1,0 +1,4 @@
+package unnamed
+
+/** An item handed to an [ItemSink]. */
+interface SinkItem

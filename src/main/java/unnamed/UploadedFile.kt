@@ -1,0 +1,4 @@
+package unnamed
+
+/** An uploaded file: where it can be read. */
+class UploadedFile(@JvmField val url: String)

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A border's shape. */
+public interface fx5 extends Shape {
+}

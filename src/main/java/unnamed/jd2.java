@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A compression pool: decompresses a message's bytes. */
+public interface jd2 {
+    byte[] decompress(byte[] data);
+}

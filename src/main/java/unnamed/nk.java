@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An animation spec as short-named callers pass it. */
+public interface nk {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A node holding its animatable (c). */
+public class qh {
+    public Object c;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An image loader's decoder. */
+public interface s21 {
+}
