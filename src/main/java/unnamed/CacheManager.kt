@@ -73,7 +73,7 @@ class CacheManager(private val context: Context, private val storage: Preference
   }
 
   // 当前生效的内存缓存。所有读写必须在 synchronized(cache) 内进行。
-  private val cache = mutableMapOf<String, CacheEntry>()
+  internal val cache = mutableMapOf<String, CacheEntry>()
 
   // 每个缓存 key 的互斥锁，用于请求去重。
   private val inFlight = ConcurrentHashMap<String, Mutex>()

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One back stack entry: its route object, the destination that shows it and its saved state. */
-public class NavBackStackEntry implements ViewModelOwner, StoreOwner {
+public class NavBackStackEntry implements ViewModelOwner, StoreOwner, Item {
     public final Object route;
     public final Destination destination;
     /** The entry's SavedStateHandle, made on first use. */

@@ -186,5 +186,7 @@ open class ClaimViewModel : CatalogViewModel() {
         dialog.value = null
     }
 
-    fun onBack() = navigationChannel.trySend(null)
+    fun onBack() {
+        navigationChannel.trySend(null)
+    }
 }

@@ -15,6 +15,8 @@ class OrderRepository {
     /** The cache keys' change notices. */
     lateinit var changes: kotlinx.coroutines.flow.Flow<String>
     val api: ApiClientHolder get() = ordersCache
+    /** The cache's entries, to tell whether the orders list is still fresh. */
+    val cache: Map<String, CacheEntry> get() = client.cache
 
     companion object {
         private const val KEY_ORDERS = "orders_list"

@@ -190,7 +190,7 @@ public final class PrivilegeScreenLambda implements Lambda3 {
                                         "save()V", 0, (byte) 12);
                                 composer.updateRememberedValue(saveRef);
                             }
-                            ComposeHelpers.addressEditor(editingAddress, onChange, onCancel, (NoArgCallback) saveRef,
+                            AddressEditors.show(editingAddress, onChange, onCancel, (NoArgCallback) saveRef,
                                     ((AddressBookUiState) uiState.getValue()).saving,
                                     ((AddressBookUiState) uiState.getValue()).saveError, composer, 0);
                             composer.endGroup(false);
@@ -869,7 +869,7 @@ public final class PrivilegeScreenLambda implements Lambda3 {
                                     // per-item key.
                                     Iterator iterator = records.iterator();
                                     while (iterator.hasNext()) {
-                                        ComposeUtils.refillRecordItem((RefillRecord) iterator.next(), composer, 0);
+                                        RefillRecordCards.show((RefillRecord) iterator.next(), composer, 0);
                                     }
                                     composer.endGroup(false);
                                 }

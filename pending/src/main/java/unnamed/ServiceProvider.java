@@ -746,7 +746,7 @@ public final class ServiceProvider implements Provider {
 				syncer.sessionSource = cart;
 				syncer.addressStore = addresses;
 				// resultState starts as null, and nothing else writes it here.
-				syncer.resultState = PageScreen.readOnly(syncer.resultWriter = ComposableLambdas.mutableFlow(null));
+				syncer.resultState = (kotlinx.coroutines.flow.StateFlow) PageScreen.readOnly(syncer.resultWriter = (kotlinx.coroutines.flow.MutableStateFlow) ComposableLambdas.mutableFlow(null));
 				VarHandle.storeStoreFence();
 				yield syncer;
 			}
@@ -1309,13 +1309,13 @@ public final class ServiceProvider implements Provider {
 						addressViewModel2.addressSource = addressViewModel2.cartRepository = cartRepository;
 						addressViewModel2.pricing = loginState;
 						addressViewModel2.checkoutFlow = prefs;
-						addressViewModel2.state = PageScreen.readOnly(addressViewModel2.uiState = addressViewModel2.mutableState = ComposableLambdas.mutableFlow(
+						addressViewModel2.state = PageScreen.readOnly(addressViewModel2.uiState = (kotlinx.coroutines.flow.MutableStateFlow) (addressViewModel2.mutableState = ComposableLambdas.mutableFlow(
 								new CartSummary(true, "", "", 0.0,
 										"", "", "", "", "", "", unset, false,
 										0, 0, 0.0, false, false, false, "",
 										"", false, false, false, 0L,
 										0L, "", "", 1000L, unset,
-										0L, false, false)));
+										0L, false, false))));
 						addressViewModel2.messages = PageScreen.receiveFlow(
 								addressViewModel2.effects =
 										ListUtils.channel(4, 5, null));

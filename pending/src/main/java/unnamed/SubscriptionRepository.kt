@@ -11,6 +11,8 @@ class SubscriptionRepository {
     lateinit var network: ApiClientHolder
     /** The cache keys' change notices. */
     lateinit var changes: kotlinx.coroutines.flow.Flow<String>
+    /** The subscriptions loaded last, for screens that follow them. */
+    @JvmField val state = kotlinx.coroutines.flow.MutableStateFlow<List<Subscription>?>(null)
 
     /**
      * Shares the "subscriptions" key with loadSubscriptions and refreshSubscription, so changing
@@ -36,7 +38,7 @@ class SubscriptionRepository {
             force = forceRefresh,
             isValid = { true },
             fetch = { appScope.getSubscriptions() },
-        ).map { it.data }
+        ).map { it.data }.onSuccess { state.value = it }
 
     /**
      * A failed call leaves the cached list untouched.

@@ -212,7 +212,7 @@ public final class TaskRunner implements OnChangeAction {
                     ProfileViewModel profileViewModel = (ProfileViewModel) this.target;
                     Order profile = (Order) SharedHelpers.unwrapValue((ResultState) profileViewModel.latestOrder.getValue());
                     if (profile != null) {
-                        CacheEntry cachedEntry = profileViewModel.repository.cache.get("orders_list");
+                        CacheEntry cachedEntry = profileViewModel.repository.getCache().get("orders_list");
                         // an entry only counts while it has not expired
                         boolean cachedFresh = (cachedEntry != null && System.currentTimeMillis() < cachedEntry.expireAt ? cachedEntry.data : result) != null;
                         if (!cachedFresh) {
