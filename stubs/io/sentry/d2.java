@@ -10,4 +10,8 @@ public final class d2 {
     public static void k() {
         throw new ClassCastException();
     }
+
+    public static void h(String name, String message) {
+        throw new IllegalArgumentException(message + name);
+    }
 }

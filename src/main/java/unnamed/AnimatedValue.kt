@@ -12,6 +12,11 @@ open class AnimatedValue(initialValue: Any?, typeConverter: Any?, visibilityThre
 
     fun currentValue(): Any? = state.getValue()
 
+    val value: Any?
+        get() = state.getValue()
+
+    suspend fun snapTo(targetValue: Any?): Any? = moveTo(null, targetValue)
+
     override fun d(): Any? = state.getValue()
 
     override suspend fun a(targetValue: Any?, animationSpec: Any?): Any? = reach(targetValue, null)

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 /** A navigation argument's type (NavType): reads and writes it in a Bundle, parses it from a route. */
-public abstract class ArgType implements hb4 {
+public abstract class ArgType implements hb4, ArgumentType {
     public final boolean nullable;
 
     public ArgType(boolean nullable) {

@@ -7,6 +7,17 @@ import kotlinx.coroutines.JobKt;
 
 /** Coroutine context and pointer id helpers. */
 public final class Awaiter {
+    /** The context's animation duration scale (MotionDurationScale), 1 when it has none. */
+    public static float toVelocity(CoroutineContext context) {
+        MotionScale scale = (MotionScale) context.get(MotionScaleKeys.KEY);
+        return scale != null ? scale.getScaleFactor() : 1.0F;
+    }
+
+    /** Two floats packed in a long: x in the high 32 bits, y in the low 32 bits. */
+    public static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
     /** Cancels the context's job. */
     public static void cancel(CoroutineContext context, CancellationException cause) {
         JobKt.cancel(context, cause);

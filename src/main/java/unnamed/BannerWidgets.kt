@@ -27,6 +27,12 @@ class FloatCell(value: Float) {
 object UiRuntime {
     @JvmStatic
     fun mutableValueOf(value: Any?): MutableState = StateFactory.mutableStateOf(value)
+
+    /** Asks the node's layout node to read what it shows again (Compose's invalidateSemantics). */
+    @JvmStatic
+    fun invalidateSemantics(node: kz3) {
+        node.node?.refresh()
+    }
 }
 
 /** The kinds of a carousel's page slots. */

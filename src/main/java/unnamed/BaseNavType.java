@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 /** A navigation argument type (androidx.navigation.NavType): reads, writes and parses one argument. */
-public abstract class BaseNavType {
+public abstract class BaseNavType implements ArgumentType {
     public final boolean isNullableAllowed;
 
     public BaseNavType(boolean isNullableAllowed) {

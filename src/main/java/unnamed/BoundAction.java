@@ -3,15 +3,18 @@ package unnamed;
 /**
  * An action bound to its captures; 22 puts the tapped video into state. As a no-argument action:
  * 0 selects a flavour (first the freeze-dry view model, second the option), 27 opens an order
- * (first the open callback), 28 marks the order whose detail opens, 29 copies the service id.
+ * (first the open callback), 28 marks the order whose detail opens, 29 copies the service id. As a
+ * GL task, 6 counts down the latch in argument.
  */
-public final class BoundAction implements z62, ComposableAction {
+public final class BoundAction implements z62, ComposableAction, GlTask {
     public final byte kind;
     public Object target;
     public String key;
     public c84 state;
     public Object first;
     public Object second;
+    public Object receiver;
+    public Object argument;
 
     public BoundAction(byte kind) {
         this.kind = kind;
@@ -40,5 +43,10 @@ public final class BoundAction implements z62, ComposableAction {
                 break;
         }
         return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final void run() {
+        ((java.util.concurrent.CountDownLatch) argument).countDown();
     }
 }

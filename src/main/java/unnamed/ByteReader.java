@@ -11,6 +11,22 @@ public final class ByteReader {
         this.limit = data.length;
     }
 
+    /** Reads data from now on, with limit bytes. */
+    public void wrap(byte[] data, int limit) {
+        this.data = data;
+        this.limit = limit;
+        this.position = 0;
+    }
+
+    public void skip(int bytes) {
+        position += bytes;
+    }
+
+    public void readBytes(byte[] buffer, int offset, int length) {
+        System.arraycopy(data, position, buffer, offset, length);
+        position += length;
+    }
+
     public int bytesLeft() {
         return limit - position;
     }

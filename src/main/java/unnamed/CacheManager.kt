@@ -69,7 +69,7 @@ class CacheManager(private val context: Context, private val storage: Preference
     val sessionTtl: Duration = 30.minutes
     val dayTtl: Duration = 6.hours
 
-    private fun cacheKey(key: String): String = "cache_$key"
+    @JvmStatic fun cacheKey(key: String): String = "cache_$key"
   }
 
   // 当前生效的内存缓存。所有读写必须在 synchronized(cache) 内进行。

@@ -46,4 +46,7 @@ public final class CheckoutUi {
         Object value = map.map.get(((ProvidableLocal) key).local);
         return value == null ? kotlin.collections.CollectionsKt.emptyList() : kotlin.collections.CollectionsKt.listOf(value);
     }
+
+    /** The event transport's executor provider: one background thread (ExecutionModule). */
+    public static final Provider emptyPolicy = () -> java.util.concurrent.Executors.newSingleThreadExecutor();
 }

@@ -28,7 +28,7 @@ data class ClaimSnapshot(
 ) : ListItemState(
     arrayOf(subscription, records, includeRecords, canNavigate, allowOverride, showAutoRefill, month, receiverForm, submitting,
         autoRefillOn, autoRefillBusy, message, isBusy),
-) {
+), FreezedrySheetState {
     @Suppress("UNCHECKED_CAST")
     override fun with(values: Array<Any?>): ClaimState = ClaimSnapshot(
         values[0] as? Subscription, values[1] as List<RefillRecord>, values[2] as Boolean, values[6] as? YearMonth ?: month,

@@ -5,6 +5,11 @@ public final class ClassIdentifier {
     public String packageName;
     public String relativeName;
 
+    /** The class's fully qualified name. */
+    public QualifiedName asQualifiedName() {
+        return new QualifiedName(packageName.isEmpty() ? relativeName : packageName + "." + relativeName);
+    }
+
     /** The enclosing class's id, or null for a top-level class. */
     public ClassIdentifier getOuterClassId() {
         int dot = relativeName.lastIndexOf('.');

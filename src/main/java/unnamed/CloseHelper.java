@@ -24,4 +24,9 @@ public final class CloseHelper {
 
     /** The close icon's name. */
     public static final String closeIcon = "close";
+
+    /** The scopes looked up in turn under one name (ChainedMemberScope.create). */
+    public static MemberScope chainedScope(String debugName, java.util.List scopes) {
+        return new ChainedScope(debugName, scopes);
+    }
 }

@@ -100,4 +100,9 @@ public final class ComposableLambdas {
     public static Modifier h0(Modifier2 modifier, rp5 state) {
         return (Modifier) modifier;
     }
+
+    /** coroutineScope(block) (ScopeBuilders.runScoped) with the caller's continuation. */
+    public static Object runScoped(kotlin.jvm.functions.Function2 block, st0 continuation) {
+        return ScopeBuilders.INSTANCE.runScoped(block, continuation);
+    }
 }

@@ -7,12 +7,11 @@ import java.io.UncheckedIOException;
 import java.util.Arrays;
 
 /** media3's DefaultExtractorInput over a stream: reads, and peeks ahead without consuming. */
-public final class DefaultStreamInput implements StreamInput {
+public final class DefaultStreamInput extends BufferedStreamInput {
     public final InputStream source;
     public long position;
     public byte[] peekBuffer = new byte[0];
     public int peekBufferLength;
-    public int peekPosition;
 
     public DefaultStreamInput(InputStream source, long position) {
         this.source = source;
@@ -27,7 +26,7 @@ public final class DefaultStreamInput implements StreamInput {
             System.arraycopy(peekBuffer, 0, buffer, offset, read);
             System.arraycopy(peekBuffer, read, peekBuffer, 0, peekBufferLength - read);
             peekBufferLength -= read;
-            peekPosition = Math.max(0, peekPosition - read);
+            peekOffset = Math.max(0, peekOffset - read);
         } else {
             read = readSource(buffer, offset, length);
             if (read == -1) {
@@ -39,24 +38,30 @@ public final class DefaultStreamInput implements StreamInput {
     }
 
     /** Copies the next length bytes after the peek position; false if the input ended first and that is allowed. */
+    @Override
     public boolean peekFully(byte[] target, int offset, int length, boolean allowEndOfInput) {
-        int needed = peekPosition + length;
+        int needed = peekOffset + length;
         if (peekBuffer.length < needed) {
             peekBuffer = Arrays.copyOf(peekBuffer, Math.max(needed, peekBuffer.length * 2));
         }
         while (peekBufferLength < needed) {
             int read = readSource(peekBuffer, peekBufferLength, needed - peekBufferLength);
             if (read == -1) {
-                if (allowEndOfInput && peekBufferLength == peekPosition) {
+                if (allowEndOfInput && peekBufferLength == peekOffset) {
                     return false;
                 }
                 throw new UncheckedIOException(new EOFException());
             }
             peekBufferLength += read;
         }
-        System.arraycopy(peekBuffer, peekPosition, target, offset, length);
-        peekPosition += length;
+        System.arraycopy(peekBuffer, peekOffset, target, offset, length);
+        peekOffset += length;
         return true;
+    }
+
+    @Override
+    public boolean advancePeek(int length, boolean allowEndOfInput) {
+        return peekFully(new byte[length], 0, length, allowEndOfInput);
     }
 
     private int readSource(byte[] buffer, int offset, int length) {

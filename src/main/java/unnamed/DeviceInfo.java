@@ -17,4 +17,9 @@ public final class DeviceInfo {
     public static DeviceInfo current() {
         return new DeviceInfo(Build.MANUFACTURER, Build.MODEL, Build.VERSION.SDK_INT);
     }
+
+    /** Emulator images run GL work slowly, so waits on them are longer. */
+    public static boolean needsLongTimeouts() {
+        return Build.FINGERPRINT != null && Build.FINGERPRINT.startsWith("generic");
+    }
 }

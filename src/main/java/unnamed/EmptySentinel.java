@@ -4,6 +4,13 @@ import java.util.ArrayList;
 
 /** Gradient brush factories (Compose's Brush.verticalGradient / Brush.radialGradient with color stops). */
 public final class EmptySentinel {
+    /** As an object: a marker value that only its kind tells apart (27: a render session's end-of-input marker). */
+    public final byte kind;
+
+    public EmptySentinel(byte kind) {
+        this.kind = kind;
+    }
+
     /** The RPC code for an HTTP status that carries no gRPC status. */
     public static gi0 q(Integer status) {
         return gi0.fromHttpStatus(status);

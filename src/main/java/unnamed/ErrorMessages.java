@@ -14,4 +14,9 @@ public final class ErrorMessages {
         return describe(error, context, fallback != null ? fallback
                 : context.getString(com.renrevan.android.privileges.R.string.mp_error_retry_message));
     }
+
+    /** The message of a failed call, or null when it has none. */
+    public static String from(Throwable error) {
+        return error.getMessage();
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The extensions a parse recognizes (over com.google.protobuf.ExtensionRegistryLite). */
-public final class ExtensionTable {
+public class ExtensionTable {
     public final com.google.protobuf.ExtensionRegistryLite registry;
 
     public ExtensionTable(com.google.protobuf.ExtensionRegistryLite registry) {

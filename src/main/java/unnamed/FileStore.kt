@@ -20,4 +20,8 @@ object FileStore {
             }
         }
     }
+
+    /** [save] for a caller with an explicit frame: the raw result, or the suspension marker. */
+    @JvmStatic
+    fun save(context: Context, url: String, continuation: st0): Any? = callForResult(continuation) { save(context, url) }
 }

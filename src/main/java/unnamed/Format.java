@@ -11,6 +11,11 @@ public final class Format {
     public final int channelCount;
     public final int sampleRate;
     public final long subsampleOffsetUs;
+    public final int width;
+    public final int height;
+    public final float frameRate;
+    public final int bitrate;
+    public final ColorProfile colorInfo;
 
     public Format(FormatBuilder builder) {
         this.id = builder.id;
@@ -22,6 +27,11 @@ public final class Format {
         this.channelCount = builder.channelCount;
         this.sampleRate = builder.sampleRate;
         this.subsampleOffsetUs = builder.subsampleOffsetUs;
+        this.width = builder.width;
+        this.height = builder.height;
+        this.frameRate = builder.frameRate;
+        this.bitrate = builder.bitrate;
+        this.colorInfo = builder.colorInfo;
     }
 
     public FormatBuilder buildUpon() {
@@ -35,6 +45,16 @@ public final class Format {
         builder.channelCount = channelCount;
         builder.sampleRate = sampleRate;
         builder.subsampleOffsetUs = subsampleOffsetUs;
+        builder.width = width;
+        builder.height = height;
+        builder.frameRate = frameRate;
+        builder.bitrate = bitrate;
+        builder.colorInfo = colorInfo;
         return builder;
+    }
+
+    /** width * height, or -1 when either is unknown. */
+    public int pixelCount() {
+        return width == -1 || height == -1 ? -1 : width * height;
     }
 }

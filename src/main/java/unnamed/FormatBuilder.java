@@ -11,6 +11,11 @@ public class FormatBuilder {
     public int channelCount = -1;
     public int sampleRate = -1;
     public long subsampleOffsetUs = Long.MAX_VALUE;
+    public int width = -1;
+    public int height = -1;
+    public float frameRate = -1f;
+    public int bitrate = -1;
+    public ColorProfile colorInfo;
 
     public Format build() {
         return new Format(this);

@@ -114,4 +114,36 @@ public final class FormatUtils {
     public static String stringResourceKeyed(Composer composer, int key, int id, Composer composer2, boolean unused) {
         return rememberStringOr(composer, key, id, composer2, unused);
     }
+
+    /** media3's format value ordering: unknown (-1) first, then ascending. */
+    public static final FormatOrder defaultOrder = new FormatOrder();
+
+    /** How well the format's language matches language: 4 exact, 3 prefix, 2 same main language, 1 both undetermined when allowed, else 0. */
+    public static int matchScore(Format format, String language, boolean allowUndetermined) {
+        if (language != null && language.equals(format.language)) {
+            return 4;
+        }
+        String query = normalizeTag(language);
+        String own = normalizeTag(format.language);
+        if (own == null || query == null) {
+            return allowUndetermined && own == null ? 1 : 0;
+        }
+        if (own.startsWith(query) || query.startsWith(own)) {
+            return 3;
+        }
+        return own.split("-", 2)[0].equals(query.split("-", 2)[0]) ? 2 : 0;
+    }
+
+    /** The language tag, or null when it is empty or undetermined ("und"). */
+    public static String normalizeTag(String language) {
+        return language == null || language.isEmpty() || language.equals("und") ? null : language;
+    }
+
+    /** Role flags shared with the preferred ones; all of them equal and non-zero scores highest. */
+    public static int flagScore(Format format, int preferredFlags) {
+        if (format.flags != 0 && format.flags == preferredFlags) {
+            return Integer.MAX_VALUE;
+        }
+        return Integer.bitCount(format.flags & preferredFlags);
+    }
 }

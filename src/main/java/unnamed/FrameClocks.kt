@@ -12,3 +12,8 @@ suspend fun <R> MonotonicFrameClock.awaitFrame(onFrame: (Long) -> R): R = withFr
 
 /** frameClockOf under the name the transition code uses. */
 fun frameClock(context: CoroutineContext): MonotonicFrameClock = frameClockOf(context)
+
+object FrameClocks {
+    @JvmStatic
+    fun clockOf(context: CoroutineContext): MonotonicFrameClock = frameClockOf(context)
+}

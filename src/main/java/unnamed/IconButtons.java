@@ -2,6 +2,11 @@ package unnamed;
 
 /** Spacers, icons, dividers and the restart scopes' change flags under the names some files call. */
 public final class IconButtons {
+    /** Whether a descriptor is that of an inline (value) class. */
+    public static boolean isInline(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return descriptor.isInline();
+    }
+
     /** Spacer(modifier). */
     public static void spacer(Composer composer, Modifier2 modifier) {
         LayoutNode.emit(composer, MeasurePolicy.SPACER, modifier);
@@ -82,5 +87,10 @@ public final class IconButtons {
     /** mutableStateOf under the name the text input modifier calls. */
     public static MutableState createFontFamily(Object value) {
         return NavArgsHelper.mutableStateOf(value);
+    }
+
+    /** Logs that a push message's intent reached the app (messaging analytics). */
+    public static void handle(Object intent) {
+        android.util.Log.d("FirebaseMessaging", "notification received: " + intent);
     }
 }

@@ -24,6 +24,10 @@ public final class IterableUtils {
         return kotlin.collections.CollectionsKt.plus(items, element);
     }
 
+    public static List plus(Iterable items, Object element) {
+        return kotlin.collections.CollectionsKt.plus(items, element);
+    }
+
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return kotlin.collections.CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator,
                 (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);

@@ -13,6 +13,8 @@ public final class LoginState {
     public StateFlowImpl pendingShopId;
     public StateFlowImpl pendingSubscriptionId;
     public StateFlowImpl pendingContest;
+    /** The route a finished checkout asked for ("shop"); pendingShopTarget carries it to the nav host. */
+    public String route;
     public ValueFlow token;
     public ValueFlow userInfo;
     public ValueFlow profile;

@@ -45,6 +45,11 @@ public abstract class MediaTimeline {
         return getPeriod((Integer) uid, period, true);
     }
 
+    /** The index of the period with a uid, or -1. */
+    public int getIndexOfPeriod(Object uid) {
+        return uid instanceof Integer && (Integer) uid >= 0 && (Integer) uid < getPeriodCount() ? (Integer) uid : -1;
+    }
+
     public final boolean isEmpty() {
         return getWindowCount() == 0;
     }

@@ -7,5 +7,12 @@ import com.renrevan.privileges.shared.model.Subscription
 class MemorialState(@JvmField val subscription: Subscription?, @JvmField val usage: MediaListResponse) {
     val mediaList: MediaListResponse get() = usage
 
+    val response: MediaListResponse get() = usage
+
     fun copy(mediaList: MediaListResponse): MemorialState = MemorialState(subscription, mediaList)
+
+    companion object {
+        @JvmStatic
+        fun copy(state: MemorialState, mediaList: MediaListResponse): MemorialState = state.copy(mediaList)
+    }
 }

@@ -30,4 +30,9 @@ public interface ModifierFactory extends Modifier {
     static Modifier sized(Modifier2 modifier, float height) {
         return SizeModifiers.height(modifier, height);
     }
+
+    /** Modifier.size(size). */
+    static Modifier create(Modifier2 modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
 }

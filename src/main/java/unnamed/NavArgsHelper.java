@@ -4,6 +4,11 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 /** mutableStateOf and rememberUpdatedState. */
 public final class NavArgsHelper {
+    /** The built-in types a type belongs to. */
+    public static n73 builtInsOf(z73 type) {
+        return type.r0().getBuiltIns();
+    }
+
     public static MutableState stateOf(Object value) {
         return new MutableState(
                 SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));

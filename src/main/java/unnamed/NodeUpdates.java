@@ -14,4 +14,9 @@ public final class NodeUpdates {
     public static void checkKeyHash(Composer composer) {
         NodeUpdater.reconcile(composer);
     }
+
+    /** Marks the node changed, so what reads it is updated. */
+    public static void invalidate(KeyValue node) {
+        node.onNodeChanged();
+    }
 }

@@ -42,4 +42,17 @@ public final class ObjectList extends TrackTypeSet {
         Arrays.fill(items, 0, size, null);
         size = 0;
     }
+
+    @Override
+    public ObjectIterator listIterator(int index) {
+        java.util.ListIterator<Object> it = super.listIterator(index);
+        return new ObjectIterator() {
+            public boolean hasNext() { return it.hasNext(); }
+            public Object next() { return it.next(); }
+            public boolean hasPrevious() { return it.hasPrevious(); }
+            public Object previous() { return it.previous(); }
+            public int nextIndex() { return it.nextIndex(); }
+            public int previousIndex() { return it.previousIndex(); }
+        };
+    }
 }

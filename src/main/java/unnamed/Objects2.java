@@ -4,6 +4,12 @@ import kotlin.jvm.functions.Function1;
 
 /** Kotlin's Intrinsics (equality, uninitialized lateinit) and compareBy. */
 public final class Objects2 {
+    /** The context of a new coroutine: original plus added, copying copyable elements (newCoroutineContext). */
+    public static kotlin.coroutines.CoroutineContext copyWithContext(kotlin.coroutines.CoroutineContext original,
+            kotlin.coroutines.CoroutineContext added, boolean isNewCoroutine) {
+        return kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(original, added);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }

@@ -133,4 +133,12 @@ public final class PageScreen {
     public static Object toValue(Object value) {
         return value;
     }
+
+    /** A titled list of lines: the title, then each item as a text. */
+    public static void render(String title, java.util.ArrayList items, Composer composer, int changed) {
+        RecipeCards.line(composer, title);
+        for (Object item : items) {
+            RecipeCards.line(composer, String.valueOf(item));
+        }
+    }
 }

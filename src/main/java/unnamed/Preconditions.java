@@ -23,6 +23,10 @@ public final class Preconditions {
         }
     }
 
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void check(String message) {
         throw new IllegalArgumentException(message);
     }

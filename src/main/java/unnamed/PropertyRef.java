@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A Kotlin property reference (kotlin.jvm.internal.PropertyReference). */
-public interface PropertyRef extends PropertyHandle {
+public interface PropertyRef extends PropertyHandle, KProperty {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Protobuf coded input (over com.google.protobuf.CodedInputStream). */
-public final class ProtoInput {
+public class ProtoInput {
     public final com.google.protobuf.CodedInputStream in;
 
     public ProtoInput(com.google.protobuf.CodedInputStream in) {

@@ -2,6 +2,11 @@ package unnamed;
 
 /** Helpers under the name some files use; stringOf is stringResource. */
 public final class RequestExecutor {
+    /** The thread-context state of a context (threadContextElements). */
+    public static Object createChannel(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.internal.ThreadContextKt.threadContextElements(context);
+    }
+
     /** List item contents: a top gap, a bottom gap, and a loading row for placeholder runs. */
     public static final ComposableContent top = new ComposableContent(-1460420374, false, new ListSlots((byte) 0));
     public static final ComposableContent bottom = new ComposableContent(1412327148, false, new ListSlots((byte) 1));
@@ -50,5 +55,9 @@ public final class RequestExecutor {
     /** StateFlow.collectAsState(): starts from the flow's current value. */
     public static MutableState collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
         return vk2.n(flow, flow.getValue(), composer, 0, 0);
+    }
+
+    public static void warn(String tag, String message) {
+        LogUtil.warn(tag, message);
     }
 }

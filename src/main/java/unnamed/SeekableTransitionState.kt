@@ -51,6 +51,37 @@ class SeekableTransitionState(initial: Any?) {
         seekAnimation = null
     }
 
+    /** The target state under the seek coroutine's names. */
+    val targetState get() = state
+    var pendingJob: SeekAnimation?
+        get() = seekAnimation
+        set(value) { seekAnimation = value }
+    var startTime: Long
+        get() = frameTimeNanos
+        set(value) { frameTimeNanos = value }
+    val animator get() = this
+
+    fun isRunning() = seekAnimation?.isComplete == false
+
+    fun resetPending() = reset()
+
+    fun updateFraction(value: Float) = setStart(value)
+
+    fun runAnimations() = run()
+
+    fun awaitAnimation() = awaitComposition()
+
+    fun finishAnimation() = end()
+
+    /** Seeks towards [target] (the entry below the top on a back gesture) by [fraction]. */
+    fun lowerBound(fraction: Float, target: Any?) {
+        if (state.value != target) {
+            setPrevious(state.value)
+            state.value = target
+        }
+        setStart(fraction)
+    }
+
     companion object {
         @JvmField val zeroVelocity = FloatVector(0f)
         @JvmField val fullVector = FloatVector(1f)

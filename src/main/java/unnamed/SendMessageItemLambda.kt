@@ -1,6 +1,7 @@
 package unnamed
 
 import com.renrevan.privileges.network.dto.CsMessageItem
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class SendMessageItemLambda(
     val kind: Byte,
@@ -19,4 +20,8 @@ class SendMessageItemLambda(
             }
         }
     }
+
+    /** [emit] for a caller with an explicit frame. */
+    fun invoke(value: Any?, continuation: st0): Any? =
+        suspend { emit(value) }.startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -171,4 +171,8 @@ public final class SerializerFactory {
     public static Modifier M(Modifier2 modifier, float horizontal, float vertical, int mask) {
         return PaddingModifier.symmetric(modifier, horizontal, vertical, mask);
     }
+
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

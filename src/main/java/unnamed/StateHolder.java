@@ -8,4 +8,8 @@ public interface StateHolder extends Frame {
     default KeyValue getState() {
         return (KeyValue) getValue();
     }
+
+    /** Re-reads the value after a change event; a plain state reads it on each getValue. */
+    default void refresh() {
+    }
 }

@@ -5,6 +5,9 @@ import com.renrevan.privileges.shared.model.ShopProduct;
 
 /** Static helpers merged from several places: the shop's message mappers. */
 public class StreamUtils {
+    /** The link a flow-state node starts with: no earlier query. */
+    public static final FlowStateLink initial = new FlowStateLink();
+
     /** Modifier.semantics(block) on a clickable row. */
     public static Modifier onClickable(Modifier2 modifier, Object block) {
         return SemanticsModifiers.semantics(modifier, block);
@@ -26,5 +29,10 @@ public class StreamUtils {
     /** Flow.onEach: runs action on each value before it is passed on. */
     public static kotlinx.coroutines.flow.Flow onEach(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 action) {
         return kotlinx.coroutines.flow.FlowKt.onEach(flow, action);
+    }
+
+    /** Modifier.drawBehind(onDraw). */
+    public static Modifier createIcon(Modifier2 modifier, Callback2 onDraw) {
+        return DrawModifiers.drawBehind(modifier, onDraw);
     }
 }

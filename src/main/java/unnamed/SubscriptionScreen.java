@@ -36,4 +36,11 @@ public final class SubscriptionScreen {
     public static void effect(boolean enabled, ComposableAction onBack, Composer composer, int changed, int defaults) {
         BackHandling.BackHandler(enabled, onBack, composer, changed, defaults);
     }
+
+    /** Whether a provider holds no fragments of a package (PackageFragmentProvider.isEmpty). */
+    public static Boolean packageFragments(PackageFragmentProvider provider, FqName fqName) {
+        java.util.ArrayList fragments = new java.util.ArrayList();
+        provider.collectPackageFragments(fqName, fragments);
+        return fragments.isEmpty();
+    }
 }

@@ -17,6 +17,8 @@ public class TextLayout {
     /** The Android layout of the paragraph and how many of its lines are shown. */
     public android.text.Layout androidLayout;
     public int lineCount;
+    /** Extra space above the first line (none without fallback line spacing). */
+    public int paddingTop;
 
     /** The cursor's rectangle at offset: zero width, spanning its line. */
     public final Bounds cursorBounds(int offset) {

@@ -70,4 +70,13 @@ public class TextStyle {
             Object lineHeightStyle, int mask) {
         return copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, shadow, textAlign, lineHeight, platformStyle, lineHeightStyle, mask);
     }
+
+    /** True when text laid out in this style takes the same room as in other (all but the drawing attributes agree). */
+    public final boolean hasSameLayoutAttributes(TextStyle other) {
+        return this == other || fontSize == other.fontSize && java.util.Objects.equals(fontWeight, other.fontWeight)
+                && java.util.Objects.equals(fontFamily, other.fontFamily) && letterSpacing == other.letterSpacing
+                && textAlign == other.textAlign && java.util.Objects.equals(paragraphStyle, other.paragraphStyle)
+                && java.util.Objects.equals(lineHeight, other.lineHeight) && java.util.Objects.equals(platformStyle, other.platformStyle)
+                && java.util.Objects.equals(lineHeightStyle, other.lineHeightStyle);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** media3's TsPayloadReader.TrackIdGenerator: the track ids firstTrackId, + increment, ... and their format ids. */
-public final class TrackIdAllocator {
+public class TrackIdAllocator {
     public final int firstTrackId;
     public final int trackIdIncrement;
     public int trackId = -1;

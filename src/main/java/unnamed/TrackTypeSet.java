@@ -41,4 +41,8 @@ public abstract class TrackTypeSet extends AbstractList<Object> implements Rando
     public static ObjectList sorted(Collection<?> elements, Comparator<Object> comparator) {
         return ObjectList.of(ImmutableList.sortedCopyOf(comparator, elements));
     }
+
+    public static ListBuilder builder() {
+        return new ListBuilder();
+    }
 }

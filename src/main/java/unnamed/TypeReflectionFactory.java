@@ -41,6 +41,11 @@ public class TypeReflectionFactory {
         return reflectiveProperty;
     }
 
+    /** A property reference as a delegated property's KProperty. */
+    public PropertyRef property(ReflectiveProperty reflectiveProperty) {
+        return reflectiveProperty;
+    }
+
     /** wrapField under the name the property references call. */
     public FieldHandle property1(ReflectiveProperty reflectiveProperty) {
         return wrapField(reflectiveProperty);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Holds a value and provides it as is; the two-value form is the view model component's builder (graph, retained component). */
-public final class ValueHolder implements Provider {
+public class ValueHolder implements Provider {
 
     public Object value;
     public ValueResolver delegate;
@@ -16,8 +16,13 @@ public final class ValueHolder implements Provider {
         this.other = other;
     }
 
+    /** Replaces the held value. */
+    public final void update(Object value) {
+        this.value = value;
+    }
+
     @Override
-    public final Object get() {
+    public Object get() {
         return value;
     }
 }

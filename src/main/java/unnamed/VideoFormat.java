@@ -7,4 +7,16 @@ public class VideoFormat {
     public int maxSubLayers;
     public int width;
     public int height;
+    public ColorProfile colorInfo;
+
+    public VideoFormatBuilder buildUpon() {
+        VideoFormatBuilder builder = new VideoFormatBuilder();
+        builder.sampleMimeType = sampleMimeType;
+        builder.codecs = codecs;
+        builder.maxSubLayers = maxSubLayers;
+        builder.width = width;
+        builder.height = height;
+        builder.colorInfo = colorInfo;
+        return builder;
+    }
 }

@@ -5,4 +5,7 @@ public class ar {
     public Object r;
     public Object s;
     public boolean g;
+
+    /** The spare list that takes the place of the waiting list (s) when the latch opens. */
+    public Object t = new java.util.ArrayList();
 }

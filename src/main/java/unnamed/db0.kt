@@ -13,7 +13,7 @@ import kotlinx.coroutines.Job
  * kotlinx CancellableContinuationImpl as the state flow uses it: resumed once, by i() or by the
  * job's cancellation (after u()); t() returns the value when that came first, else suspends.
  */
-class db0(mode: Int, private val delegate: Continuation<Any?>) {
+class db0(mode: Int, private val delegate: Continuation<Any?>) : cb0 {
     private val state = AtomicReference<Any?>(UNDECIDED)
     private var handle: DisposableHandle? = null
 

@@ -40,4 +40,11 @@ public final class ig2 {
     /** The shade under the shop list's bottom edge, as deep as offset says; the stand-in renderer draws none. */
     public static void d(x62 offset, Modifier2 modifier, Composer composer, int changed) {
     }
+
+    /** buildSerialDescriptor(name, kind, typeParameters) with no elements. */
+    public static kotlinx.serialization.descriptors.SerialDescriptor p(String name, kotlinx.serialization.descriptors.SerialKind kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(name, kind, typeParameters,
+                builder -> kotlin.Unit.INSTANCE);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A lifecycle registry (ActivityLifecycle) under its short name: f removes an observer. */
-public class jf3 extends ActivityLifecycle {
+public class jf3 extends ActivityLifecycle implements ObservableLifecycle {
     public jf3(gf3 owner, boolean enforceMainThread) {
         super(owner, enforceMainThread);
     }

@@ -10,6 +10,9 @@ public interface n73 {
     /** Any? */
     z73 p();
 
+    /** The type of a primitive (getPrimitiveKotlinType). */
+    z73 t(x05 type);
+
     /** isNothing */
     static boolean F(z73 type) {
         return type.equals(type.r0().getBuiltIns().o());

@@ -20,6 +20,11 @@ public final class oq2 {
         return start(scope, context, block, defaults, true);
     }
 
+    /** Runs block with the latest value of inputs, restarting it when they change (RestartableKt). */
+    public static Object J(kotlin.jvm.functions.Function0 inputs, Function2 block, st0 continuation) {
+        return RestartableKt.restartable(inputs, block, continuation);
+    }
+
     /** The value a finished job holds, without its internal boxing. */
     public static Object P(Object state) {
         return JobSupportKt.unboxState(state);

@@ -2,6 +2,9 @@ package unnamed;
 
 /** TextHelpers under its short name (e = text, r = textStyle). */
 public class q34 extends TextHelpers {
+    /** LinearEasing. */
+    public static final wy0 b = Easings.LINEAR;
+
     /** pressable */
     public static Modifier l(Modifier2 modifier, Object style, boolean enabled, Object interactionSource, Object label,
             Object role, Object indication, Object onClick, int mask) {

@@ -34,4 +34,9 @@ public abstract class rm2 extends AbstractList {
     public v0 listIterator(int index) {
         return new v0(list.listIterator(index));
     }
+
+    /** ImmutableList.copyOf(elements). */
+    public static dg5 n(java.util.Collection elements) {
+        return new dg5(ImmutableList.copyOf(elements));
+    }
 }

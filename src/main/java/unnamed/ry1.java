@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A flexible type: ranges from lower to upper (a platform type). */
-public final class ry1 implements z73 {
+public final class ry1 implements ux6 {
     public final z73 lower;
     public final z73 upper;
 
@@ -10,7 +10,7 @@ public final class ry1 implements z73 {
         this.upper = upper;
     }
 
-    public z73 u0() {
+    public ux6 u0() {
         return this;
     }
 

@@ -55,4 +55,20 @@ public final class tg2 {
     public final oa5 I() {
         return bounds;
     }
+
+    /** Makes an instance of cls by its no-argument constructor (JvmViewModelProviders.createViewModel). */
+    public static Object E(Class cls) {
+        try {
+            return cls.getDeclaredConstructor().newInstance();
+        } catch (NoSuchMethodException e) {
+            throw new RuntimeException("Cannot create an instance of " + cls, e);
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + cls, e);
+        }
+    }
+
+    /** Lists.transform(list, function). */
+    public static java.util.List X(java.util.List list, com.google.common.base.Function function) {
+        return com.google.common.collect.Lists.transform(list, function);
+    }
 }

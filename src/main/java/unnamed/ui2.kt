@@ -17,6 +17,13 @@ fun DataStore<Preferences>.b(): Flow<Preferences> = data
 
 object ui2 {
   @JvmStatic fun Q(name: String): Preferences.Key<String> = stringPreferencesKey(name)
+
+  /** The MediaFormat of an audio format (MediaFormatUtil.createMediaFormatFromFormat). */
+  @JvmStatic fun t(format: w32): android.media.MediaFormat {
+    val mediaFormat = android.media.MediaFormat.createAudioFormat(format.p ?: "", format.L, format.J)
+    if (format.M != -1) mediaFormat.setInteger(android.media.MediaFormat.KEY_PCM_ENCODING, format.M)
+    return mediaFormat
+  }
 }
 
 object zs6 {

@@ -18,4 +18,9 @@ public class v74 extends LinkedHashMap {
     public void n(Object key, Object value) {
         put(key, value);
     }
+
+    /** clear */
+    public void c() {
+        clear();
+    }
 }

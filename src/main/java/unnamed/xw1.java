@@ -13,7 +13,12 @@ public final class xw1 {
         throw new IllegalStateException(message + value);
     }
 
-    public static void w(String message) throws GeneralSecurityException {
-        throw new GeneralSecurityException(message);
+    /** Throws a GeneralSecurityException (unchecked here, as the compiled caller does not declare it). */
+    public static void w(String message) {
+        xw1.<RuntimeException>sneaky(new GeneralSecurityException(message));
+    }
+
+    private static <T extends Throwable> void sneaky(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

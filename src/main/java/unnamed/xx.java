@@ -1,4 +1,4 @@
 package unnamed;
 
 /** A destination the app can navigate to. */
-public interface xx {}
+public interface xx extends ShopAction {}

@@ -10,6 +10,11 @@ public final class z46 {
         return failed.size();
     }
 
+    /** Whether the element is among the failed ones. */
+    public boolean contains(Object element) {
+        return failed.contains(element);
+    }
+
     public boolean contains(int index) {
         return failed.contains(index);
     }

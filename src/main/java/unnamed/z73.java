@@ -3,7 +3,7 @@ package unnamed;
 /** A Kotlin type as the type checker sees it. */
 public interface z73 {
     /** unwrap: the type itself, or a flexible type's ry1 form. */
-    z73 u0();
+    ux6 u0();
 
     /** The type constructor. */
     ks6 r0();

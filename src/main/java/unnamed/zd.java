@@ -31,4 +31,9 @@ public final class zd {
         FlowLayouts.flowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItems, maxLines, content, composer,
                 changed, defaults);
     }
+
+    /** Bytes.concat: the arrays one after another. */
+    public static byte[] z(byte[]... parts) throws java.security.GeneralSecurityException {
+        return com.google.crypto.tink.subtle.Bytes.concat(parts);
+    }
 }

@@ -8,8 +8,8 @@ public final class AlwaysNonEmpty extends AbstractLazyList {
     public AlwaysNonEmpty(ListSource listSource, OnChangeAction onChangeAction) {
         // Rejects a null source with NullPointerException; the three-argument constructor skips
         // this check.
-        listSource.getClass();
         super(listSource, onChangeAction);
+        listSource.getClass();
     }
 
     @Override

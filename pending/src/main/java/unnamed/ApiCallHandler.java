@@ -47,6 +47,6 @@ public abstract class ApiCallHandler {
         return 0;
     }
 
-    public void onRemove(ResultRegistry registry, boolean z) {
+    public void onRemove(RemoveRequest registry, boolean z) {
     }
 }

@@ -156,7 +156,7 @@ class ApiRequestContinuation(
 
                 if (!resumed) {
                     kk2.R(result)
-                    val cache = repository.cache
+                    val cache = repository.networkClient!!
                     val restaurantId = arg1 as String
                     // The key is built per restaurant, so "r1" gives "dish.list.r1" and each
                     // restaurant's list is stored separately.
@@ -164,7 +164,7 @@ class ApiRequestContinuation(
                     val loadArgument = arg2 as String
                     val loader = DishRepositoryLambda(repository, loadArgument, null, 1)
                     resumed = true
-                    loaded = cache.getOrLoad(cacheKey, 75, loader, this)
+                    loaded = cache.getOrLoad(cacheKey, 75, loader, this).let { if (it is Result<*>) it.g else it }
                     if (loaded === dv0.COROUTINE_SUSPENDED) {
                         return dv0.COROUTINE_SUSPENDED
                     }
@@ -206,27 +206,27 @@ class ApiRequestContinuation(
         kk2.R(loaded)
         val dishes = (loaded as DishListResponse).getDishesList()
         val list = dishes.map { dishData ->
-            val dishId = dishData.getId()
-            val dishName = dishData.getName()
-            val statusValue = dishData.getStatus()
+            val dishId = dishData.getSlug()
+            val dishName = dishData.getItemName()
+            val statusValue = dishData.getSpiceKey()
             // A status with no entry in the label table becomes an empty string, not null. QR
             // types are handled the same way below.
             val statusText = DishStatusLabels.labels[statusValue] as String? ?: ""
-            val dishImagePath = dishData.getImagePath()
-            val dishPrice = dishData.getPrice()
-            val qrValue = dishData.getQrType()
+            val dishImagePath = dishData.getImageUrl()
+            val dishPrice = dishData.getTagline()
+            val qrValue = dishData.getDifficulty()
             val qrCodeText = QrTypeLabels.labels[qrValue] as String? ?: ""
-            val hasReview = dishData.getReviewFlag()
+            val hasReview = dishData.getTotalMinutes()
 
-            DishCard().apply {
-                this.id = dishId
-                this.name = dishName
-                this.status = statusText
-                this.imagePath = dishImagePath
-                this.price = dishPrice
-                this.qrCode = qrCodeText
-                this.reviewFlag = hasReview
-            }
+            DishCard(
+                slug = dishId,
+                name = dishName,
+                spiceKey = statusText,
+                imageUrl = dishImagePath,
+                tagline = dishPrice,
+                difficulty = qrCodeText,
+                totalMinutes = hasReview,
+            )
         }
         return list
     }

@@ -12,8 +12,8 @@ import kotlinx.serialization.encoding.Decoder;
  * Decodes navigation arguments stored in a Bundle, looking up each argument's ArgumentType by name
  * in typeMap.
  */
-public final class ArgsDecoder extends StreamUtils {
-    public pa2 serializersModule;
+public final class ArgsDecoder extends RouteDecoderBase {
+    public kotlinx.serialization.modules.SerializersModule serializersModule;
     public AddressSync navArgs;
     public int elementIndex;
     public String argName;
@@ -54,7 +54,7 @@ public final class ArgsDecoder extends StreamUtils {
     }
 
     @Override
-    public final pa2 getSerializersModule() {
+    public final kotlinx.serialization.modules.SerializersModule getSerializersModule() {
         return serializersModule;
     }
 
@@ -86,7 +86,7 @@ public final class ArgsDecoder extends StreamUtils {
     }
 
     @Override
-    public final Decoder beginStructure(SerialDescriptor serialDescriptor) {
+    public final kotlinx.serialization.encoding.CompositeDecoder beginStructure(SerialDescriptor serialDescriptor) {
         // An inline descriptor wraps a single value, so its element 0 is selected directly.
         if (IconButtons.isInline(serialDescriptor)) {
             this.argName = serialDescriptor.getElementName(0);

@@ -7,9 +7,9 @@ class BooleanStateUpdater private constructor(
   private val mode: Byte,
   private val scope: CoroutineScope?,
   private val target: Any?
-) : suspend GatedDensity.(PressPosition) -> Unit {
+) : suspend (GatedDensity, PressPosition) -> Unit {
 
-  constructor(scope: CoroutineScope, flow: MutableValue<Boolean>, mode: Byte) : this(mode, scope, flow)
+  constructor(scope: CoroutineScope, flow: MutableValue, mode: Byte) : this(mode, scope, flow)
 
   /**
    * The listener constructor passes mode 2 and no scope.
@@ -22,7 +22,7 @@ class BooleanStateUpdater private constructor(
       0, 1 -> {
         // The value is set true on press. The release result and mode go to ReleaseStateUpdater,
         // launched in scope.
-        val c = target as MutableValue<Boolean>
+        val c = target as MutableValue
         c.value = true
         val booleanValue = root.awaitRelease()
         (scope as CoroutineScope).launch(block = ReleaseStateUpdater(booleanValue, c, mode))

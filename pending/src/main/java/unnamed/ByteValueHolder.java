@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds one mutable byte; two holders are equal exactly when their bytes are equal.
  */
-public final class ByteValueHolder extends ValueHolder {
+public final class ByteValueHolder implements Frame {
     public byte value;
 
     @Override

@@ -24,7 +24,7 @@ public abstract class CacheFactory {
     public static final LookupCache createCache(z62 factory) {
         LookupCache cache;
         if (hasClassValue) {
-            ApiService classValueCache = new ApiService((byte) 17);
+            ClassValueCache classValueCache = new ClassValueCache((byte) 17);
             classValueCache.factory = factory;
             classValueCache.store = new TypeValueStore();
             cache = classValueCache;
@@ -38,9 +38,9 @@ public abstract class CacheFactory {
         return cache;
     }
 
-    public static final ApiService createWeakCache(n72 builder) {
+    public static final ClassValueCache createWeakCache(n72 builder) {
         // Tag 18 marks the ClassValue-backed variant and 19 the map-backed one.
-        ApiService cache = hasClassValue ? new ApiService((byte) 18) : new ApiService((byte) 19);
+        ClassValueCache cache = hasClassValue ? new ClassValueCache((byte) 18) : new ClassValueCache((byte) 19);
         if (hasClassValue) {
             cache.factory = builder;
             cache.store = new TypeValueStore();

@@ -28,4 +28,9 @@ public final class CartRepository {
     public ChannelSource eventFlow;
     public EventBus itemEvents;
     public EventBus orderEvents;
+
+    /** The user reload (MeSyncCallsKt.refresh) for a caller with an explicit frame; the argument is unused. */
+    public final Object loadUser(Object unused, st0 continuation) {
+        return MeSyncCallsKt.refresh(this, continuation);
+    }
 }

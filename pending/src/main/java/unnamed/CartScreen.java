@@ -48,4 +48,9 @@ public final class CartScreen {
             return UnitValue.INSTANCE;
         }, composer, 0);
     }
+
+    /** Saves a media file (FileStore.save: context, url) for a caller with an explicit frame. */
+    public static Object g0(Object context, Object url, st0 continuation) {
+        return FileStore.save((android.content.Context) context, (String) url, continuation);
+    }
 }

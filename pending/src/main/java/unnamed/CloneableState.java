@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CloneableState extends r92 implements Delegating {
+public final class CloneableState extends r92 implements SourceDelegating {
     @Override
     public final ca2 getSource() {
         return g;

@@ -53,13 +53,13 @@ public final class ComponentDelegate implements an5, nn5 {
             qp.target = this;
             VarHandle.storeStoreFence();
 
-            mn5 mn = new mn5();
-            mn.a = this;
-            mn.b = qp;
-            mn.c = new StateAction((byte) 22);
+            SavedStateImpl mn = new SavedStateImpl();
+            mn.owner = this;
+            mn.onAttach = qp;
+            mn.lock = new StateAction((byte) 22);
             long[] a = jo5.a;
-            mn.d = new v74();
-            mn.h = true;
+            mn.providers = new ProviderMap();
+            mn.savingAllowed = true;
             VarHandle.storeStoreFence();
 
             AddressSync vr = new AddressSync((byte) 27);

@@ -47,7 +47,7 @@ public final class CompositeSequenceableLoader
         // A loader reporting Long.MIN_VALUE has nothing left to load and is ignored. If every
         // loader reports it, the result is also Long.MIN_VALUE.
         long nextLoadPositionUs = 9223372036854775807L;
-        for(int i = 0; i < this.loaders.beginError; ++i)
+        for(int i = 0; i < this.loaders.size; ++i)
         {
             SequenceableLoader loader = ((LoaderEntry)this.loaders.get(i)).loader;
             long loadPositionUs = loader.getNextLoadPositionUs();
@@ -70,7 +70,7 @@ public final class CompositeSequenceableLoader
     @Override
     public final boolean isLoading()
     {
-        for(int i = 0; i < this.loaders.beginError; ++i)
+        for(int i = 0; i < this.loaders.size; ++i)
         {
             SequenceableLoader loader = ((LoaderEntry)this.loaders.get(i)).loader;
             if(loader.isLoading())
@@ -93,7 +93,7 @@ public final class CompositeSequenceableLoader
         {
             boolean madeProgressThisIteration = false;
 
-            for(int i = 0; i < this.loaders.beginError; ++i)
+            for(int i = 0; i < this.loaders.size; ++i)
             {
                 SequenceableLoader loader = ((LoaderEntry)this.loaders.get(i)).loader;
                 long loaderNextLoadPositionUs = loader.getNextLoadPositionUs();
@@ -124,7 +124,7 @@ public final class CompositeSequenceableLoader
         long tracksBufferedPosition = 9223372036854775807L;
         long bufferedPosition = 9223372036854775807L;
 
-        for(int i = 0; i < this.loaders.beginError; ++i)
+        for(int i = 0; i < this.loaders.size; ++i)
         {
             LoaderEntry loaderData = (LoaderEntry)this.loaders.get(i);
             SequenceableLoader loader = loaderData.loader;
@@ -164,7 +164,7 @@ public final class CompositeSequenceableLoader
     @Override
     public final void seekToUs(long positionUs)
     {
-        for(int i = 0; i < this.loaders.beginError; ++i)
+        for(int i = 0; i < this.loaders.size; ++i)
         {
             ((LoaderEntry)this.loaders.get(i)).seekToUs(positionUs);
         }

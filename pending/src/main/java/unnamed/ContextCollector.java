@@ -31,14 +31,14 @@ public abstract class ContextCollector extends ChannelFlow {
     public final Object collect(FlowCollector flowCollector, Continuation $completion) {
         if (this.capacity == -3) {
             boolean hasOwnCollectContext = ((Boolean) this.context.C(new FoldOperation((byte) 7), Boolean.FALSE)).booleanValue();
-            CoroutineContext collectContext = $completion.getContext();
-            CoroutineContext newContext = hasOwnCollectContext ? Objects2.copyWithContext(collectContext, this.context, false) : collectContext.plus(this.context);
+            kotlin.coroutines.CoroutineContext collectContext = $completion.getContext();
+            kotlin.coroutines.CoroutineContext newContext = hasOwnCollectContext ? Objects2.copyWithContext(collectContext, this.context, false) : collectContext.plus(this.context);
             if (Objects2.areEqual(newContext, collectContext)) {
                 Object emit = emit(flowCollector, $completion);
                 return emit == CoroutineSingletons.COROUTINE_SUSPENDED ? emit : Unit.INSTANCE;
             }
             if (Objects2.areEqual(newContext.get(ContextKey.INTERCEPTOR), collectContext.get(ContextKey.INTERCEPTOR))) {
-                CoroutineContext collectContext2 = $completion.getContext();
+                kotlin.coroutines.CoroutineContext collectContext2 = $completion.getContext();
                 if (!(flowCollector instanceof SendingCollector) && !(flowCollector instanceof NopCollector)) {
                     ChannelCollector channelCollector = new ChannelCollector((byte) 3);
                     channelCollector.context = collectContext2;

@@ -95,7 +95,7 @@ class CoroutineTask : SuspendLambdaBase, SuspendFunction2 {
     override fun create(completion: st0?, value: Any?): st0 {
         when (caseId.toInt()) {
             0 -> return CoroutineTask(first as InteractionEmitter?, second as InteractionEvent?, third as CompletionCallback?, completion, 0.toByte())
-            1 -> return CoroutineTask(first as NavigationHost?, second as NavRouter?, third as Context?, completion, 1.toByte())
+            1 -> return CoroutineTask(first as NavigationScreen?, second as NavRouter?, third as Context?, completion, 1.toByte())
             2 -> return CoroutineTask(first as UriImportHandler?, second as Context?, third as Uri?, completion, 2.toByte())
             3 -> return CoroutineTask(first as SuspendFunction2?, second, third as CoroutineScope?, completion, 3.toByte())
             4 -> {
@@ -146,8 +146,8 @@ class CoroutineTask : SuspendLambdaBase, SuspendFunction2 {
             }
             18 -> return CoroutineTask(first as InteractionEmitter?, second as InteractionUpdate?, third as CompletionCallback?, completion, 18.toByte())
             19 -> return CoroutineTask(third as QueueChannel?, completion)
-            20 -> return CoroutineTask(first as SettingsRepository?, second as PreferenceKey?, third, completion, 20.toByte())
-            21 -> return CoroutineTask(first as SettingsRepository?, second as PreferenceKey?, third as Long?, completion, 21.toByte())
+            20 -> return CoroutineTask(first as PreferenceSettings?, second as PreferenceKey?, third, completion, 20.toByte())
+            21 -> return CoroutineTask(first as PreferenceSettings?, second as PreferenceKey?, third as Long?, completion, 21.toByte())
             22 -> return CoroutineTask(started, first as NavRouter?, second as String?, third as Action?, completion)
             23 -> return CoroutineTask(first as MediaViewModel?, second as MediaItem?, third as DeleteCallback?, completion, 23.toByte())
             24 -> return CoroutineTask(first as AnimatedFloat?, second as Action?, third as Action?, completion, 24.toByte())
@@ -233,7 +233,7 @@ class CoroutineTask : SuspendLambdaBase, SuspendFunction2 {
                     CoroutineUtils.throwOnFailure(result)
                     // Collection of navEvents has no normal end here. If it does end,
                     // NothingValue.fail() runs.
-                    val events = (first as NavigationHost).navEvents
+                    val events = (first as NavigationScreen).navEvents
                     val x = second as NavRouter
                     val y = third as Context
                     val collector = NavigationCollector(0.toByte())
@@ -871,7 +871,7 @@ class CoroutineTask : SuspendLambdaBase, SuspendFunction2 {
                     o2 = result
                 } else {
                     CoroutineUtils.throwOnFailure(result)
-                    val data = (first as SettingsRepository).store.data()
+                    val data = (first as PreferenceSettings).store.data()
                     started = true
                     o2 = FlowTerminals.firstOrNull(data, this)
                     if (o2 === dv) {
@@ -896,7 +896,7 @@ class CoroutineTask : SuspendLambdaBase, SuspendFunction2 {
                     return result
                 }
                 CoroutineUtils.throwOnFailure(result)
-                val c = (first as SettingsRepository).store
+                val c = (first as PreferenceSettings).store
                 val x = second as PreferenceKey
                 val y = third as Long?
                 val block = EditBlock(x, y, null, 2.toByte())

@@ -7,7 +7,7 @@ typealias DataRepository = ApiService
 
 private fun ApiService.authClient(): GrpcClient = GrpcClient(this, ApiClient(RequestMapper(22.toByte())))
 
-private suspend fun ApiService.authCall(method: String, phone: String, code: String?): Result<Unit> =
+internal suspend fun ApiService.authCall(method: String, phone: String, code: String?): Result<Unit> =
     safeApiCall(false) {
         val request = VerifyCodeRequest.newBuilder().apply {
             c()

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class EventDispatcher implements EventSink {
     public boolean active;
@@ -9,6 +10,16 @@ public final class EventDispatcher implements EventSink {
     public Object eventName;
     public Object host;
     public Object impl;
+    /** As media3's source event dispatcher: the listener entries, window index and period it reports for. */
+    public CopyOnWriteArrayList listeners;
+    public int windowIndex;
+    public MediaPeriodId mediaPeriodId;
+
+    public EventDispatcher(CopyOnWriteArrayList listeners, int windowIndex, MediaPeriodId mediaPeriodId) {
+        this.listeners = listeners;
+        this.windowIndex = windowIndex;
+        this.mediaPeriodId = mediaPeriodId;
+    }
 
     public void dispatchEvent(Event event) {
         Subscriber subscriber = (Subscriber) ((EventBus) this.adapter).handlers.get((EventKey) this.eventName);

@@ -6,7 +6,7 @@ internal class FlowStateEntry(
 ) : AbstractStateKey() {
 
     override fun createRootNode(): KeyValue {
-        val na = CoroutineErrors()
+        val na = FlowStateNode()
         na.query = query
         na.policy = policy
         na.link = StreamUtils.initial
@@ -18,7 +18,7 @@ internal class FlowStateEntry(
      * link records the new query against the node's origin, and the node is invalidated.
      */
     override fun bind(kz: KeyValue) {
-        val na = kz as CoroutineErrors
+        val na = kz as FlowStateNode
         val l = na.query
         val b = query
         val z = Objects2.equals(l, b)
@@ -29,7 +29,7 @@ internal class FlowStateEntry(
         na.query = b
         na.policy = c
         val l1 = na.origin
-        val yq = Callback2()
+        val yq = FlowStateLink()
         yq.current = b
         yq.previous = l1
         na.link = yq

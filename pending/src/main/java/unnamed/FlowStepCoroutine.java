@@ -10,6 +10,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.KSerializer;
 
 // Body shared by several suspend lambdas; caseId selects which one runs.
@@ -36,7 +39,7 @@ public final class FlowStepCoroutine extends AbstractTypedValue implements n72 {
             case 0: {
                 // The (arg2, arg1) constructor takes arg2 first, so this argument order keeps each
                 // field in its own slot.
-                FlowStepCoroutine n = new FlowStepCoroutine((LocalCache) arg2, (String) arg1, completion, (byte) 0);
+                FlowStepCoroutine n = new FlowStepCoroutine((CacheManager) arg2, (String) arg1, completion, (byte) 0);
                 n.owner = value;
                 return n;
             }
@@ -44,7 +47,7 @@ public final class FlowStepCoroutine extends AbstractTypedValue implements n72 {
                 return new FlowStepCoroutine((MutableValue) owner, (nd1) arg2, (z46) arg1, completion, (byte) 1);
             }
             case 2: {
-                FlowStepCoroutine n = new FlowStepCoroutine((NameValue) arg2, (Long) arg1, completion, (byte) 2);
+                FlowStepCoroutine n = new FlowStepCoroutine((Preferences.Key) arg2, (Long) arg1, completion, (byte) 2);
                 n.owner = value;
                 return n;
             }
@@ -83,7 +86,7 @@ public final class FlowStepCoroutine extends AbstractTypedValue implements n72 {
         // returns iw6.a.
         switch (caseId) {
             case 0: {
-                r74 prefs = (r74) value;
+                MutablePreferences prefs = (MutablePreferences) value;
                 ((FlowStepCoroutine) create(st0.of(completion), prefs)).invokeSuspend(iw6.a);
                 return iw6.a;
             }
@@ -93,7 +96,7 @@ public final class FlowStepCoroutine extends AbstractTypedValue implements n72 {
                 return iw6.a;
             }
             case 2: {
-                r74 prefs = (r74) value;
+                MutablePreferences prefs = (MutablePreferences) value;
                 ((FlowStepCoroutine) create(st0.of(completion), prefs)).invokeSuspend(iw6.a);
                 return iw6.a;
             }
@@ -106,7 +109,7 @@ public final class FlowStepCoroutine extends AbstractTypedValue implements n72 {
                 return ((FlowStepCoroutine) create(st0.of(completion), scope)).invokeSuspend(iw6.a);
             }
             case 5: {
-                r74 prefs = (r74) value;
+                MutablePreferences prefs = (MutablePreferences) value;
                 ((FlowStepCoroutine) create(st0.of(completion), prefs)).invokeSuspend(iw6.a);
                 return iw6.a;
             }
@@ -137,10 +140,10 @@ public final class FlowStepCoroutine extends AbstractTypedValue implements n72 {
     public final Object invokeSuspend(Object result) {
         switch (caseId) {
             case 0: {
-                r74 prefs = (r74) owner;
+                MutablePreferences prefs = (MutablePreferences) owner;
                 Object suspended = dv0.COROUTINE_SUSPENDED;
                 kk2.R(result);
-                prefs.d(ui2.Q(LocalCache.cacheKey((String) arg1)));
+                prefs.remove(ui2.Q(CacheManager.cacheKey((String) arg1)));
                 return iw6.a;
             }
             case 1: {
@@ -159,11 +162,11 @@ public final class FlowStepCoroutine extends AbstractTypedValue implements n72 {
             case 2: {
                 Object suspended = dv0.COROUTINE_SUSPENDED;
                 kk2.R(result);
-                r74 prefs = (r74) owner;
-                NameValue key = (NameValue) arg2;
+                MutablePreferences prefs = (MutablePreferences) owner;
+                Preferences.Key key = (Preferences.Key) arg2;
                 Long value = (Long) arg1;
                 prefs.getClass();
-                prefs.f(key, value);
+                prefs.set(key, value);
                 return iw6.a;
             }
             case 3: {
@@ -185,19 +188,19 @@ public final class FlowStepCoroutine extends AbstractTypedValue implements n72 {
                 // the two sizes are always equal here.
                 String path = ((ImageCompressor) owner).copyUriToCache((Uri) arg2);
                 long length = new File(path).length();
-                return new ImageResult(path, length, length, false, ((fw1) arg1).r);
+                return new PreparedImage(path, length, length, false, ((fw1) arg1).r);
             }
             case 5: {
                 java.util.List<UserAddress> value = (java.util.List<UserAddress>) arg1;
                 AddressStore store = (AddressStore) arg2;
-                r74 prefs = (r74) owner;
+                MutablePreferences prefs = (MutablePreferences) owner;
                 Object suspended = dv0.COROUTINE_SUSPENDED;
                 kk2.R(result);
                 // Each user gets a separate key, e.g. user 42 gives "addresses_42". With no stored
                 // user id nothing is written.
-                Long userId = (Long) prefs.c(PreferenceKeys.userId);
+                Long userId = (Long) prefs.get(PreferenceKeys.userId);
                 if (userId != null) {
-                    prefs.f(ui2.Q("addresses_" + userId.longValue()), store.json.b(store.listSerializer, value));
+                    prefs.set(ui2.Q("addresses_" + userId.longValue()), store.getJson().b(store.listSerializer, value));
                 }
                 return iw6.a;
             }
@@ -218,17 +221,17 @@ public final class FlowStepCoroutine extends AbstractTypedValue implements n72 {
                     } catch (Throwable e) {
                         decoded = kk2.q(e);
                     }
-                    UserAddress parsed = (UserAddress) (decoded instanceof yi5 ? null : decoded);
+                    UserAddress parsed = (UserAddress) (decoded instanceof kotlin.Result.Failure ? null : decoded);
                     if (parsed != null) {
-                        s96 my = viewModel.uiState;
+                        MutableStateFlow my = viewModel.uiState;
                         Object a, b;
                         // Compare-and-set loop: if another writer changes uiState between getValue
                         // and g, it re-reads and retries, so neither update is lost. The copy
                         // takes only the receiver and address fields from parsed.
                         do {
                             a = my.getValue();
-                            b = AddressUiState.copy((AddressUiState) a, null, null, 0.0, parsed.receiverName, parsed.receiverPhone, parsed.province, parsed.city, parsed.district, parsed.addrDetail, null, false, 0, 0, 0.0, false, false, null, null, false, false, false, 0L, 0L, null, null, 0L, null, 0L, false, -4195313);
-                        } while (!my.g(a, b));
+                            b = AddressUiState.copy((AddressUiState) a, null, null, 0.0, parsed.getReceiverName(), parsed.getReceiverPhone(), parsed.getProvince(), parsed.getCity(), parsed.getDistrict(), parsed.getAddrDetail(), null, false, 0, 0, 0.0, false, false, null, null, false, false, false, 0L, 0L, null, null, 0L, null, 0L, false, -4195313);
+                        } while (!my.compareAndSet(a, b));
                     }
                     SavedStateStore state = (SavedStateStore) arg2;
                     // The entry is reset for any non-null value, even one that failed to parse.
@@ -245,7 +248,7 @@ public final class FlowStepCoroutine extends AbstractTypedValue implements n72 {
                     ((OnChangeAction) owner).a();
                     LoginState state = ((AddressViewModel2) arg2).pricing;
                     state.route = "shop";
-                    state.router.i(null, "shop");
+                    state.pendingShopTarget.update(null, "shop");
                 }
                 return iw6.a;
             }

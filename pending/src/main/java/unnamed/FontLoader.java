@@ -24,8 +24,8 @@ public final class FontLoader {
             ContextHolder contextHolder2 = new ContextHolder((byte) 0);
             contextHolder2.value = contextHolder;
             SwitchingProvider switchingProvider = new SwitchingProvider((byte) 0);
-            switchingProvider.first = contextHolder;
-            switchingProvider.second = contextHolder2;
+            switchingProvider.firstProvider = contextHolder;
+            switchingProvider.secondProvider = contextHolder2;
             fontFamily.s = Providers.of(switchingProvider);
             ContextHolder contextHolder3 = fontFamily.r;
             ValueProvider valueProvider = new ValueProvider((byte) 1);
@@ -38,8 +38,8 @@ public final class FontLoader {
             x65 of2 = Providers.of(valueProvider2);
             ValueProvider valueProvider3 = fontFamily.t;
             SwitchingProvider switchingProvider2 = new SwitchingProvider((byte) 1);
-            switchingProvider2.first = valueProvider3;
-            switchingProvider2.second = of2;
+            switchingProvider2.firstProvider = valueProvider3;
+            switchingProvider2.secondProvider = of2;
             // of3 is reused for many slots in the bundle, group and set below, so they all share
             // one provider.
             x65 of3 = Providers.of(switchingProvider2);
@@ -47,9 +47,9 @@ public final class FontLoader {
             SettingsHolder settingsHolder = new SettingsHolder((byte) 1);
             ContextHolder contextHolder4 = fontFamily.r;
             ProviderFactory providerFactory = new ProviderFactory((byte) 0);
-            providerFactory.contextProvider = contextHolder4;
-            providerFactory.managerProvider = of3;
-            providerFactory.settingsProvider = settingsHolder;
+            providerFactory.firstProvider = contextHolder4;
+            providerFactory.secondProvider = of3;
+            providerFactory.thirdProvider = settingsHolder;
             x65 contextProvider = fontFamily.g;
             x65 managerProvider = fontFamily.s;
             ProviderBundle providerBundle = new ProviderBundle();
@@ -72,9 +72,9 @@ public final class FontLoader {
             providerSet.placeholders = providerFactory;
             providerSet.titleColor = of3;
             ProviderFactory providerFactory2 = new ProviderFactory((byte) 1);
-            providerFactory2.contextProvider = providerBundle;
-            providerFactory2.managerProvider = providerGroup;
-            providerFactory2.settingsProvider = providerSet;
+            providerFactory2.firstProvider = providerBundle;
+            providerFactory2.secondProvider = providerGroup;
+            providerFactory2.thirdProvider = providerSet;
             // The outer factory takes the bundle, group and set as its three inputs.
             fontFamily.v = Providers.of(providerFactory2);
             return fontFamily;

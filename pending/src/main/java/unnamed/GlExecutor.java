@@ -230,6 +230,17 @@ public final class GlExecutor {
     listener.onError(GlException.from(e, -9223372036854775807L));
   }
 
+  /** Blocks until the GL thread has started. */
+  public final void start() {
+    try {
+      future.get();
+    } catch (InterruptedException e) {
+      Thread.currentThread().interrupt();
+    } catch (ExecutionException e) {
+      reportError(e);
+    }
+  }
+
   /** Returns {@code true} if the current thread is the GL thread. */
   public final boolean isGlThread() throws InterruptedException {
     Thread glThread;

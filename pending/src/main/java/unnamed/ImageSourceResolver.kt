@@ -1,7 +1,7 @@
 package unnamed
 
 object ImageSourceResolver {
-    suspend fun resolve(loader: ImageLoader, request: ImageRequest): ImageSource {
+    suspend fun resolve(loader: ImageLoader, request: ImageRequest): PainterState {
         // The when covers both result types. A failure may have no image, so the model can be
         // null.
         return when (val result = loader.load(request)) {
@@ -13,6 +13,7 @@ object ImageSourceResolver {
                 model = result.image?.resolveImage(request.context, 1),
                 result = result
             )
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 }

@@ -11,6 +11,11 @@ import java.util.List;
 import java.util.Set;
 
 public final class LexerConfigFactory implements v72, pk2, bu1 {
+    /** Kotlin's error(message). */
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public final byte kind;
 
     public LexerConfigFactory(byte kind) {

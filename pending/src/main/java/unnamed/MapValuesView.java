@@ -93,7 +93,7 @@ public final class MapValuesView extends AbstractCollection {
             iterator.entryIterator = multimap.t.entrySet().iterator();
             iterator.key = null;
             iterator.collection = null;
-            iterator.valueIterator = EmptyContext.INSTANCE;
+            iterator.valueIterator = java.util.Collections.emptyIterator();
             // Makes sure the field writes above come before any later store of the returned
             // iterator reference.
             VarHandle.storeStoreFence();

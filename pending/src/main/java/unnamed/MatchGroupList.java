@@ -70,7 +70,7 @@ public final class MatchGroupList extends AbstractMatchList implements IndexedLo
                 for (int i = 0; i < 8; i++) {
                     slots[i] = new ValueEntrySlot((byte) 2);
                 }
-                return new TrackBinding(mapTable, slots);
+                return new TrieValuesIterator(mapTable, slots);
             }
         }
     }

@@ -44,18 +44,18 @@ public final class ModeRunnable
                 PathWrapper targetPath = (PathWrapper) this.target;
                 int start = this.offsetX;
                 int end = this.offsetY;
-                TextParagraph paragraph = paragraphInfo.text;
+                ParagraphLayout paragraph = paragraphInfo.paragraph;
                 int startOffset = paragraphInfo.toOffset(start);
                 int endOffset = paragraphInfo.toOffset(end);
-                CharSequence chars = paragraph.chars;
+                CharSequence chars = paragraph.text;
                 if (startOffset < 0 || startOffset > endOffset || endOffset > chars.length()) {
                     int length = chars.length();
                     Preconditions.checkArgument(TextConcat.joinInts(startOffset, endOffset, "start(", ") or end(",
                             ") is out of range [0..").append(length).append("], or start > end!").toString());
                 }
                 Path path = new Path();
-                TextLayout textLayout = paragraph.textLayout;
-                textLayout.selection.getSelectionPath(startOffset, endOffset, path);
+                TextLayout textLayout = paragraph.layout;
+                textLayout.androidLayout.getSelectionPath(startOffset, endOffset, path);
                 int topOffset = textLayout.paddingTop;
                 if (topOffset != 0 && !path.isEmpty()) {
                     path.offset(0.0f, topOffset);

@@ -12,14 +12,14 @@ public final class MultiKeyAead implements q8 {
 
     public sc2 primitiveSet;
 
-    public SerializersModule encryptMonitor;
+    public com.google.crypto.tink.internal.MonitoringClient.Logger encryptMonitor;
 
-    public SerializersModule decryptMonitor;
+    public com.google.crypto.tink.internal.MonitoringClient.Logger decryptMonitor;
 
 
     @Override
     public final byte[] a(byte[] plaintext, byte[] associatedData) throws GeneralSecurityException {
-        SerializersModule monitor = this.encryptMonitor;
+        com.google.crypto.tink.internal.MonitoringClient.Logger monitor = this.encryptMonitor;
         u05 primary = (u05) primitiveSet.s;
         try {
             byte[] prefix = primary.c;
@@ -39,7 +39,7 @@ public final class MultiKeyAead implements q8 {
     @Override
     public final byte[] b(byte[] ciphertext, byte[] associatedData) {
         sc2 primitives = this.primitiveSet;
-        SerializersModule monitor = this.decryptMonitor;
+        com.google.crypto.tink.internal.MonitoringClient.Logger monitor = this.decryptMonitor;
         // Only input longer than 5 bytes can hold a prefix and a non-empty payload. A 5-byte input
         // goes straight to the w31.c keys.
         if (ciphertext.length > 5) {

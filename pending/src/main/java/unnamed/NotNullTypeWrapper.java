@@ -33,12 +33,12 @@ public final class NotNullTypeWrapper extends TypeWrapperBase implements NotNull
         }
         if (unwrap instanceof ry1) {
             ry1 flexibleType = (ry1) unwrap;
-            l16 lowerBound = flexibleType.r;
+            l16 lowerBound = (l16) flexibleType.lower;
             l16 lowerNotNull = lowerBound.withNullability(false);
             // Each bound of a flexible type is made not-null on its own and wrapped only if
             // special.
             l16 lower = TypeChecks.isSpecialType(lowerBound) ? new NotNullTypeWrapper(lowerNotNull) : lowerNotNull;
-            l16 upperBound = flexibleType.s;
+            l16 upperBound = (l16) flexibleType.upper;
             l16 upperNotNull = upperBound.withNullability(false);
             return SharedHelpers2.applyOptionalTransform(tg2.H(lower, TypeChecks.isSpecialType(upperBound) ? new NotNullTypeWrapper(upperNotNull) : upperNotNull), SharedHelpers2.extractNestedTransform(unwrap));
         }

@@ -10,7 +10,7 @@ public final class OffsetStream implements vm5 {
     }
 
     @Override
-    public final int h(t41 formatHolder, x21 buffer, int readFlags) {
+    public final int h(FormatHolder formatHolder, x21 buffer, int readFlags) {
         int result = delegate.h(formatHolder, buffer, readFlags);
         // A buffer that was read gets its timestamp shifted by the offset.
         if (result == -4) {

@@ -38,7 +38,7 @@ public final class ParamsMessage extends MessageBase {
                     synchronized (ParamsMessage.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultMessageParser();
+                            messageParser = new DefaultMessageParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

@@ -12,8 +12,8 @@ public final class ParcelableState extends ParcelableBase {
 
     public ParcelableState(Parcel parcel, ClassLoader loader) {
         Parcelable parcelable = parcel.readParcelable(loader);
-        this.superState = parcelable == null ? ParcelableBase.EMPTY : parcelable;
-        this.savedState = parcel.readParcelable((loader == null ? StateHost.class.getClassLoader() : loader));
+        this.parcelable = parcelable == null ? ParcelableBase.EMPTY : parcelable;
+        this.savedState = parcel.readParcelable((loader == null ? ParcelableState.class.getClassLoader() : loader));
     }
 
     @Override  // ParcelableBase

@@ -16,9 +16,9 @@ public abstract class PlayerBaseController implements TypedReceiver, AnnotatedHo
      */
     public Object value;
 
-    public abstract void seekToInternal(int p0, long p1, boolean p2);
+    public void seekToInternal(int p0, long p1, boolean p2) { throw new AbstractMethodError(); }
 
-    public abstract PeriodHandle selectPeriod(PeriodHandle p0);
+    public PeriodHandle selectPeriod(PeriodHandle p0) { throw new AbstractMethodError(); }
 
     public boolean isCurrentMediaItemSeekable() {
         PlayerImpl t = (PlayerImpl) this;
@@ -253,7 +253,7 @@ public abstract class PlayerBaseController implements TypedReceiver, AnnotatedHo
     }
 
     public void setMediaSourcesInternal(MediaEntry item) {
-        ItemList items = ItemLists.singleton(item);
+        ObjectList items = ItemLists.singleton(item);
         PlayerImpl t2 = (PlayerImpl) this;
         t2.checkApplicationThread();
         ArrayList k3 = new ArrayList<>();
@@ -368,23 +368,23 @@ public abstract class PlayerBaseController implements TypedReceiver, AnnotatedHo
         return t.availableCommands.flags.flags.get(_Type);
     }
 
-    public abstract void releasePeriod(PeriodHandle p0) throws InvalidAlgorithmParameterException;
+    public void releasePeriod(PeriodHandle p0) throws InvalidAlgorithmParameterException { throw new AbstractMethodError(); }
 
-    public abstract void setPayload(Object p0);
+    public void setPayload(Object p0) { throw new AbstractMethodError(); }
 
-    public abstract Callback2 createMediaSourceSession(SourceSpec p0);
+    public Callback2 createMediaSourceSession(SourceSpec p0) { throw new AbstractMethodError(); }
 
-    public abstract void setListener(AddressSync p0);
+    public void setListener(AddressSync p0) { throw new AbstractMethodError(); }
 
-    public abstract void prepareSource(SourceSpec p0);
+    public void prepareSource(SourceSpec p0) { throw new AbstractMethodError(); }
 
-    public abstract void setPlaybackParameters(PlaybackSettings p0);
+    public void setPlaybackParameters(PlaybackSettings p0) { throw new AbstractMethodError(); }
 
-    public abstract void prepare();
+    public void prepare() { throw new AbstractMethodError(); }
 
-    public abstract Object getMediaPeriodId();
+    public Object getMediaPeriodId() { throw new AbstractMethodError(); }
 
-    public abstract Object getCurrentManifest();
+    public Object getCurrentManifest() { throw new AbstractMethodError(); }
 
     @Override
     public ReceiverType getPlayerState() {
@@ -401,7 +401,7 @@ public abstract class PlayerBaseController implements TypedReceiver, AnnotatedHo
         return buffer;
     }
 
-    public abstract void release();
+    public void release() { throw new AbstractMethodError(); }
 
     public String getStyleClassName() {
         return "androidx.core.app.NotificationCompat$BigPictureStyle";
@@ -445,7 +445,7 @@ public abstract class PlayerBaseController implements TypedReceiver, AnnotatedHo
         this.value = buffer;
     }
 
-    public abstract PeriodHandle createPeriod(PeriodRequest p0) throws PeriodCreationException;
+    public PeriodHandle createPeriod(PeriodRequest p0) throws PeriodCreationException { throw new AbstractMethodError(); }
 
     @Override
     public AnnotationSet getAnnotations() {

@@ -26,11 +26,11 @@ public final class ProviderFactory implements Provider {
                 return serviceBundle;
             }
             default: {
-                Factory firstFactory = new Factory((byte) 28);
-                Factory secondFactory = new Factory((byte) 26);
-                Config config = (Config) ((ConfigProvider) this.firstProvider).get();
-                Dispatcher dispatcher = (Dispatcher) ((DispatcherProvider) this.secondProvider).get();
-                BackgroundWorker worker = (BackgroundWorker) ((VectorInterpolator) this.thirdProvider).get();
+                SwitchedFactory firstFactory = new SwitchedFactory((byte) 28);
+                SwitchedFactory secondFactory = new SwitchedFactory((byte) 26);
+                EventScheduler config = (EventScheduler) this.firstProvider.get();
+                EventUploader dispatcher = (EventUploader) this.secondProvider.get();
+                BackgroundWorker worker = (BackgroundWorker) this.thirdProvider.get();
                 ServiceRegistry registry = new ServiceRegistry();
                 registry.firstFactory = firstFactory;
                 registry.secondFactory = secondFactory;

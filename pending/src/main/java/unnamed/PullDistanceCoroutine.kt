@@ -22,7 +22,7 @@ class PullDistanceCoroutine(
             // At least two entries are needed, because the entry used is the one below the top.
             if ((entries.value as List<*>).size > 1) {
                 val entry = (entries.value as List<*>)[(entries.value as List<*>).size - 2] as BackStackEntry
-                (target as StateHolder).lowerBound(amount, entry)
+                (target as SeekableTransitionState).lowerBound(amount, entry)
             }
         } else if (mode == 1.toByte()) {
             val animator = (target as Animatable_Holder).animator as AnimatedValue
@@ -36,7 +36,7 @@ class PullDistanceCoroutine(
                 val tick = FrameTick(2.toByte())
                 tick.animator = source as FrameAnimator
                 tick.velocity = velocity
-                ActionHandler.create(currentCoroutineContext()).awaitFrame(tick)
+                FrameClocks.clockOf(currentCoroutineContext()).awaitFrame(tick)
             }
         }
     }

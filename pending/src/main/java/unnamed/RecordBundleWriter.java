@@ -41,7 +41,7 @@ public final class RecordBundleWriter implements ListenerEvent, ValueConsumer {
     buffer.reset(marshall, marshall.length);
     writer.output.sampleData(marshall.length, buffer);
     long startTimeUs = timedCues.startTimeUs;
-    TrackFormat format = writer.format;
+    Format format = writer.format;
     // Cues without a start time are allowed only when the format has no subsample offset.
     if (startTimeUs == -9223372036854775807L) {
       Checks.checkState(format.subsampleOffsetUs == Long.MAX_VALUE);

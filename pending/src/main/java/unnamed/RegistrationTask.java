@@ -18,17 +18,17 @@ public final class RegistrationTask extends ApiCallHandler {
     }
 
     @Override
-    public final Feature[] getFeatures(ApiClient apiClient) {
+    public final Feature[] getFeatures(ApiClientEntry apiClient) {
         return this.features.features;
     }
 
     @Override
-    public final boolean isSupported(ApiClient apiClient) {
+    public final boolean isSupported(ApiClientEntry apiClient) {
         return this.features.supported;
     }
 
     @Override
-    public final int getVersion(ApiClient apiClient) {
+    public final int getVersion(ApiClientEntry apiClient) {
         return this.features.version;
     }
 
@@ -37,7 +37,7 @@ public final class RegistrationTask extends ApiCallHandler {
         ResultHolder resultHolder = this.holder;
         TaskCompletionSource taskCompletionSource = this.taskSource;
         resultHolder.getClass();
-        taskCompletionSource.b(status.s != null ? new ResolvableApiException(status) : new ApiException(status));
+        taskCompletionSource.b(status.s != null ? new ResolvableApiException(status) : new com.google.android.gms.common.api.ApiException(status));
     }
 
     @Override
@@ -54,12 +54,12 @@ public final class RegistrationTask extends ApiCallHandler {
         removeRequest2.taskSource = taskCompletionSource;
         removeRequest2.payload = removeRequest;
         VarHandle.storeStoreFence();
-        queue.dispatcher.dispatch(new DispatchTask(TaskExecutors.MAIN_THREAD, removeRequest2));
+        queue.dispatcher.dispatch(new TaskListener(TaskExecutors.MAIN_THREAD, removeRequest2));
         queue.flush();
     }
 
     @Override
-    public final void execute(ApiClient apiClient) {
+    public final void execute(ApiClientEntry apiClient) {
         try {
             TaskCompletionSource taskCompletionSource = this.taskSource;
             try {

@@ -186,9 +186,9 @@ public final class RendererFactory implements Callable {
         glRenderer.errorSink = errorSink2;
         glRenderer.session = manager;
         glRenderer.registeredEffects = new ArrayList<>();
-        glRenderer.inputReady = new CallbackPoster();
+        glRenderer.inputReady = new android.os.ConditionVariable();
         glRenderer.inputReady.open();
-        glRenderer.outputReady = new CallbackPoster();
+        glRenderer.outputReady = new android.os.ConditionVariable();
         glRenderer.outputReady.open();
         ScreenContentAction startAction = new ScreenContentAction((byte) 10);
         startAction.renderer = glRenderer;

@@ -33,9 +33,9 @@ public final class RpcBundleParser implements ResultParser, ShopProvider {
         // same inputs.
         ba5 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            RestartBlock block = new RestartBlock((byte) 24);
-            block.receiver = this;
-            block.drawable = image;
+            StateBinder block = new StateBinder((byte) 24);
+            block.subject = this;
+            block.payload = image;
             endRestartGroup.d = block;
         }
     }

@@ -13,6 +13,11 @@ import java.util.List;
  */
 public final class ScreenContentAction implements SuspendFunction {
     public final byte $arityFlags;
+    /** 10: starts a GL renderer's session; set by the renderer factory. */
+    public Object renderer;
+    public Object executor;
+    public Object listener;
+    public Object glExecutor;
 
     public ScreenContentAction(byte b) {
         this.$arityFlags = b;

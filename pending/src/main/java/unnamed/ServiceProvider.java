@@ -807,6 +807,7 @@ public final class ServiceProvider implements Provider {
 						s.messages = PageScreen.receiveFlow(s.messageEvents = ListUtils.channel(4, 5, null));
 						final CloseableScope cs = SerializerFactory.scopeOf(s);
 						s.scopeHolder = new ScopeHolder(cs);
+						s.resendTimer = new CodeTimer(cs);
 						s.serviceInfo = customerServiceViewModel.info;
 						s.requests = ListUtils.channel(64, 5, null);
 						// This is a snapshot of the counter taken at construction. Later

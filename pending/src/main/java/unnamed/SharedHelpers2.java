@@ -1256,6 +1256,16 @@ public abstract class SharedHelpers2 {
         return holder;
     }
 
+    /** z73 types carry no enhancement. */
+    public static final z73 extractNestedTransform(z73 type) {
+        return null;
+    }
+
+    /** A z73 type with its enhancement: z73 types have none, so the type itself. */
+    public static final ux6 applyOptionalTransform(z73 type, z73 enhancement) {
+        return type.u0();
+    }
+
     public static final TypeRef extractNestedTransform(TypeRef z) {
         if (z instanceof EnhancedType) {
             return ((EnhancedType) z).getEnhancement();

@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Reads from a socket's input stream under a watchdog timeout. Close shuts down only the input
  * side unless the other side is already marked.
  */
-public final class SocketSource implements ReadableSource {
+public final class SocketSource implements SegmentSource {
 
     public InputStream inputStream;
     public WatchdogTimeout timeout;

@@ -9,7 +9,7 @@ class StateAnimationCoroutine<S>(
     private val scope: CoroutineScope,
     private val targetState: S,
     private val initialState: S,
-    private val transitionState: TransitionState,
+    private val transitionState: SeekableTransitionState,
     private val transition: Transition<S>,
     private val fraction: Float,
 ) {

@@ -20,7 +20,7 @@ public final class StorageProcessor extends Processor {
         }
         SubscriberHolder readSet = new SubscriberHolder();
         readSet.source = writeValue;
-        readSet.entries = new ItemVector(new IndexedItem[16]);
+        readSet.entries = new ItemVector(new ScopedEntry[16]);
         // Publishes the holder's fields before the holder becomes reachable through the map and
         // the effect list.
         VarHandle.storeStoreFence();
@@ -33,7 +33,7 @@ public final class StorageProcessor extends Processor {
         }
         transaction.put(record, readSet);
         ItemVector effects = scope.effects;
-        IndexedItem effectWrapper = new IndexedItem(readSet, -1);
+        ScopedEntry effectWrapper = new ScopedEntry(readSet, -1);
         effects.add(effectWrapper);
     }
 

@@ -9,7 +9,7 @@ public final class SubscriptionAction implements SuspendFunction {
     public boolean flag2;
     public Object target;
     public Object arg1;
-    public LambdaBase arg2;
+    public Object arg2;
     public final byte kind;
 
     public SubscriptionAction(byte kind) {

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Node element for a plain text string; update() copies changed parameters to the node and invalidates it.
  */
-class TextElement : NodeElement<TextValue>() {
+class TextElement : NodeElement<TextStringNode>() {
     lateinit var text: String
     lateinit var style: TextStyleSpec
     lateinit var fontFamily: FontResolver
@@ -12,8 +12,8 @@ class TextElement : NodeElement<TextValue>() {
     var maxLines: Int = 0
     var minLines: Int = 0
 
-    override fun create(): TextValue {
-        return TextValue().also {
+    override fun create(): TextStringNode {
+        return TextStringNode().also {
             it.text = text
             it.style = style
             it.fontFamily = fontFamily
@@ -24,7 +24,7 @@ class TextElement : NodeElement<TextValue>() {
         }
     }
 
-    override fun update(node: TextValue) {
+    override fun update(node: TextStringNode) {
         val currentStyle = node.style
         // Draw attributes are compared only for a different style instance. The same instance
         // never counts as a draw change.

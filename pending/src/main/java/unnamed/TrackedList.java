@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.State;
 
 public interface TrackedList extends List {
     Element getElement(int i);

@@ -7,7 +7,7 @@ public abstract class Utf8Util {
     /**
      * Variant 1 is chosen only when mx6.e and mx6.d are true and qc.a() is false.
      */
-    public static final lf2 ENCODER =
+    public static final vy6 ENCODER =
             mx6.e && mx6.d && !qc.a()
                     ? new vy6((byte) 1)
                     : new vy6((byte) 0);

@@ -184,7 +184,7 @@ public final class VideoTrackSelector implements TrackSelector {
                 }
             }
             c.codecRank = rating;
-            c.colorMatch = decoderSupport == 128 && CodecUtils.isCompatible(fmt.colorData);
+            c.colorMatch = decoderSupport == 128 && CodecUtils.isCompatible(fmt.colorInfo);
 
             boolean withinMax = c.withinMaxLimits;
             TrackConfig cfgX = c.config;

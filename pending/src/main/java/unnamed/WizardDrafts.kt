@@ -21,3 +21,13 @@ fun ActivateWizardState.copy(
     addrDetail, wechatId, douyinId, reviewScreenshot, null, false, 0, false, null, null, null, null, null, null,
     0x1FF809FF,
 )
+
+/** The draft store as the wizard's draft save reaches it. */
+val ActivateWizardViewModel.repository: DraftStore get() = (this as WizardService).draftStore
+
+/** The draft write generation the save is checked against (draftStep). */
+val ActivateWizardViewModel.step: Int get() = (this as WizardService).draftCount
+
+/** [DraftStore.saveDraft] under the name the wizard's save block calls. */
+suspend fun DraftStore.activate(taskId: Long, draft: com.renrevan.privileges.feature.me.ActivateWizardDraft, jsonValue: Int) =
+    saveDraft(taskId, draft, jsonValue)

@@ -26,6 +26,7 @@ public final class WizardService extends ViewModel implements ActivateWizardView
     public ValueFlow serviceInfo;
     public EventChannel requests;
     public int draftCount;
+    public CodeTimer resendTimer;
 
     /** The signed-in user the cart repository holds, or null. */
     public final User currentUser() {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The AEAD primitive as key managers name it. */
+public interface AeadCipher extends q8 {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Run after each animation frame. */
+interface AfterFrameCallback : () -> Unit

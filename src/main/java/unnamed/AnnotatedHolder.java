@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something that carries annotations. */
+public interface AnnotatedHolder {
+    AnnotationSet getAnnotations();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player's audio sink. */
+public final class AudioCore {
+}

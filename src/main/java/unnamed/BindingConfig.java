@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The configuration a binding's state holds. */
+public class BindingConfig {
+}

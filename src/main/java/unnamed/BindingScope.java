@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope a binding belongs to. */
+public interface BindingScope {
+}

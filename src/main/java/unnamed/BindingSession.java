@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A session a binding opens. */
+public class BindingSession {
+}

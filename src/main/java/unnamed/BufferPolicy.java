@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player's load control. */
+public final class BufferPolicy {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlinx.coroutines.Job;
+
+/** A child job of a parent, linked to the next child. */
+public final class ChildHandleNode {
+    public Job childJob;
+    public ChildHandleNode next;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player's media source factory. */
+public final class ChunkProvider {
+}

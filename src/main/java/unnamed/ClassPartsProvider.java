@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Adds members to built-in classes (AdditionalClassPartsProvider). */
+public interface ClassPartsProvider {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A serialized class of Kotlin metadata. */
+public interface ClassProto {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What contains a declaration. */
+public interface ContainerRef {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The image loader whose requests a view's attach state runs. */
+public final class CoroutineHost {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Makes the customizer of the JVM built-ins. */
+public interface CustomizerFactory {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Visits declarations. */
+public interface DeclarationVisitor {
+}

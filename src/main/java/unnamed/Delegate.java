@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a CloneableHolder forwards to. */
+public interface Delegate {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Exposes its delegate. */
+public interface DelegateSource {
+    Delegate getDelegate();
+}

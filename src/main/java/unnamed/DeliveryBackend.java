@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A transport backend events are sent through (TransportBackend); its name. */
+public interface DeliveryBackend {
+    String name();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** media3's DrmSessionEventListener. */
+public interface DrmEventListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One element of a tracked list. */
+public interface Element {
+}

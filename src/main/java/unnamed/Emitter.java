@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where recorded changes apply their node edits (the applier). */
+public class Emitter {
+}

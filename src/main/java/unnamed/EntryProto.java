@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A serialized enum entry of Kotlin metadata. */
+public interface EntryProto {
+}

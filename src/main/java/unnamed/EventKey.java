@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The key an event's subscriber is registered under in an EventBus. */
+public interface EventKey {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Publishes an event to whoever listens. */
+public interface EventRelay {
+    void publish(Object event);
+}

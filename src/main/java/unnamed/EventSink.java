@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Takes events to hand on to their subscribers. */
+public interface EventSink {
+    void post(Event event);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Called once a loader's executor is released. */
+public interface ExecutorReleaseCallback {
+}

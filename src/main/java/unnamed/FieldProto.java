@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A serialized property of Kotlin metadata. */
+public interface FieldProto {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks a flexible type. */
+public interface FlexibleTypeMarker {
+}

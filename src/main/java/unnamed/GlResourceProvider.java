@@ -1,0 +1,5 @@
+package unnamed;
+
+/** media3's GlObjectsProvider: makes EGL contexts, surfaces and framebuffers. */
+public interface GlResourceProvider {
+}

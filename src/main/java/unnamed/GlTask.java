@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A task run on the GL thread. */
+public interface GlTask {
+    void run() throws Exception;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A source that can be iterated. */
+public interface IterableSource extends Iterable {
+}

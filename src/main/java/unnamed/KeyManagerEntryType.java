@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A parameters serializer (its parameters class in entryClass). */
+public final class KeyManagerEntryType extends SerializerEntry {
+}

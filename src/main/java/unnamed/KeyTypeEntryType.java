@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A parameters parser (its type URL in typeUrl). */
+public final class KeyTypeEntryType extends SerializerEntry {
+}

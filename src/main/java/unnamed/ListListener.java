@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told when a tracked list changes. */
+public interface ListListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a lazy list reads its items from. */
+public interface ListSource {
+}

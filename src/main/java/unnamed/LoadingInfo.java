@@ -1,0 +1,6 @@
+package unnamed;
+
+/** media3's LoadingInfo: the playback position a load continues from. */
+public final class LoadingInfo {
+    public long playbackPositionUs;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** media3's MediaItem as a player is given it. */
+public class MediaEntry {
+}

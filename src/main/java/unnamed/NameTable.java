@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Resolves the name indexes of serialized Kotlin metadata (NameResolver). */
+public interface NameTable {
+}

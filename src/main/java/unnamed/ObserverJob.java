@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The observer an attach state registers on the view's lifecycle. */
+public interface ObserverJob extends ma2 {
+}

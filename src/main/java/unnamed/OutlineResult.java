@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A shape's outline. */
+public class OutlineResult {
+}

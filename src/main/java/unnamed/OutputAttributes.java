@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player's audio attributes. */
+public final class OutputAttributes {
+}

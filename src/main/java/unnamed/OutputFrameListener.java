@@ -1,0 +1,6 @@
+package unnamed;
+
+/** media3's GlShaderProgram.OutputListener. */
+public interface OutputFrameListener {
+    void onCurrentOutputStreamEnded();
+}

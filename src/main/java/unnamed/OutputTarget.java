@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player's video output. */
+public final class OutputTarget {
+}

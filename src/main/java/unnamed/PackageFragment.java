@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A part of a package's declarations (PackageFragmentDescriptor). */
+public interface PackageFragment {
+    MemberScope getMemberScope();
+}

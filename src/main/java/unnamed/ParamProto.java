@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A serialized value parameter of Kotlin metadata. */
+public interface ParamProto {
+}

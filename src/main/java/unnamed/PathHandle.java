@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A drawn path (Compose's Path). */
+public interface PathHandle {
+}

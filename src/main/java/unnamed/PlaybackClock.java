@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player's clock. */
+public final class PlaybackClock {
+}

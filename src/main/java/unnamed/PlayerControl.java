@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A controller of a player. */
+public interface PlayerControl {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A closed range of floats (Kotlin's ClosedFloatingPointRange). */
+public interface Range extends kotlin.ranges.ClosedFloatingPointRange {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A receiver value's type. */
+public interface ReceiverType {
+}

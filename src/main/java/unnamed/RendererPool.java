@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player's renderers. */
+public final class RendererPool {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The priority a mutation runs with (Compose's MutatePriority). */
+public enum RunMode {
+    Default
+}

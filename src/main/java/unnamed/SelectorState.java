@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player's track selector state. */
+public final class SelectorState {
+}

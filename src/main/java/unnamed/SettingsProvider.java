@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A provider of the upload schedule settings. */
+public interface SettingsProvider extends Provider {
+}

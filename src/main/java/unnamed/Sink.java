@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A consumer of decoded values. */
+public interface Sink {
+    void accept(Object value);
+}

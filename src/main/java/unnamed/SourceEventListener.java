@@ -1,0 +1,5 @@
+package unnamed;
+
+/** media3's MediaSourceEventListener. */
+public interface SourceEventListener {
+}

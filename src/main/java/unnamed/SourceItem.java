@@ -1,0 +1,5 @@
+package unnamed;
+
+/** media3's MediaItem of a source. */
+public class SourceItem {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** media3's MediaPeriod as a source creates it. */
+public interface SourcePeriod {
+}

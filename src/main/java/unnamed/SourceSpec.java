@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A media source a player prepares. */
+public interface SourceSpec {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The timeline a media source publishes. */
+public abstract class SourceTimeline extends MediaTimeline {
+}

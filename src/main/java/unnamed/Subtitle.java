@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Cue texts with their times. */
+public interface Subtitle {
+}

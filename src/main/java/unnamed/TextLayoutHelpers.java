@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player's bandwidth meter. */
+public final class TextLayoutHelpers {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** media3's Clock as a renderer holds it. */
+public interface TimeSource {
+}

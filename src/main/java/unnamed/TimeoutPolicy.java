@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The timeout of a source or sink. */
+public interface TimeoutPolicy {
+}

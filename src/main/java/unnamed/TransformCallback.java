@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told when a transform changes. */
+public interface TransformCallback {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A declaration's type. */
+public interface TypeHandle {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A serialized type parameter of Kotlin metadata. */
+public interface TypeParamProto {
+}

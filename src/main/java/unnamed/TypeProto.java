@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A serialized type of Kotlin metadata. */
+public interface TypeProto {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something whose receiver has a type. */
+public interface TypedReceiver {
+    ReceiverType getPlayerState();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The requests a view target has registered. */
+public final class ViewRegistry {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The value a copyable holder (r92) wraps. */
+public interface ca2 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A type as a supertype list holds it (KotlinType). */
+public interface d83 extends z73 {
+}

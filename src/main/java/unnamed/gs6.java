@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Refines types against a module (KotlinTypeRefiner). */
+public interface gs6 {
+}

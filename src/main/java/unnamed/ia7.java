@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The wire type of an extension's field (WireFormat.FieldType). */
+public interface ia7 {
+}

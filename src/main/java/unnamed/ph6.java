@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A text node. */
+public final class ph6 extends zd4 {
+}

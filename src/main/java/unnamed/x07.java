@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A media source built for a source. */
+public class x07 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told of an asset loader's tracks and errors. */
+public interface xo {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Exposes the value it holds (a). */
+public interface xw3 {
+    ca2 a();
+}

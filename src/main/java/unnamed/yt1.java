@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A media container extractor of the player stand-in. */
+public interface yt1 {
+}
