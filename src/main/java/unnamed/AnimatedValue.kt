@@ -10,6 +10,26 @@ open class AnimatedValue(initialValue: Any?, typeConverter: Any?, visibilityThre
     @JvmField
     val state = AnimationState(initialValue)
 
+    /** The type converter, running state, isRunning and target value, as the animation run reads them. */
+    @JvmField
+    val a: TypeConverter = typeConverter as? TypeConverter ?: TypeConverter.FLOAT
+
+    @JvmField
+    val c = ok(a, state)
+
+    @JvmField
+    val d: MutableState = SnapshotState.mutableStateOf(false)
+
+    @JvmField
+    val e: MutableState = SnapshotState.mutableStateOf(initialValue)
+
+    /** Ends a run: no velocity, not running. */
+    fun c() {
+        c.s = tk(FloatArray(0))
+        c.v = false
+        d.setValue(false)
+    }
+
     fun currentValue(): Any? = state.getValue()
 
     val value: Any?

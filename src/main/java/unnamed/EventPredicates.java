@@ -4,8 +4,8 @@ package unnamed;
 public final class EventPredicates {
     /** Whether every pointer of the event is up. */
     public static boolean test(InputEvent event) {
-        for (boolean down : event.pressed) {
-            if (down) {
+        for (Object change : event.items) {
+            if (((PointerChange) change).pressed) {
                 return false;
             }
         }

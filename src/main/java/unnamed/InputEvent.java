@@ -1,10 +1,10 @@
 package unnamed;
 
-/** One pointer event (Compose's PointerEvent): whether each pointer in it is down. */
-public final class InputEvent {
-    public final boolean[] pressed;
+import java.util.List;
 
-    public InputEvent(boolean[] pressed) {
-        this.pressed = pressed;
+/** A pointer event under the name the gesture lambdas use. */
+public final class InputEvent extends SubscriberList {
+    public InputEvent(List<Object> items) {
+        super(items);
     }
 }

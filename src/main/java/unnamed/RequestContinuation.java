@@ -42,13 +42,17 @@ public class RequestContinuation {
         onCancel = handler;
     }
 
-    public synchronized void resumeWith(Object value) {
-        if (resumed) {
-            return;
+    public void resumeWith(Object value) {
+        boolean wasSuspended;
+        synchronized (this) {
+            if (resumed) {
+                return;
+            }
+            resumed = true;
+            result = value;
+            wasSuspended = suspended;
         }
-        resumed = true;
-        result = value;
-        if (suspended) {
+        if (wasSuspended) {
             delegate.resumeWith(value);
         }
     }

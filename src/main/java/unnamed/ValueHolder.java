@@ -7,6 +7,9 @@ public class ValueHolder implements Provider {
     public ValueResolver delegate;
     public Object other;
 
+    public ValueHolder() {
+    }
+
     public ValueHolder(Object value) {
         this.value = value;
     }

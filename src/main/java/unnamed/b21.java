@@ -32,4 +32,19 @@ public final class b21 {
     public static Modifier V(Modifier2 modifier, float x, float y, int mask) {
         return MotionKt.offset(modifier, x, y, mask);
     }
+
+    /** invalidateDraw */
+    public static void P(kz3 node) {
+        UiFunctions.invalidateDraw(node);
+    }
+
+    /** Opens a text input session for the focused field (startInputSession). */
+    public static void h0(bk6 service, de3 state, Object value, em2 imeOptions, Object offsetMapping) {
+        state.inputSession = service;
+    }
+
+    /** Closes the field's input session (endInputSession). */
+    public static void H(de3 state) {
+        state.inputSession = null;
+    }
 }

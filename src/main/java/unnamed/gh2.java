@@ -44,4 +44,10 @@ public final class gh2 {
             kotlin.coroutines.Continuation continuation, int mask) {
         return LoadingRuns.run(loading, new Object[]{first, second, third}, continuation);
     }
+
+    /** Starts block on receiver in coroutine, in this thread; the caller is resumed by coroutine when it ends. */
+    public static Object a0(qe6 coroutine, boolean undispatched, Object receiver, Object block) {
+        coroutine.start(undispatched ? kotlinx.coroutines.CoroutineStart.UNDISPATCHED : kotlinx.coroutines.CoroutineStart.DEFAULT, receiver, (kotlin.jvm.functions.Function2) block);
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
 }

@@ -38,4 +38,9 @@ public final class oq2 {
         job.start(CoroutineStart.DEFAULT, job, block);
         return job;
     }
+
+    /** A copy of an animation vector. */
+    public static tk t(tk vector) {
+        return new tk(vector.a.clone());
+    }
 }

@@ -31,6 +31,11 @@ public class pj6 {
         return editable;
     }
 
+    /** The field's value. */
+    public al l() {
+        return text;
+    }
+
     /** The selected text, or null with no selection. */
     public al k() {
         if (text == null || w == null) {

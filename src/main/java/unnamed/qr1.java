@@ -8,7 +8,7 @@ public abstract class qr1 {
     public final int trackType;
     public final ze0 clock;
     public final xo listener;
-    public SampleSink K;
+    public SampleInputSink K;
     public v31 L;
     public boolean M;
 

@@ -21,4 +21,17 @@ public final class vk2 {
     public static String u(long cents) {
         return Y(cents);
     }
+
+    /**
+     * Runs animation on state, telling block about each frame. Animations jump to their target
+     * here: one frame at startTime sets the target value.
+     */
+    public static Object f(ok state, bh6 animation, long startTime, z62 block, st0 continuation) {
+        state.r.current.setValue(animation.c);
+        state.t = startTime;
+        state.u = startTime;
+        state.v = false;
+        block.b(state);
+        return UnitValue.INSTANCE;
+    }
 }

@@ -11,8 +11,8 @@ abstract class AbstractFlowHandler(
     var running: Boolean = false
 
     @JvmField
-    val launcher: TaskLauncher =
-        TaskLauncher(2.toByte(), false).apply {
+    val launcher: HandlerLists =
+        HandlerLists(2.toByte(), false).apply {
             primary = ArrayListHolder(true)
             secondary = ArrayListHolder(true)
         }
@@ -36,7 +36,7 @@ abstract class AbstractFlowHandler(
             val size = list.size
             // The size is read once, so subscribers added during consume are not visited.
             for (i in 0 until size) {
-                (list[i] as Subscriber).consume()
+                (list[i] as PointerChange).consume()
             }
         }
     }

@@ -22,7 +22,7 @@ class ViewScope : CoroutineScope {
     suspend fun collectOnce(action: Action): Nothing =
         runScope(
             SlotLaunchBlock(
-                ActionHandler(action, this),
+                ViewSessionFactory(action, this),
                 jobReference,
                 ViewScopeAction(this, null),
                 null,

@@ -8,7 +8,7 @@ class ComposeBackStackNavigator : NavigatorBase() {
     override fun createDestination(): DestinationNode {
         val j = Composables.defaultContent
 
-        val ln = ComposeNodeFactory(this)
+        val ln = ComposeDestination(this)
         ln.content = j
 
         return ln

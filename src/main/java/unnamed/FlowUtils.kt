@@ -4,7 +4,7 @@ package unnamed
 
 @JvmField val NoOpSharedFlow = NoOpSource(1.toByte())
 
-@JvmField val NopCollector = NopSink(1.toByte())
+@JvmField val NopFlowCollector = NopSink(1.toByte())
 
 fun createElement(
     target: ScrollHost,

@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException
  * takes the `started` branch and reuses the state saved before suspending.
  */
 class ResultFetchContinuation(
-    val scope: ej,
+    val scope: AnimatedValue,
     val input: Any?,
     val source: bh6,
     val delayMillis: Long,

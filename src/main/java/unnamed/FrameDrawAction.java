@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FrameDrawAction implements ComposableLambda {
+public final class FrameDrawAction implements Callback1 {
 
     public DrawTarget drawTarget;
     public long startTime;

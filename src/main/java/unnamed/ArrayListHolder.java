@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/** A growable list of handlers (Compose's MutableVector). */
+public final class ArrayListHolder extends ArrayList<Object> {
+    public ArrayListHolder(boolean unused) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Why an animation ended (Compose's AnimationEndReason). */
+public enum jk {
+    BoundReached,
+    Finished
+}
