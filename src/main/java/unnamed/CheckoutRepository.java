@@ -5,4 +5,9 @@ public final class CheckoutRepository {
     public UserRepository userRepository;
     public EventBus events;
     public LazyProvider lazyInterceptor;
+
+    /** The stored access token, loaded for the authenticator (it is read at once, without suspending). */
+    public Object load(Object unused, st0 continuation) {
+        return userRepository.getJwt();
+    }
 }

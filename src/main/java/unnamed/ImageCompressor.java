@@ -13,14 +13,19 @@ import java.io.OutputStream;
 public final class ImageCompressor extends ImageProcessor implements br3 {
     /** Copies the content at uri into a new cache file and returns its path. */
     @Override
-    public final String copyUriToCache(Uri uri) throws IOException {
-        File file = File.createTempFile("upload", null, context.getCacheDir());
-        try (InputStream in = context.getContentResolver().openInputStream(uri);
-             OutputStream out = new FileOutputStream(file)) {
-            in.transferTo(out);
+    public final String copyUriToCache(Uri uri) {
+        try {
+            File file = File.createTempFile("upload", null, context.getCacheDir());
+            try (InputStream in = context.getContentResolver().openInputStream(uri);
+                 OutputStream out = new FileOutputStream(file)) {
+                in.transferTo(out);
+            }
+            return file.getPath();
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
         }
-        return file.getPath();
     }
+
 
     /** At start, on its own thread: removes copies an earlier run left in the cache. */
     @Override

@@ -17,7 +17,8 @@ import java.io.InputStream;
 public abstract class ImageProcessor {
     public Context context;
 
-    public abstract String copyUriToCache(Uri uri) throws IOException;
+    /** A cache copy of the content at uri; a failed copy throws UncheckedIOException. */
+    public abstract String copyUriToCache(Uri uri);
 
     public final String copyToCache(Uri uri) throws IOException {
         return copyUriToCache(uri);

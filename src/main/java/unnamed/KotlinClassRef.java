@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A Kotlin class reference (u03, KClass) under the name some files use. */
-public interface KotlinClassRef extends u03 {
+public interface KotlinClassRef extends KClassRef {
 }

@@ -30,6 +30,8 @@ public final class LayoutNode extends UiNode {
     public final ValueHolder nodeState = new ValueHolder(null);
     /** The density the node is laid out with (AndroidLocals provide it to the content). */
     public Object density;
+    /** A node the composition has put in the tree (the stand-in keeps no detached nodes). */
+    public boolean isAttached = true;
     public int height;
 
     /** Emits a leaf node with the policy and modifier, as Layout does for a content-less layout. */

@@ -58,4 +58,9 @@ public class PreferenceStore implements JsonCodec {
     public String b(SerializationStrategy serializer, Object value) {
         return encode(value, serializer);
     }
+
+    /** encodeToString(serializer, value) with this store's Json. */
+    public String encodeToString(kotlinx.serialization.SerializationStrategy serializer, Object value) {
+        return format.encodeToString(serializer, value);
+    }
 }

@@ -193,4 +193,9 @@ public final class SectionHelpers {
     public static Modifier decorate(Modifier2 modifier, Callback1 block) {
         return DrawModifiers.graphicsLayer(modifier, block);
     }
+
+    /** The view a node's composition is shown in. */
+    public static android.view.View requireView(kz3 node) {
+        return NodeViews.requireView(node);
+    }
 }

@@ -11,6 +11,31 @@ public final class kj5 {
     public Object K;
     public Object J;
     public tg2 N;
+    /** Layer properties a graphicsLayer block sets (the stand-in renderer keeps them, draws nothing). */
+    public float alpha = 1.0f;
+    public float scaleX = 1.0f;
+    public float translationY;
+    public long transformOrigin;
+
+    /** setAlpha */
+    public void c(float value) {
+        alpha = value;
+    }
+
+    /** setScaleX */
+    public void i(float value) {
+        scaleX = value;
+    }
+
+    /** setTransformOrigin */
+    public void n(long origin) {
+        transformOrigin = origin;
+    }
+
+    /** setTranslationY */
+    public void r(float value) {
+        translationY = value;
+    }
 
     /** The rectangle shape, the default of a layer. */
     public static final class RectangleShape implements Shape {

@@ -34,6 +34,14 @@ open class DishSearchViewModel : s37() {
         return iw6.a
     }
 
+    /** Pull to refresh: today's dish and the list again, from the network. */
+    fun refresh() {
+        viewModelScope.launch {
+            ViewModelSuspendLambda(this@DishSearchViewModel, null, 7).invoke()
+            FlagSuspendLambda(this@DishSearchViewModel, true, null, 1).invoke()
+        }
+    }
+
     /** Loads today's dish again. */
     fun retryDaily() {
         viewModelScope.launch { ViewModelSuspendLambda(this@DishSearchViewModel, null, 7).invoke() }

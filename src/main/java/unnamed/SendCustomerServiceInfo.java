@@ -35,7 +35,7 @@ public final class SendCustomerServiceInfo extends AbstractTypedValue implements
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        MutablePreferences mutablePreferences = (MutablePreferences) this.emitter;
+        androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.emitter;
         Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         mutablePreferences.set(PreferenceKeys.CUSTOMER_SERVICE_INFO, this.this$0.json.encodeToString((KSerializer) CustomerServiceInfo.Companion.serializer(), this.info));
