@@ -1,0 +1,23 @@
+package com.renrevan.privileges;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.renrevan.console.DeviceConsole;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The start (job 1) and the privacy consent gate (job 2), from MainActivity with the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class StartJobsTest {
+    @Test
+    public void firstLaunchAsksConsentAndAgreeingOpensTheTabs() throws Exception {
+        DeviceConsole device = DeviceConsole.start();
+        assertTrue(device.screen(), device.until("同意并继续", 10000));
+        assertTrue(device.screen().contains("《隐私政策》"));
+        assertTrue(device.tap("同意并继续"));
+        assertTrue(device.screen(), device.until("button: Shop", 10000));
+        assertFalse(device.screen(), device.screen().contains("同意并继续"));
+    }
+}
