@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The start (job 1) and the privacy consent gate (job 2), from MainActivity with the backend stand-in. */
+/** The start (job 1), the privacy consent gate (job 2) and the shop tab (job 4), from MainActivity with the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobsTest {
     @Test
@@ -19,5 +19,8 @@ public class StartJobsTest {
         assertTrue(device.tap("同意并继续"));
         assertTrue(device.screen(), device.until("button: Shop", 10000));
         assertFalse(device.screen(), device.screen().contains("同意并继续"));
+        // The shop tab lists the stand-in's products with their prices in yuan.
+        assertTrue(device.screen(), device.until("冻干水果 标准装 芒果味，¥59", 10000));
+        assertTrue(device.screen().contains("月度补货 会员，¥39"));
     }
 }
