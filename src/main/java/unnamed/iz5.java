@@ -10,7 +10,7 @@ import com.renrevan.privileges.shared.model.ShopProduct;
  * "see all" link opens the videos, the refill entry the calculator; buying hands onCheckout the
  * confirm route for the selected product.
  */
-public final class iz5 implements n72 {
+public final class iz5 implements n72, o72 {
     public x62 g;
     public rp5 r;
     public ChoiceSelection s;
@@ -35,6 +35,12 @@ public final class iz5 implements n72 {
     public c84 L;
     public c84 M;
     public ShopProduct N;
+
+    /** As scaffold content: the padding is not needed by the body. */
+    @Override
+    public final Object j(Object padding, Object composerArg, Object changed) {
+        return o(composerArg, changed);
+    }
 
     @Override
     public final Object o(Object composerArg, Object changed) {

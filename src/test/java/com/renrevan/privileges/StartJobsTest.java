@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The start (job 1), the privacy consent gate (job 2) and the shop tab (job 4), from MainActivity with the backend stand-in. */
+/** The start (job 1), the privacy consent gate (job 2), the shop tab (job 4) and a product's detail (job 6), from MainActivity with the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobsTest {
     @Test
@@ -22,5 +22,10 @@ public class StartJobsTest {
         // The shop tab lists the stand-in's products with their prices in yuan.
         assertTrue(device.screen(), device.until("冻干水果 标准装 芒果味，¥59", 10000));
         assertTrue(device.screen().contains("月度补货 会员，¥39"));
+        // A product opens its detail page, loaded from the stand-in: sales, description, buyers' videos.
+        assertTrue(device.tap("冻干水果 标准装 芒果味，¥59"));
+        assertTrue(device.screen(), device.until("已售 1280", 10000));
+        assertTrue(device.screen().contains("整颗水果低温冻干，无添加。"));
+        assertTrue(device.screen().contains("12 票"));
     }
 }
