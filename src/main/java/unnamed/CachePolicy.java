@@ -9,7 +9,7 @@ import java.util.List;
  * A single function object whose behaviour is chosen by kind. Many kinds only return a constant,
  * and any kind without its own case returns Unit.
  */
-public final class CachePolicy implements Callback2 {
+public final class CachePolicy implements Callback2, OnValueAction {
     /** The contest caches accept any entry they read back (kind 0). */
     public static final CachePolicy CURRENT = new CachePolicy((byte) 0);
     public static final CachePolicy HALL_OF_FAME = new CachePolicy((byte) 0);

@@ -28,4 +28,20 @@ public class StartJobsTest {
         assertTrue(device.screen().contains("整颗水果低温冻干，无添加。"));
         assertTrue(device.screen().contains("12 票"));
     }
+
+    /** The other tabs (jobs 14, 29 and 23) when not signed in: perks empty, the AI chat, the Me page. */
+    @Test
+    public void tabsShowPerksChatAndMe() throws Exception {
+        DeviceConsole device = DeviceConsole.start();
+        assertTrue(device.screen(), device.until("同意并继续", 10000));
+        device.tap("同意并继续");
+        assertTrue(device.tap("Home"));
+        assertTrue(device.screen(), device.until("暂无会员权益", 5000));
+        assertTrue(device.tap("Cs"));
+        assertTrue(device.screen(), device.until("回答由 AI 生成，仅供参考", 5000));
+        assertTrue(device.screen().contains("冻干水果怎么吃？ [clickable]"));
+        assertTrue(device.tap("Me"));
+        assertTrue(device.screen(), device.until("button: 我的订单", 5000));
+        assertTrue(device.screen().contains("button: 登录"));
+    }
 }
