@@ -44,4 +44,22 @@ public class StartJobsTest {
         assertTrue(device.screen(), device.until("button: 我的订单", 5000));
         assertTrue(device.screen().contains("button: 登录"));
     }
+
+    /** Login with phone and SMS code (job 22): the stand-in's code signs in and the page closes. */
+    @Test
+    public void loginWithPhoneAndSmsCode() throws Exception {
+        DeviceConsole device = DeviceConsole.start();
+        assertTrue(device.screen(), device.until("同意并继续", 10000));
+        device.tap("同意并继续");
+        device.tap("Me");
+        assertTrue(device.screen(), device.tap("登录"));
+        assertTrue(device.screen(), device.until("获取验证码", 5000));
+        assertTrue(device.type("#1", "13800138000"));
+        assertTrue(device.tap("获取验证码"));
+        assertTrue(device.screen(), device.until("重新获取验证码", 5000));
+        assertTrue(device.type("#2", device.server.backend.lastSmsCode("13800138000")));
+        assertTrue(device.tap("登录"));
+        assertTrue(device.screen(), device.until("button: 我的订单", 5000));
+        assertFalse(device.screen(), device.screen().contains("获取验证码"));
+    }
 }
