@@ -36,7 +36,7 @@ fun FlavorCartViewModel.login(onDone: () -> Any?) {
                 request,
                 emptyMap<String, List<String>>(),
                 RpcMethod("renrevan.client.v1.AuthService/Login", LoginRequest::class, LoginResponse::class, MethodType.UNARY),
-            ).let { if (it is UnaryResult) throw it.error else (it as SuccessResponse).message } as LoginResponse
+            ) as LoginResponse
         }
         val now = this@login.form
         mutableState.value = DeliveryUiState(now.phone, now.code, now.sending, now.codeSent, false)
