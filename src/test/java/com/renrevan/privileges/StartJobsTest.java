@@ -45,7 +45,7 @@ public class StartJobsTest {
         assertTrue(device.screen().contains("button: 登录"));
     }
 
-    /** Login with phone and SMS code (job 22): the stand-in's code signs in and the page closes. */
+    /** Login with phone and SMS code (job 22), then the Me page's profile and VIP level (job 23). */
     @Test
     public void loginWithPhoneAndSmsCode() throws Exception {
         DeviceConsole device = DeviceConsole.start();
@@ -61,5 +61,7 @@ public class StartJobsTest {
         assertTrue(device.tap("登录"));
         assertTrue(device.screen(), device.until("button: 我的订单", 5000));
         assertFalse(device.screen(), device.screen().contains("获取验证码"));
+        assertTrue(device.screen(), device.until("用户8000", 8000));
+        assertTrue(device.screen(), device.until("普通会员 0/500", 8000));
     }
 }
