@@ -27,6 +27,20 @@ public class StartJobsTest {
         assertTrue(device.screen(), device.until("已售 1280", 10000));
         assertTrue(device.screen().contains("整颗水果低温冻干，无添加。"));
         assertTrue(device.screen().contains("12 票"));
+        device.back();
+        assertTrue(device.screen(), device.until("月度补货 会员，¥39", 5000));
+    }
+
+    /** The "route" deep links of handleRoute: /cs opens the Cs tab, /perks the Home tab. */
+    @Test
+    public void routeExtrasOpenTheirTabs() throws Exception {
+        DeviceConsole device = DeviceConsole.start();
+        assertTrue(device.screen(), device.until("同意并继续", 10000));
+        device.tap("同意并继续");
+        device.route("/cs");
+        assertTrue(device.screen(), device.until("回答由 AI 生成，仅供参考", 5000));
+        device.route("/perks");
+        assertTrue(device.screen(), device.until("暂无会员权益", 5000));
     }
 
     /** The other tabs (jobs 14, 29 and 23) when not signed in: perks empty, the AI chat, the Me page. */
