@@ -45,6 +45,10 @@ public final class SendMessageResponse extends GeneratedMessageLite {
         }
     }
 
+    public static SendMessageResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
     public final long getMessageId() {
         return this.messageId_;
     }

@@ -78,4 +78,18 @@ public class StartJobsTest {
         assertTrue(device.screen(), device.until("用户8000", 8000));
         assertTrue(device.screen(), device.until("普通会员 0/500", 8000));
     }
+
+    /** The AI chat (job 29) signed in: a question goes out by SendMessage and the reply comes back through the status calls. */
+    @Test
+    public void chatSendsAQuestionAndShowsTheReply() throws Exception {
+        DeviceConsole device = DeviceConsole.start();
+        assertTrue(device.screen(), device.until("同意并继续", 10000));
+        device.tap("同意并继续");
+        assertTrue(device.screen(), device.signIn("13800138000"));
+        device.tap("Cs");
+        assertTrue(device.type("#1", "冻干水果怎么吃"));
+        assertTrue(device.tap("发送"));
+        assertTrue(device.screen(), device.until("客服助手的回复：冻干水果怎么吃", 8000));
+        assertFalse(device.screen(), device.screen().contains("发送失败"));
+    }
 }
