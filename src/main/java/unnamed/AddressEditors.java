@@ -19,6 +19,6 @@ public final class AddressEditors {
         content.hasChanges = true;
         content.isSaving = saving;
         content.onSave = onSave::invoke;
-        DialogOverlay.show(composer, onCancel, (kotlin.jvm.functions.Function2) (c, ch) -> content.invoke(BoxScopeImpl.instance, composer, 0));
+        DialogOverlay.show(composer, onCancel, (kotlin.jvm.functions.Function2) (c, ch) -> content.invoke(BoxScopeImpl.instance, c, 0));
     }
 }

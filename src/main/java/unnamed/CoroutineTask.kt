@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Shared body of several suspend lambdas; [caseId] selects which one runs.
  */
-class CoroutineTask : SuspendLambdaBase, SuspendFunction2 {
+class CoroutineTask : SuspendLambdaBase, SuspendFunction2, SuspendFunction {
     /**
      * create passes this same number on, so a task and every instance it creates run the same
      * branch.

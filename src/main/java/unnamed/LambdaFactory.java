@@ -140,6 +140,10 @@ public final class LambdaFactory implements n72 {
                 NavigateCallback legal = new NavigateCallback((byte) 18);
                 legal.navController = controller;
                 Buttons.emit(inner, null, "法律文件", true, legal, null);
+                if (user instanceof User) {
+                    Buttons.emit(inner, null, "退出登录", true, () -> CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel), null,
+                            new AccountActionCoroutine(viewModel.cartRepository, null, (byte) 6), 3), null);
+                }
                 return UnitValue.INSTANCE;
             }, composer, 0);
         }

@@ -15,13 +15,16 @@ class SessionSignIn(source: StateFlow<Any?>) : StateFlow<Any?> by source, DataFl
 val CartRepository.signedIn: SessionSignIn
     get() = SessionSignIn(hasCart)
 
-/** Reloads the signed-in user's profile (AuthService/GetProfile) into the session; a failure keeps the session. */
+/** Reloads the signed-in user's profile (AuthService/GetProfile) into the session and stores its id; a failure keeps the session. */
 suspend fun CartRepository.refresh() {
     if (userRepository.getJwt().isNullOrEmpty()) return
     val response = runCatching { runDataStoreUpdate(5, this) as ProfileResponse }.getOrNull() ?: return
     if (response.hasUser()) {
         val profile = response.getUser()
-        mutableCart.value = User(profile.getId(), profile.getPhone(), profile.getNickname(), null, null, profile.getCreatedAt())
+        val user = User(profile.getId(), profile.getPhone(), profile.getNickname(), null, null, profile.getCreatedAt())
+        // The address book and the other per-user stores are keyed by this id.
+        addressStore.repository.saveUser(user)
+        mutableCart.value = user
     }
 }
 

@@ -48,7 +48,8 @@ object SessionLock {
 /** No step runs before sign-out; the push token goes with the session on the server. */
 val CartRepository.preSignOutHook: SessionStep? get() = null
 
-val CartRepository.credentialStore: TokenStore get() = tokenStore
+/** The token store, reaching the session's user repository where the tokens are kept. */
+val CartRepository.credentialStore: TokenStore get() = tokenStore.also { it.users = userRepository }
 
 val CartRepository.profileCache: SessionStep get() = SessionStep { cacheManager.invalidateAll() }
 

@@ -1,0 +1,60 @@
+package com.renrevan.privileges;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.renrevan.console.DeviceConsole;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The Me page's own pages, signed in: address book (job 28), legal documents (job 31), sign-out (job 24). */
+@RunWith(RobolectricTestRunner.class)
+public class MePagesJobsTest {
+    private static DeviceConsole signedIn() throws Exception {
+        DeviceConsole device = DeviceConsole.start();
+        assertTrue(device.screen(), device.until("同意并继续", 10000));
+        device.tap("同意并继续");
+        assertTrue(device.screen(), device.signIn("13800138000"));
+        return device;
+    }
+
+    /** A new address is kept in the user's store and listed. */
+    @Test
+    public void addressBookAddsAnAddress() throws Exception {
+        DeviceConsole device = signedIn();
+        device.tap("收货地址");
+        assertTrue(device.screen(), device.until("还没有收货地址", 5000));
+        device.tap("新增地址");
+        device.type("收货人", "张三");
+        device.type("手机号", "13900001111");
+        device.type("省份", "浙江省");
+        device.type("城市", "杭州市");
+        device.type("区县", "西湖区");
+        device.type("详细地址", "文三路 1 号");
+        assertTrue(device.tap("保存"));
+        assertTrue(device.screen(), device.until("张三 13900001111", 5000));
+        assertTrue(device.screen().contains("浙江省 杭州市 西湖区 文三路 1 号"));
+    }
+
+    @Test
+    public void legalIndexOpensADocument() throws Exception {
+        DeviceConsole device = signedIn();
+        device.tap("法律文件");
+        assertTrue(device.screen(), device.until("账号注销规则", 5000));
+        device.tap("隐私政策");
+        assertTrue(device.screen(), device.until("view: https://", 5000));
+        device.back();
+        assertTrue(device.screen(), device.until("账号注销规则", 5000));
+    }
+
+    /** Sign-out revokes the session, forgets the tokens and shows the Me page signed out. */
+    @Test
+    public void signOutReturnsTheMePageToLogin() throws Exception {
+        DeviceConsole device = signedIn();
+        assertTrue(device.screen(), device.until("用户8000", 5000));
+        assertTrue(device.tap("退出登录"));
+        assertTrue(device.screen(), device.until("button: 登录", 5000));
+        assertFalse(device.screen(), device.screen().contains("用户8000"));
+    }
+}
