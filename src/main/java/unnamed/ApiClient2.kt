@@ -40,7 +40,8 @@ open class ApiClient2 {
 
     suspend fun save(value: CustomerServiceInfo) {
         context.cacheDataStore.edit { prefs ->
-            suspendCoroutineUninterceptedOrReturn<Any?> { c -> SendCustomerServiceInfo(this, value, null).invoke(prefs, c) }
+            // Its invoke casts to the merged copy of MutablePreferences, so the step is made and run here.
+            suspendCoroutineUninterceptedOrReturn<Any?> { c -> (SendCustomerServiceInfo(this, value, null).create(c, prefs) as SendCustomerServiceInfo).invokeSuspend(Unit) }
         }
         mutableInfo.value = value
     }

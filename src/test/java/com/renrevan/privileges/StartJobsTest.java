@@ -92,4 +92,31 @@ public class StartJobsTest {
         assertTrue(device.screen(), device.until("客服助手的回复：冻干水果怎么吃", 8000));
         assertFalse(device.screen(), device.screen().contains("发送失败"));
     }
+
+    /** Human customer service (job 30): the dialog shows the WeChat id from CustomerServiceService/GetInfo and copies it. */
+    @Test
+    public void humanServiceShowsAndCopiesTheWeChatId() throws Exception {
+        DeviceConsole device = DeviceConsole.start();
+        assertTrue(device.screen(), device.until("同意并继续", 10000));
+        device.tap("同意并继续");
+        device.tap("Cs");
+        assertTrue(device.tap("打开人工客服"));
+        assertTrue(device.screen(), device.until("客服微信号 renrevan-kefu", 5000));
+        assertTrue(device.tap("复制微信号"));
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager)
+                device.activity().getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertTrue(String.valueOf(clipboard.getPrimaryClip()), clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("renrevan-kefu"));
+    }
+
+    /** The contest (job 13) from its link: the current period's videos with their votes, and the rules page. */
+    @Test
+    public void contestLinkShowsThePeriodAndRules() throws Exception {
+        DeviceConsole device = DeviceConsole.start();
+        assertTrue(device.screen(), device.until("同意并继续", 10000));
+        device.tap("同意并继续");
+        device.route("/contest");
+        assertTrue(device.screen(), device.until("user 12", 5000));
+        assertTrue(device.tap("活动规则"));
+        assertTrue(device.screen(), device.until("知道了", 5000));
+    }
 }
