@@ -9,6 +9,7 @@ import com.renrevan.privileges.NavLogin;
 import com.renrevan.privileges.NavRefillPurchase;
 import com.renrevan.privileges.NavOrders;
 import com.renrevan.privileges.NavShopConfirm;
+import com.renrevan.privileges.NavShopDetail;
 import com.renrevan.privileges.NavSubscriptionDetail;
 import com.renrevan.privileges.shared.model.DishCard;
 import com.renrevan.privileges.shared.model.MyVip;
@@ -44,8 +45,9 @@ public final class LambdaFactory implements n72 {
                 ShopProduct item = (ShopProduct) product;
                 return open.b(new NavShopConfirm(item.id, item.sku, null, null));
             }, () -> UnitValue.INSTANCE, open, () -> open.b(NavOrders.INSTANCE), id -> open.b(new NavSubscriptionDetail((Long) id, null, null)),
-                    () -> open.b(NavCoupons.INSTANCE), () -> open.b(NavAddressBook.INSTANCE), () -> open.b(TabRoute.Cs), open, open, null,
-                    composer, 0);
+                    () -> open.b(NavCoupons.INSTANCE), () -> open.b(NavAddressBook.INSTANCE), () -> open.b(TabRoute.Cs), open,
+                    action -> action instanceof OpenShopDetail ? open.b(new NavShopDetail(((OpenShopDetail) action).id, null, null)) : UnitValue.INSTANCE,
+                    null, composer, 0);
         } else if (kind == 7) {
             FreezeDryCards.drawScreen(back::a, open::b, () -> UnitValue.INSTANCE, open::b, null, composer, 0);
         } else if (kind == 3) {

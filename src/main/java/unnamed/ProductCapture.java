@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * The shop screen's list (inside its refresh box): ShopListBuilder fills a lazy column from the
  * loaded products, the banners and the support info. Taps on products go to productAction, the
- * first-buy card's button to onItemClick, banners to onBannerClick; the empty shop's action
+ * first-buy card's button to onItemClick, banners (as the actions their links name) to onBannerClick; the empty shop's action
  * refreshes.
  */
 public final class ProductCapture implements Lambda3 {
@@ -41,7 +41,11 @@ public final class ProductCapture implements Lambda3 {
         builder.heroEntry = pepperVariant instanceof ProductEntry ? pepperVariant : null;
         builder.bannerItems = bannersState;
         builder.screenController = controller;
-        builder.onBannerClick = (Callback2) onBannerClick::b;
+        // A banner's link becomes a navigation action (ActionDispatcher3's banner kind) for onBannerClick.
+        ActionDispatcher3 bannerLinks = new ActionDispatcher3((byte) 29);
+        bannerLinks.first = viewModel;
+        bannerLinks.second = (Callback2) onBannerClick::b;
+        builder.onBannerClick = bannerLinks;
         builder.onFirstBuyClick = (Callback2) onItemClick::b;
         builder.onEmptyAction = (Callback2) ignored -> {
             viewModel.refresh();
