@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * The six flavour axes of a mix, in the order of RadarScores' fields (first to sixth). The res/
- * tree has no label strings for them yet, so labelRes is 0.
+ * The six flavour axes of a mix, in the order of RadarScores' fields (first to sixth), with their
+ * label resource.
  */
 public enum Flavor {
-    First(0),
-    Second(0),
-    Third(0),
-    Fourth(0),
-    Fifth(0),
-    Sixth(0);
+    First(com.renrevan.android.privileges.R.string.freezedry_flavor_axis_1),
+    Second(com.renrevan.android.privileges.R.string.freezedry_flavor_axis_2),
+    Third(com.renrevan.android.privileges.R.string.freezedry_flavor_axis_3),
+    Fourth(com.renrevan.android.privileges.R.string.freezedry_flavor_axis_4),
+    Fifth(com.renrevan.android.privileges.R.string.freezedry_flavor_axis_5),
+    Sixth(com.renrevan.android.privileges.R.string.freezedry_flavor_axis_6);
 
     public static final EnumEntryList entries = new EnumEntryList(values());
 

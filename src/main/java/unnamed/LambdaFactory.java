@@ -4,6 +4,7 @@ import com.renrevan.privileges.NavActivate;
 import com.renrevan.privileges.NavAddressBook;
 import com.renrevan.privileges.NavCoupons;
 import com.renrevan.privileges.NavDishDetail;
+import com.renrevan.privileges.NavFreezedrySelector;
 import com.renrevan.privileges.NavLegal;
 import com.renrevan.privileges.NavLogin;
 import com.renrevan.privileges.NavRefillPurchase;
@@ -46,7 +47,8 @@ public final class LambdaFactory implements n72 {
                 return open.b(new NavShopConfirm(item.id, item.sku, null, null));
             }, () -> UnitValue.INSTANCE, open, () -> open.b(NavOrders.INSTANCE), id -> open.b(new NavSubscriptionDetail((Long) id, null, null)),
                     () -> open.b(NavCoupons.INSTANCE), () -> open.b(NavAddressBook.INSTANCE), () -> open.b(TabRoute.Cs), open,
-                    action -> action instanceof OpenShopDetail ? open.b(new NavShopDetail(((OpenShopDetail) action).id, null, null)) : UnitValue.INSTANCE,
+                    action -> action instanceof OpenShopDetail ? open.b(new NavShopDetail(((OpenShopDetail) action).id, null, null))
+                            : action instanceof OpenSelector ? open.b(NavFreezedrySelector.INSTANCE) : UnitValue.INSTANCE,
                     null, composer, 0);
         } else if (kind == 7) {
             FreezeDryCards.drawScreen(back::a, open::b, () -> UnitValue.INSTANCE, open::b, null, composer, 0);

@@ -1,16 +1,15 @@
 package unnamed;
 
 /**
- * The six axes of a taste profile, in field order (first to sixth). The res/ tree has no label
- * strings for them yet, so labelRes is 0 like Nutrient's unlabelled entries.
+ * The six axes of a taste profile, in field order (first to sixth), with their label resource.
  */
 public enum MacroItem {
-    First(0),
-    Second(0),
-    Third(0),
-    Fourth(0),
-    Fifth(0),
-    Sixth(0);
+    First(com.renrevan.android.privileges.R.string.freezedry_axis_1),
+    Second(com.renrevan.android.privileges.R.string.freezedry_axis_2),
+    Third(com.renrevan.android.privileges.R.string.freezedry_axis_3),
+    Fourth(com.renrevan.android.privileges.R.string.freezedry_axis_4),
+    Fifth(com.renrevan.android.privileges.R.string.freezedry_axis_5),
+    Sixth(com.renrevan.android.privileges.R.string.freezedry_axis_6);
 
     public static final EntryList ALL = new EntryList(values());
 
