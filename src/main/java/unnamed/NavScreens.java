@@ -89,9 +89,26 @@ public final class NavScreens {
         content.titleText = reload;
         content.dishState = RequestExecutor.collectAsState(viewModel.getState(), composer);
         content.flagState = RequestExecutor.collectAsState(viewModel.actionState, composer);
-        content.hintText = remember(composer, () -> MutableStates.of(Boolean.FALSE));
+        MutableValue cancelAsked = (MutableValue) remember(composer, () -> MutableStates.of(Boolean.FALSE));
+        content.hintText = cancelAsked;
         content.actionText = RequestExecutor.collectAsState(viewModel.serviceInfo, composer);
         VarHandle.storeStoreFence();
+        // The bottom bar's cancel asks first; confirming cancels the order.
+        composer.startReplaceGroup(-1406132335);
+        if (Boolean.TRUE.equals(cancelAsked.getValue())) {
+            NoArgCallback dismiss = () -> {
+                cancelAsked.setValue(Boolean.FALSE);
+                return UnitValue.INSTANCE;
+            };
+            Dialogs.confirmDialog(StringResources.stringResource(R.string.order_cancel_message, composer), () -> {
+                cancelAsked.setValue(Boolean.FALSE);
+                OrderDetailLoadingKt.cancelOrder(viewModel);
+                return UnitValue.INSTANCE;
+            }, dismiss, StringResources.stringResource(R.string.order_cancel_title, composer),
+                    StringResources.stringResource(R.string.order_cancel_confirm, composer),
+                    StringResources.stringResource(R.string.action_back, composer), 0L, true, composer, 0, 0);
+        }
+        composer.endGroup(false);
         boolean loading = (Boolean) RequestExecutor.collectAsState(viewModel.loading, composer).getValue();
         PageScreen.page(StringResources.stringResource(R.string.order_info_title, composer), onBack, null, loading,
                 reload, content, composer, 0);
@@ -248,10 +265,16 @@ public final class NavScreens {
                 new FlowStepCoroutine(viewModel, saved, MutableStates.of(picked), null, (byte) 6), composer);
         ComposeHelpers.launchedEffect(viewModel, ((AddressUiState) state.getValue()).completed,
                 new FlowStepCoroutine((OnChangeAction) onDone::a, viewModel, state, null, (byte) 7), composer);
+        z77 host = (z77) composer.consume(c87.a);
+        Context context = (Context) composer.consume(AndroidLocals.LocalContext);
+        ComposeHelpers.launchedEffect(viewModel, host, (scope, continuation) -> viewModel.showMessages(host, context, onClose, (kotlin.coroutines.Continuation) continuation), composer);
         PageScreen.page(null, onBack, null, false, null, (Lambda3) (scope, c, flags) -> {
             Composer page = (Composer) c;
             AddressUiState checkout = (AddressUiState) state.getValue();
-            for (int slot = 4; slot <= 9; slot++) {
+            for (int slot = 1; slot <= 9; slot++) {
+                if (slot == 3) {
+                    continue;
+                }
                 if (checkout.slots[slot] != null) {
                     TextKt.emit(page, null, new TextKt.Shown("text", String.valueOf(checkout.slots[slot]), null), null);
                 }
@@ -260,6 +283,10 @@ public final class NavScreens {
             for (Object coupon : checkout.coupons) {
                 TextKt.emit(page, null, new TextKt.Shown("text", String.valueOf(coupon), null), null);
             }
+            Buttons.emit(page, null, StringResources.stringResource(R.string.confirm_submit, page), (Long) checkout.slots[23] > 0L, () -> {
+                viewModel.submit();
+                return UnitValue.INSTANCE;
+            }, null);
             return UnitValue.INSTANCE;
         }, composer, 0);
     }

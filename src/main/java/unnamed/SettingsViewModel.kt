@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import com.renrevan.android.privileges.R
 import androidx.lifecycle.viewModelScope
 import com.renrevan.privileges.shared.model.UserAddress
 import com.renrevan.privileges.shared.model.UserCoupon
@@ -78,6 +79,46 @@ open class SettingsViewModel : ViewModel() {
                         null, false, false, false, 0L, 0L, null, null, 0L, coupons, 0L, false, (1 shl 28).inv())
                 }
                 syncState()
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        return (block as (Continuation<*>) -> Any?)(completion)
+    }
+
+    /**
+     * Creates the order for the confirmed product (PaymentService/CreateAppOrder under the stored
+     * idempotency key) and pays it: a paid order completes the checkout, any other outcome is told.
+     */
+    fun submit() {
+        val s = uiState.value
+        viewModelScope.launch {
+            val outcome = client.placeOrderWithRetry(
+                CheckoutPayload(s.merchantId, powderBags, fruitCounts, 0L, 0L, s.slots[4] as String, s.slots[5] as String,
+                    s.slots[9] as String, s.slots[7] as String, "", "", s.slots[29] as Long),
+            )
+            when (outcome) {
+                is PaymentOutcome.Paid -> uiState.update { AddressUiState(it.slots.clone().also { slots -> slots[30] = true }) }
+                is PaymentOutcome.Error -> effects.post(MessageEvent(outcome.error))
+                is PaymentOutcome.Failed -> effects.post(MessageEvent(outcome.message.ifBlank { R.string.confirm_pay_unconfirmed }))
+                PaymentOutcome.Throttled, PaymentOutcome.InProgress -> effects.post(MessageEvent(R.string.confirm_pay_inflight))
+                PaymentOutcome.Processing -> effects.post(MessageEvent(R.string.confirm_pay_timeout))
+                PaymentOutcome.Unconfirmed -> effects.post(MessageEvent(R.string.confirm_pay_unconfirmed))
+                PaymentOutcome.Canceled -> Unit
+            }
+        }
+    }
+
+    /** Shows the checkout's messages on the message host; a finish effect closes the page. */
+    fun showMessages(host: z77, context: android.content.Context, onClose: x62, completion: Continuation<*>): Any? {
+        val block: suspend () -> Unit = {
+            for (event in effects) {
+                val message = (event as? MessageEvent)?.message ?: (event as? ErrorEvent)?.messageRes
+                when {
+                    event is FinishEffect -> onClose.a()
+                    message is Int -> host.show(context.getString(message))
+                    message is ApiError -> host.show(ErrorMessages.describe(message, context, context.getString(R.string.mp_error_retry_message)))
+                    message != null -> host.show(message.toString())
+                }
             }
         }
         @Suppress("UNCHECKED_CAST")
