@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.renrevan.privileges.network.dto.OrderDto
 import kotlinx.coroutines.launch
 
 /** The orders list (VM13): paged orders, loading/refreshing/submitting flags, selection and messages. */
@@ -29,7 +30,7 @@ class AddressViewModel : ViewModel(), OrdersViewModel {
     lateinit var messageEvents: EventChannel
     lateinit var messages: ChannelSource
 
-    /** The next page to load. */
+    /** The page last loaded: a change to the cached orders reloads the list while it shows page 1 only. */
     @JvmField
     var u = 1
 
@@ -42,14 +43,15 @@ class AddressViewModel : ViewModel(), OrdersViewModel {
         viewModelScope.launch {
             val flag = if (refresh) mutableRefreshing else mutableLoading
             flag.value = true
-            if (!more) u = 1
-            orderRepository.fetchOrdersPage(u)
+            val next = if (more) u + 1 else 1
+            orderRepository.fetchOrdersPage(next)
                 .onSuccess { result ->
                     val loaded = mutableOrders.value
-                    val items = if (more && loaded is Success) (loaded.data as List<*>) + result.first as List<*> else result.first
+                    val page = (result.first as List<*>).map { OrderMapper.toOrder(it as OrderDto, preferenceStore) }
+                    val items = if (more && loaded is Success) (loaded.data as List<*>) + page else page
                     mutableOrders.value = LoadedState(items)
                     mutableError.value = null
-                    u++
+                    u = next
                 }
                 .onFailure { mutableError.value = it.message }
             flag.value = false

@@ -6,14 +6,15 @@ public final class Dialogs {
             String confirmText, String cancelText, long confirmColor, boolean dismissible, Composer composer, int changed,
             int defaults) {
         DialogOverlay.show(composer, onDismiss, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            TextKt.emit(composer, null, new TextKt.Shown("text", title, null), null);
-            TextKt.emit(composer, null, new TextKt.Shown("text", message, null), null);
+            Composer dialog = (Composer) c;
+            TextKt.emit(dialog, null, new TextKt.Shown("text", title, null), null);
+            TextKt.emit(dialog, null, new TextKt.Shown("text", message, null), null);
             TextKt.Shown confirm = new TextKt.Shown("button", confirmText, null);
             confirm.onClick = onConfirm;
-            TextKt.emit(composer, null, confirm, null);
+            TextKt.emit(dialog, null, confirm, null);
             TextKt.Shown cancel = new TextKt.Shown("button", cancelText, null);
             cancel.onClick = onDismiss;
-            TextKt.emit(composer, null, cancel, null);
+            TextKt.emit(dialog, null, cancel, null);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -87,7 +87,7 @@ public final class Objects2 {
                 true, () -> onCopy.invoke(numberLabel, order.orderNo), null);
         line(composer, order.productName);
         line(composer, order.priceText);
-        line(composer, String.valueOf(order.status));
+        line(composer, CoroutineIntrinsics.stringResource(OrderMapper.statusLabelRes(order.status), composer));
         if (canPay) {
             Buttons.emit(composer, null, CoroutineIntrinsics.stringResource(com.renrevan.android.privileges.R.string.action_cancel, composer),
                     !processing, onCancel, null);

@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import com.renrevan.privileges.shared.model.Order
+import com.renrevan.privileges.shared.model.OrderStatus
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -22,3 +24,25 @@ fun ProfileViewModel.watchExpiry(orderId: Long) {
 /** The order with this order number, or null, with the caller's continuation. */
 fun OrderRepository.getOrder(orderNo: String, completion: Continuation<*>): Any? =
     callForResult(completion) { getOrderByNumber(orderNo) }
+
+/** Loads the order; pay and cancel are offered while it awaits payment. */
+fun ProfileViewModel.syncOrder(orderId: Long) {
+    viewModelScope.launch {
+        OrderSyncCoroutine(this@syncOrder, orderId).invoke(null)
+        val order = (mutableOrders.value as? Loaded)?.data as? Order
+        actionState.value = PayState.copy(actionState.value as PayState, false, order?.status == OrderStatus.Pending, 1)
+    }
+}
+
+/** Cancels the loaded order (OrderService/Cancel), then drops the cached orders and reloads it. */
+fun ProfileViewModel.cancelOrder() {
+    val order = (mutableOrders.value as? Loaded)?.data as? Order ?: return
+    viewModelScope.launch {
+        actionState.value = PayState.copy(actionState.value as PayState, true, false, 2)
+        runCatching { OrderCallCoroutine(paymentIdemStore, order.id, 0).run() }
+            .onFailure { messageEvents.post(MessageEvent(toApiError(it))) }
+        repository.refreshOrders()
+        actionState.value = PayState.copy(actionState.value as PayState, false, false, 2)
+        syncOrder(order.id)
+    }
+}

@@ -12,7 +12,7 @@ public final class OrderViews {
         TextKt.emit(composer, null, row, c -> {
             RecipeCards.line(composer, order.productName);
             RecipeCards.line(composer, order.priceText);
-            RecipeCards.line(composer, String.valueOf(order.status));
+            RecipeCards.line(composer, CoroutineIntrinsics.stringResource(OrderMapper.statusLabelRes(order.status), composer));
             Buttons.emit(composer, null, CoroutineIntrinsics.stringResource(com.renrevan.android.privileges.R.string.action_copy, composer),
                     true, onCopy, null);
             Buttons.emit(composer, null, null, !selected, onDetail, null);

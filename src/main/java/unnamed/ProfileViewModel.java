@@ -21,7 +21,7 @@ public final class ProfileViewModel extends ViewModel {
 
     /** Reloads the order with this id. */
     public final void updateOrders(long orderId) {
-        OrderRecipient.launch(SerializerFactory.scopeOf(this), null, new OrderSyncCoroutine(this, orderId), 3);
+        OrderDetailLoadingKt.syncOrder(this, orderId);
     }
 
     /** Pays the loaded order (AccountActionCoroutine kind 4); processing shows until it ends. */
