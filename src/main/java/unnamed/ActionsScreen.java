@@ -30,7 +30,7 @@ public final class ActionsScreen {
             Composer inner = (Composer) c;
             for (Object item : claimableCoupons) {
                 Coupon coupon = (Coupon) item;
-                TextKt.emit(inner, null, new TextKt.Shown("text", coupon.getName() + " ¥" + yuan(coupon.getDiscountFen()), null), null);
+                TextKt.emit(inner, null, new TextKt.Shown("text", coupon.getName() + " " + amount(coupon.getDiscountType(), coupon.getDiscountFen()), null), null);
                 Buttons.emit(inner, null, "领取", true, () -> {
                     CouponsCallsKt.claim(vm, coupon.getId(), claimable);
                     return UnitValue.INSTANCE;
@@ -57,7 +57,7 @@ public final class ActionsScreen {
             }
             for (Object item : coupons) {
                 UserCoupon coupon = (UserCoupon) item;
-                TextKt.emit(inner, null, new TextKt.Shown("text", coupon.getName() + " ¥" + yuan(coupon.getDiscountFen()), null), null);
+                TextKt.emit(inner, null, new TextKt.Shown("text", coupon.getName() + " " + amount(coupon.getDiscountType(), coupon.getDiscountFen()), null), null);
                 if (coupon.getThresholdFen() > 0) {
                     TextKt.emit(inner, null, new TextKt.Shown("text", String.format(threshold, yuan(coupon.getThresholdFen())), null), null);
                 }
@@ -69,6 +69,12 @@ public final class ActionsScreen {
             inner.endReplaceGroup(false);
             return UnitValue.INSTANCE;
         }, composer, 0);
+    }
+
+    /** A coupon's discount: type 2 takes discountFen percent off (10 shows "9折"), the others that many fen ("¥10.00"). */
+    private static String amount(int discountType, long discountFen) {
+        return discountType == 2 ? java.math.BigDecimal.valueOf(100 - discountFen, 1).stripTrailingZeros().toPlainString() + "折"
+                : "¥" + yuan(discountFen);
     }
 
     /** An amount in fen as yuan, e.g. 1050 as "10.50". */

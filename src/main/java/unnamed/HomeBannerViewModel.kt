@@ -44,6 +44,11 @@ class HomeBannerViewModel : ViewModel() {
         }
     }
 
+    /** Looks for the new-user coupon to offer (RefillSyncer), once per signed-in user. */
+    fun offerNewUserCoupon() {
+        viewModelScope.launch { refillSyncer.refreshRefills() }
+    }
+
     /** Claims the new-user coupon; a failure is shown through host. */
     fun claimNewUserCoupon(coupon: WrappedCoupon, host: StyleHolder, context: android.content.Context) {
         viewModelScope.launch {

@@ -1,6 +1,7 @@
 package unnamed;
 
-/** Follows a screen's lifecycle for its model (kind 4: banners load while started and stop after). */
+/** Follows a screen's lifecycle for its model (kind 4: banners load while started and stop after;
+ * a start also offers a signed-in new user the new-user coupon). */
 public final class ModelLifecycleObserver implements ef3 {
     public final byte kind;
     public Object target;
@@ -14,6 +15,7 @@ public final class ModelLifecycleObserver implements ef3 {
         HomeBannerViewModel viewModel = (HomeBannerViewModel) target;
         if (event == xe3.ON_START) {
             viewModel.restartBannerLoad(false);
+            viewModel.offerNewUserCoupon();
         } else if (event == xe3.ON_STOP && viewModel.getBannerJob() != null) {
             viewModel.getBannerJob().cancel((java.util.concurrent.CancellationException) null);
         }
