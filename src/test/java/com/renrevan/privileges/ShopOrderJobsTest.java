@@ -1,0 +1,115 @@
+package com.renrevan.privileges;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.renrevan.console.DeviceConsole;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Checkout (job 7), orders (25), order detail (26), the new-user coupon (5) and the coupons page (27), from MainActivity. */
+@RunWith(RobolectricTestRunner.class)
+public class ShopOrderJobsTest {
+    /**
+     * A new user (id 1001 in the stand-in) signs in, claims the new-user coupon (10 off from 50) and
+     * confirms product 1 with it; the coupon is 1002, the order 1003.
+     */
+    private static DeviceConsole checkout() throws Exception {
+        DeviceConsole device = DeviceConsole.start();
+        assertTrue(device.screen(), device.until("同意并继续", 10000));
+        device.tap("同意并继续");
+        assertTrue(device.screen(), device.signIn("13800138000"));
+        device.tap("Shop");
+        assertTrue(device.screen(), device.until("button: 立即领取", 10000));
+        device.tap("立即领取");
+        assertTrue(device.screen(), device.until("冻干水果 标准装 芒果味，¥59", 10000));
+        device.tap("冻干水果 标准装 芒果味，¥59");
+        assertTrue(device.screen(), device.until("已售 1280", 10000));
+        assertTrue(device.tap("立即购买"));
+        assertTrue(device.screen(), device.until("button: 提交订单", 5000));
+        assertTrue(device.tap("提交订单"));
+        // WeChat Pay's stand-in refuses, so the order stays unpaid.
+        assertTrue(device.screen(), device.until("暂未查到支付结果，请稍后在订单中查看", 8000));
+        return device;
+    }
+
+    /** A second submit of the same order reuses its Idempotency-Key: the list holds one order, unpaid. */
+    @Test
+    public void checkoutCreatesOneUnpaidOrder() throws Exception {
+        DeviceConsole device = checkout();
+        assertTrue(device.tap("提交订单"));
+        device.waitMs(1500);
+        device.back();
+        device.back();
+        device.tap("Me");
+        assertTrue(device.tap("我的订单"));
+        assertTrue(device.screen(), device.until("待支付", 5000));
+        assertEquals(device.screen(), 1, device.screen().split("order: ", -1).length - 1);
+    }
+
+    @Test
+    public void ordersListShowsTheOrder() throws Exception {
+        DeviceConsole device = checkout();
+        device.back();
+        device.back();
+        device.tap("Me");
+        assertTrue(device.tap("我的订单"));
+        assertTrue(device.screen(), device.until("待支付", 5000));
+        // The coupon was applied: 59 less 10.
+        assertTrue(device.screen().contains("冻干水果 标准装 芒果味"));
+        assertTrue(device.screen().contains("¥49"));
+        assertTrue(device.tap("冻干水果 标准装 芒果味"));
+        assertTrue(device.screen(), device.until("订单信息", 5000));
+    }
+
+    /** The /order/{id} link opens the detail; cancelling asks first, then the order is closed. */
+    @Test
+    public void orderDetailCancelsTheUnpaidOrder() throws Exception {
+        DeviceConsole device = checkout();
+        device.route("/order/1003");
+        assertTrue(device.screen(), device.until("button: 取消", 5000));
+        assertTrue(device.screen().contains("待支付"));
+        device.tap("取消");
+        assertTrue(device.screen(), device.until("订单取消后不可恢复，确定取消吗？", 3000));
+        device.tap("确定取消");
+        assertTrue(device.screen(), device.until("已取消", 5000));
+        assertFalse(device.screen(), device.screen().contains("button: 取消"));
+    }
+
+    /** A newly signed-in user is offered the new-user coupon on the shop tab; claiming puts it among theirs. */
+    @Test
+    public void newUserCouponIsOfferedAndClaimed() throws Exception {
+        DeviceConsole device = DeviceConsole.start();
+        assertTrue(device.screen(), device.until("同意并继续", 10000));
+        device.tap("同意并继续");
+        assertTrue(device.screen(), device.signIn("13800138000"));
+        device.tap("Shop");
+        assertTrue(device.screen(), device.until("新人立减10元：满 ¥50 可用，全场通用", 5000));
+        assertTrue(device.tap("立即领取"));
+        device.waitMs(1000);
+        assertFalse(device.screen(), device.screen().contains("立即领取"));
+        device.tap("Me");
+        assertTrue(device.tap("优惠券"));
+        assertTrue(device.screen(), device.until("新人立减10元 ¥10.00", 5000));
+        assertTrue(device.screen().contains("button: 去使用"));
+    }
+
+    /** The demo user's coupons and the claimable ones (a percent coupon shows its 折); claiming moves one over. */
+    @Test
+    public void couponsPageListsAndClaims() throws Exception {
+        DeviceConsole device = DeviceConsole.start();
+        assertTrue(device.screen(), device.until("同意并继续", 10000));
+        device.tap("同意并继续");
+        assertTrue(device.screen(), device.signIn("13800000000"));
+        assertTrue(device.tap("优惠券"));
+        assertTrue(device.screen(), device.until("满100减20 ¥20.00", 5000));
+        assertTrue(device.screen().contains("尊享装9折 9折"));
+        assertTrue(device.screen().contains("新人立减10元 ¥10.00"));
+        assertTrue(device.tap("领取"));
+        assertTrue(device.screen(), device.until("满 50.00 可用", 5000));
+        device.waitMs(1000);
+        assertEquals(device.screen(), 1, device.screen().split("button: 领取", -1).length - 1);
+    }
+}
