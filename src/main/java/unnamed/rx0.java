@@ -13,6 +13,9 @@ public final class rx0 implements Lambda3, n72 {
 
     @Override
     public final Object o(Object composer, Object changed) {
+        if (kind == 9) {
+            return invoke(null, composer, changed);
+        }
         ShopDetailViewsKt.SpecsCard(r, (d92) composer, lf2.b0(1));
         return UnitValue.INSTANCE;
     }
