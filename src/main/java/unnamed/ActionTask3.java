@@ -25,13 +25,18 @@ import java.util.regex.Matcher;
  * types the chosen branch casts to, or a ClassCastException follows. Any mode outside 0 to 21
  * takes the URL path branch.
  */
-public final class ActionTask3 implements Action {
+public final class ActionTask3 implements Action, ComposableAction {
     public final byte mode;
     public Object target;
     public Object argument;
 
     public ActionTask3(byte mode) {
         this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke() {
+        return run();
     }
 
     @Override

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 private suspend fun CacheSyncController.records(subscriptionId: Long?, force: Boolean): List<RefillRecord>? {
     val cached = repository.loadRefillHistory(subscriptionId, force).getOrNull()?.getOrNull()
     @Suppress("UNCHECKED_CAST")
-    return (cached as? Pair<*, *>)?.first as? List<RefillRecord>
+    return (cached as? KeyValuePair<*, *>)?.first as? List<RefillRecord>
 }
 
 /** The controller's refresh, first load: loads the records into refillState. */

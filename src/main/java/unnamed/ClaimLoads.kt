@@ -25,7 +25,7 @@ fun RefillRepository.loadHistory(subscriptionId: Long?, force: Boolean, continua
     val outcome = (suspend {
         loadRefillHistory(subscriptionId, force).mapCatching { cached ->
             @Suppress("UNCHECKED_CAST")
-            BoxList(((cached.getOrThrow() as Pair<*, *>).first as List<RefillRecord>))
+            BoxList(((cached.getOrThrow() as KeyValuePair<*, *>).first as List<RefillRecord>))
         }
     }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Result<BoxList>>)
     return if (outcome === COROUTINE_SUSPENDED) outcome else (outcome as Result<*>).value

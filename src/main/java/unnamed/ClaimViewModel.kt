@@ -71,7 +71,7 @@ open class ClaimViewModel : CatalogViewModel() {
                 .onFailure { messageChannel.send(it.message) }.getOrNull()
             val history = refillRepository.loadRefillHistory(subscriptionId, force).getOrNull()?.getOrNull()
             @Suppress("UNCHECKED_CAST")
-            val records = (history as? Pair<*, *>)?.first as? List<RefillRecord>
+            val records = (history as? KeyValuePair<*, *>)?.first as? List<RefillRecord>
             update { s ->
                 val sub = subscription ?: s.subscription
                 s.copy(
@@ -82,7 +82,7 @@ open class ClaimViewModel : CatalogViewModel() {
                     allowOverride = records != null,
                     showAutoRefill = sub?.autoRefillSupported == true,
                     autoRefillOn = sub?.autoRefillEnabled == true,
-                    receiverForm = if (s.receiverForm.name.isEmpty() && sub != null) formOf(sub) else s.receiverForm,
+                    receiverForm = if (s.receiverForm.name.isEmpty() && sub != null) formOf(sub, records ?: s.records) else s.receiverForm,
                     isBusy = false,
                 )
             }
@@ -98,16 +98,14 @@ open class ClaimViewModel : CatalogViewModel() {
             canNavigate = sub != null,
             showAutoRefill = sub?.autoRefillSupported == true,
             autoRefillOn = sub?.autoRefillEnabled == true,
-            receiverForm = if (s.receiverForm.name.isEmpty() && sub != null) formOf(sub) else s.receiverForm,
+            receiverForm = if (s.receiverForm.name.isEmpty() && sub != null) formOf(sub, s.records) else s.receiverForm,
         )
     }
 
-    private fun formOf(sub: Subscription) = FormState().apply {
-        name = sub.receiverName.orEmpty()
-        phone = sub.phone.orEmpty()
-        province = sub.province.orEmpty()
-        city = sub.city.orEmpty()
-        district = sub.district.orEmpty()
+    /** An empty form takes the latest claim's receiver and the subscription's address (RefillStateResolver.fillDefaults). */
+    private fun formOf(sub: Subscription, records: List<RefillRecord>) = FormState().apply {
+        val f = RefillStateResolver.fillDefaults(AddressForm("", "", "", "", "", ""), sub, records)
+        name = f.name; phone = f.phone; province = f.province; city = f.city; district = f.district; addrDetail = f.detail
     }
 
     private fun editForm(edit: ReceiverFields.() -> Unit) = update { s ->

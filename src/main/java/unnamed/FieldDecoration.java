@@ -18,7 +18,7 @@ public final class FieldDecoration implements o72 {
     public final Object j(Object innerTextField, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         Modifier2 box = DrawModifiers.border(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 1.0F,
-                (Long) borderColor.getValue(), shape);
+                ((ColorValue) borderColor.getValue()).value, shape);
         TextKt.emit(composer, box, null, c -> {
             Composer content = (Composer) c;
             if (value.length() == 0) {

@@ -6,16 +6,15 @@ import kotlinx.coroutines.launch
 
 /**
  * Loads the refill history (cache, else RefillService/History) for the history screen: the records
- * of yearFilter's year, or all of them, go to state and items; a failure shows as FailedState.
+ * of the subscription (NavRefillHistory's id), or of all when null, go to state and items; a failure shows as FailedState.
  */
-fun SearchSyncViewModel.fetchHistory(yearFilter: Long?) {
+fun SearchSyncViewModel.fetchHistory(subscriptionId: Long?) {
     viewModelScope.launch {
         mutableLoading.value = true
         try {
-            val loaded = refillRepository.loadRefillHistory(null, false).mapCatching { cached ->
+            val loaded = refillRepository.loadRefillHistory(subscriptionId, false).mapCatching { cached ->
                 @Suppress("UNCHECKED_CAST")
-                ((cached.getOrThrow() as Pair<*, *>).first as List<RefillRecord>)
-                    .filter { yearFilter == null || it.applyMonth.startsWith(yearFilter.toString()) }
+                ((cached.getOrThrow() as KeyValuePair<*, *>).first as List<RefillRecord>)
             }
             val next: Any = loaded.fold({ LoadedState(it) }, { FailedState(toApiError(it)) })
             mutableError.value = (next as? FailedState)?.error

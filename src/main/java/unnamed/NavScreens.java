@@ -228,6 +228,15 @@ public final class NavScreens {
         album.hintText = remember(composer, () -> MutableStates.of(null));
         album.actionText = remember(composer, () -> MutableStates.of(null));
         VarHandle.storeStoreFence();
+        // "+" on the image section puts MediaType.Image into hintText: the picker opens and its images upload.
+        MutableValue picker = (MutableValue) album.hintText;
+        ag2.f(picker.getValue() == MediaType.Image, () -> {
+            picker.setValue(null);
+            return UnitValue.INSTANCE;
+        }, uri -> {
+            viewModel.uploadImages(java.util.List.of(uri));
+            return UnitValue.INSTANCE;
+        }, (d92) composer, 0);
         PageScreen.page(StringResources.stringResource(R.string.perks_detail_title, composer), onBack, null,
                 ((CouponUiState) state.getValue()).refreshing, () -> {
                     viewModel.retry();

@@ -84,7 +84,7 @@ public abstract class PerkCardRenderer {
             if (composer.inserting) {
                 composer.createNode(ComposeNode.Constructor);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             HistoryScreen.set(NodeSetters.SetMeasurePolicy, composer, measure);
             HistoryScreen.set(NodeSetters.SetLocalMap, composer, localMap);
@@ -220,7 +220,7 @@ public abstract class PerkCardRenderer {
             if (inserting1) {
                 composer.createNode(factoryNode);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             NodeSetter updated1 = NodeSetters.SetMeasurePolicy;
             HistoryScreen.set(updated1, composer, measure);
@@ -241,7 +241,7 @@ public abstract class PerkCardRenderer {
             if (composer.inserting) {
                 composer.createNode(factoryNode);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             HistoryScreen.set(updated1, composer, rowPolicy);
             HistoryScreen.set(updated2, composer, rowMap);
@@ -480,7 +480,7 @@ public abstract class PerkCardRenderer {
                 if (composer.inserting) {
                     composer.createNode(node);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.useNode();
                 }
                 HistoryScreen.set(setMeasurePolicy, composer, columnMeasure);
                 HistoryScreen.set(setLocalMap, composer, localMap);
@@ -498,7 +498,7 @@ public abstract class PerkCardRenderer {
                 if (composer.inserting) {
                     composer.createNode(node);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.useNode();
                 }
                 HistoryScreen.set(setMeasurePolicy, composer, trackMeasure);
                 HistoryScreen.set(setLocalMap, composer, trackMap);
@@ -518,7 +518,7 @@ public abstract class PerkCardRenderer {
                 if (composer.inserting) {
                     composer.createNode(node);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.useNode();
                 }
                 HistoryScreen.set(setMeasurePolicy, composer, rowPolicy);
                 HistoryScreen.set(setLocalMap, composer, rowMap);
@@ -557,7 +557,7 @@ public abstract class PerkCardRenderer {
                 if (composer.inserting) {
                     composer.createNode(node);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.useNode();
                 }
                 HistoryScreen.set(setMeasurePolicy, composer, rowPolicy);
                 HistoryScreen.set(setLocalMap, composer, localMap);
@@ -772,7 +772,7 @@ public abstract class PerkCardRenderer {
             if (inserting) {
                 composer.createNode(factory);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             NodeSetter setMeasure = NodeSetters.SetMeasurePolicy;
             HistoryScreen.set(setMeasure, composer, measurePolicy);
@@ -800,7 +800,7 @@ public abstract class PerkCardRenderer {
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             HistoryScreen.set(setMeasure, composer, boxMeasure);
             HistoryScreen.set(setLocalMap, composer, boxMap);
@@ -850,7 +850,7 @@ public abstract class PerkCardRenderer {
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             HistoryScreen.set(setMeasure, composer, columnMeasure);
             HistoryScreen.set(setLocalMap, composer, columnMap);
@@ -866,7 +866,7 @@ public abstract class PerkCardRenderer {
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             HistoryScreen.set(setMeasure, composer, headerPolicy);
             HistoryScreen.set(setLocalMap, composer, headerMap);
@@ -962,7 +962,7 @@ public abstract class PerkCardRenderer {
             if (inserting) {
                 composer.createNode(ComposeNode.Constructor);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             HistoryScreen.set(NodeSetters.SetMeasurePolicy, composer, measurePolicy);
             HistoryScreen.set(NodeSetters.SetLocalMap, composer, localMap);
@@ -1018,7 +1018,7 @@ public abstract class PerkCardRenderer {
             if (inserting) {
                 composer.createNode(ComposeNode.Constructor);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             HistoryScreen.set(NodeSetters.SetMeasurePolicy, composer, measurePolicy);
             HistoryScreen.set(NodeSetters.SetLocalMap, composer, localMap);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Closes a sheet: sets its visible state to false. */
+/** Closes a sheet: sets its visible state to false; id 3 opens the screenshot picker (sets it true). */
 public final class lz5 implements x62 {
     public final byte id;
     public c84 r;
@@ -11,7 +11,7 @@ public final class lz5 implements x62 {
 
     @Override
     public Object a() {
-        r.setValue(Boolean.FALSE);
+        r.setValue(id == 3 ? Boolean.TRUE : Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }
 }

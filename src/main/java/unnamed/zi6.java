@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Semantics block that sets no property (merging or clearing the node's semantics only). */
+/** Semantics block that sets no property (merging or clearing the node's semantics only); id 12 is the trial address's join transform. */
 public final class zi6 implements z62 {
     public final byte id;
 
@@ -10,6 +10,9 @@ public final class zi6 implements z62 {
 
     @Override
     public Object b(Object receiver) {
+        if (id == 12) {
+            return receiver == null ? "" : receiver.toString();
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,0 +1,100 @@
+package com.renrevan.privileges;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.renrevan.console.DeviceConsole;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The subscription hub and what is inside it (jobs 14 to 19), as the seed's demo user, from MainActivity with the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class SubscriptionJobsTest {
+    private static DeviceConsole signedIn() throws Exception {
+        DeviceConsole device = DeviceConsole.start();
+        assertTrue(device.screen(), device.until("同意并继续", 10000));
+        device.tap("同意并继续");
+        assertTrue(device.screen(), device.signIn("13800000000"));
+        return device;
+    }
+
+    /** Job 14: the Home tab lists the user's subscriptions with their state. */
+    @Test
+    public void perksListTheUsersSubscriptions() throws Exception {
+        DeviceConsole device = signedIn();
+        device.tap("Home");
+        assertTrue(device.screen(), device.until("纪念相册", 8000));
+        String screen = device.screen();
+        assertTrue(screen, screen.contains("本月待领取"));
+        assertTrue(screen, screen.contains("未通过原因：截图不清晰，请重新上传"));
+        assertTrue(screen, screen.contains("首单专享，立即购买"));
+        assertFalse(screen, screen.contains("暂无会员权益"));
+    }
+
+    /** Job 15: /subscription/{id} opens the hub, whose content follows the subscription's benefit. */
+    @Test
+    public void subscriptionRouteOpensTheHubByBenefit() throws Exception {
+        DeviceConsole device = signedIn();
+        device.route("/subscription/4");
+        assertTrue(device.screen(), device.until("首单礼遇", 8000));
+        assertTrue(device.screen(), device.screen().contains("button: 领取记录"));
+        device.route("/subscription/1");
+        assertTrue(device.screen(), device.until("提交领取", 8000));
+    }
+
+    /** Job 16: the claim form starts from the subscription's receiver and address; a claim ships this month's refill. */
+    @Test
+    public void monthlyRefillClaim() throws Exception {
+        DeviceConsole device = signedIn();
+        device.tap("Home");
+        assertTrue(device.screen(), device.until("月度补货", 8000));
+        device.tap("月度补货");
+        assertTrue(device.screen(), device.until("提交领取", 8000));
+        assertTrue(device.screen(), device.screen().contains("field: 世纪大道1号"));
+        assertTrue(device.tap("提交领取"));
+        assertTrue(device.screen(), device.until("本月补充装已领取", 8000));
+        assertTrue(device.screen(), device.screen().contains("已领 2 / 12 次"));
+    }
+
+    /** Job 17: a rejected trial submission is edited, given a screenshot and submitted again for review. */
+    @Test
+    public void trialSubmissionIsResubmitted() throws Exception {
+        DeviceConsole device = signedIn();
+        device.tap("Home");
+        assertTrue(device.screen(), device.until("好评返现", 8000));
+        device.tap("好评返现");
+        assertTrue(device.screen(), device.until("重新提交审核", 8000));
+        assertTrue(device.type("#5", "wx-demo"));
+        assertTrue(device.tap("上传截图"));
+        assertTrue(device.screen(), device.until("删除截图", 5000));
+        assertTrue(device.tap("重新提交审核"));
+        assertTrue(device.screen(), device.until("提交成功", 8000));
+        assertTrue(device.screen(), device.screen().contains("资料审核中"));
+        assertTrue(device.screen(), device.screen().contains("wx-demo"));
+    }
+
+    /** Job 18: the memorial album shows its quota; a picked image is uploaded and listed. */
+    @Test
+    public void memorialAlbumUploadsAnImage() throws Exception {
+        DeviceConsole device = signedIn();
+        device.tap("Home");
+        assertTrue(device.screen(), device.until("纪念相册", 8000));
+        device.tap("纪念相册");
+        assertTrue(device.screen(), device.until("Image 0/50", 8000));
+        assertTrue(device.tap("+"));
+        assertTrue(device.screen(), device.until("Image 1/50", 8000));
+        assertTrue(device.screen(), device.screen().contains(".jpg.thumb.jpg"));
+    }
+
+    /** Job 19: the claim screen's history lists the subscription's refills with their tracking number. */
+    @Test
+    public void refillHistoryListsTheClaims() throws Exception {
+        DeviceConsole device = signedIn();
+        device.route("/subscription/1");
+        assertTrue(device.screen(), device.until("领取记录", 8000));
+        device.tap("领取记录");
+        assertTrue(device.screen(), device.until("SF1234567890", 8000));
+        assertTrue(device.screen(), device.screen().contains("已签收"));
+    }
+}
