@@ -7,12 +7,18 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import com.renrevan.privileges.network.dto.OssUploadCreds
 
 /** The submit coroutine's name for the view model. */
 typealias DetailViewModel = TrialDetailViewModel
 
 /** The trial / cashback submission view model (VM21): loads the subscription, edits and submits its details. */
-open class TrialDetailViewModel : BaseViewModel(), OrderTrackingViewModel {
+open class TrialDetailViewModel : BaseViewModel(), OrderTrackingViewModel, TrialUploader {
     lateinit var repository: SubscriptionRepository
 
     @JvmField val uiState = MutableStateFlow(TrialDetailState())
@@ -65,9 +71,45 @@ open class TrialDetailViewModel : BaseViewModel(), OrderTrackingViewModel {
         scope.launch { submitDetail(this@TrialDetailViewModel, request) }
     }
 
-    /** Shows the picked screenshot in place of the uploaded one. */
+    /** Shows the picked screenshot in place of the uploaded one and uploads it (AccountActionCoroutine 11). */
     fun pickScreenshot(uri: Uri) {
-        uiState.update { it.copy(pickedScreenshot = uri, uploadError = "", readonlyImageFailed = false) }
+        uiState.update { it.copy(pickedScreenshot = uri, uploadError = "", readonlyImageFailed = false, uploading = true) }
+        @Suppress("UNCHECKED_CAST")
+        scope.launch { (AccountActionCoroutine(this@TrialDetailViewModel, uri, null, 11) as suspend (CoroutineScope) -> Any?)(this) }
+    }
+
+    /**
+     * The screenshot upload: UploadSubmissionContinuation reads the file and asks SubmissionUploadURL together, then
+     * the bytes go to storage as a signed form post. Result<UploadedFile> with the object key, raw when not suspended.
+     */
+    override fun upload(
+        uri: Uri, type: MediaType, fileName: String, compress: Boolean, progress: UploadProgressHandler, extra: Any?,
+        done: UploadHandler, completion: Continuation<*>,
+    ): Any? {
+        val block: suspend () -> Result<UploadedFile> = {
+            runCatching {
+                val job = UploadSubmissionContinuation(uiState.value.subscription!!, repository, uri, compress, fileName, null)
+                @Suppress("UNCHECKED_CAST")
+                val pair = coroutineScope {
+                    val context = coroutineContext
+                    (job as suspend (CoroutineScope) -> Any?)(object : cv0 { override val coroutineContext = context })
+                } as ip4
+                val target = pair.r as PresignedUpload
+                val key = target.items.first().objectKey
+                val file = java.io.File.createTempFile("review", ".jpg").apply { writeBytes(pair.g as ByteArray) }
+                try {
+                    UploadRunner.run(okhttp3.OkHttpClient(), file.path, OssUploadCreds(target.host, target.accessKeyId, target.policy, target.signature),
+                        key, "image/jpeg", { progress(it) }, null).getOrThrow()
+                } finally {
+                    file.delete()
+                    done()
+                }
+                UploadedFile(key)
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        val r = block.startCoroutineUninterceptedOrReturn(completion as Continuation<Result<UploadedFile>>)
+        return if (r === COROUTINE_SUSPENDED) r else (r as Result<*>).value
     }
 
     fun readonlyImageFailed() = uiState.update { it.copy(readonlyImageFailed = true) }

@@ -18,6 +18,7 @@ import unnamed.ClassReference;
 import unnamed.ComponentManagerOwner;
 import unnamed.ComposableLambdas;
 import unnamed.ContextLazyInit;
+import unnamed.ContextRegistry;
 import unnamed.DefaultDispatcher;
 import unnamed.DispatchersHolder;
 import unnamed.FactoryTypePair;
@@ -169,6 +170,7 @@ public final class RenrevanApplication extends Application implements ImageLoade
 	@Override
 	public final void onCreate() {
 		initDependencies();
+		ContextRegistry.Companion.getInstance(this);
 		PrivacyConsentStore privacyConsent = this.privacyConsent;
 		if (privacyConsent == null) {
 			RefillScreen.throwUninitialized("privacyConsent");

@@ -57,7 +57,7 @@ public class SubscriptionJobsTest {
         assertTrue(device.screen(), device.screen().contains("已领 2 / 12 次"));
     }
 
-    /** Job 17: a rejected trial submission is edited, given a screenshot and submitted again for review. */
+    /** Job 17: a rejected trial submission is edited, its screenshot uploaded, and submitted again for review. */
     @Test
     public void trialSubmissionIsResubmitted() throws Exception {
         DeviceConsole device = signedIn();
@@ -72,6 +72,8 @@ public class SubscriptionJobsTest {
         assertTrue(device.screen(), device.until("提交成功", 8000));
         assertTrue(device.screen(), device.screen().contains("资料审核中"));
         assertTrue(device.screen(), device.screen().contains("wx-demo"));
+        // The screenshot went to storage through SubmissionUploadURL and the submission names it.
+        assertTrue(device.screen(), device.screen().contains("/oss/submissions/2/"));
     }
 
     /** Job 18: the memorial album shows its quota; a picked image is uploaded and listed. */
