@@ -38,7 +38,8 @@ public final class BottomBarLambda implements n72 {
             Map.Entry count = (Map.Entry) entry;
             json.append(json.length() > 1 ? "," : "").append('"').append(count.getKey()).append("\":").append(count.getValue());
         }
-        NavShopConfirm confirm = new NavShopConfirm(null, null, months, json.append('}').toString());
+        // The confirm page looks the custom box up by its product code.
+        NavShopConfirm confirm = new NavShopConfirm(null, "MEAL_CUSTOM_V1", months, json.append('}').toString());
         Buttons.emit(composer, null, StringResources.stringResource(R.string.freezedry_add_cart, composer), bags > 0,
                 () -> onLoad.invoke(confirm), null);
         return UnitValue.INSTANCE;

@@ -284,13 +284,13 @@ public final class NavScreens {
                 if (slot == 3) {
                     continue;
                 }
-                if (checkout.slots[slot] != null) {
+                if (checkout.slots[slot] != null && !String.valueOf(checkout.slots[slot]).isEmpty()) {
                     TextKt.emit(page, null, new TextKt.Shown("text", String.valueOf(checkout.slots[slot]), null), null);
                 }
             }
             Buttons.emit(page, null, StringResources.stringResource(R.string.order_address_title, page), true, onAddress::a, null);
             for (Object coupon : checkout.coupons) {
-                TextKt.emit(page, null, new TextKt.Shown("text", String.valueOf(coupon), null), null);
+                TextKt.emit(page, null, new TextKt.Shown("text", ((com.renrevan.privileges.shared.model.UserCoupon) coupon).getName(), null), null);
             }
             Buttons.emit(page, null, StringResources.stringResource(R.string.confirm_submit, page), (Long) checkout.slots[23] > 0L, () -> {
                 viewModel.submit();

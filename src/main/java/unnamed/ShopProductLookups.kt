@@ -10,6 +10,6 @@ import kotlin.coroutines.Continuation
 fun ShopCacheRepository.findById(productId: Long, completion: Continuation<*>): Any? =
     callForResult(completion) { getProductById(productId) }
 
-/** The product whose code is [code]. */
+/** The product whose code (sku) is [code]. */
 fun ShopCacheRepository.findByCode(code: String, completion: Continuation<*>): Any? =
-    callForResult(completion) { fetchProducts(false).map { products -> products.first.find { it.code == code } } }
+    callForResult(completion) { fetchProducts(false).map { products -> products.first.find { it.sku == code } } }

@@ -26,7 +26,7 @@ public class StartJobsTest {
         assertTrue(device.tap("冻干水果 标准装 芒果味，¥59"));
         assertTrue(device.screen(), device.until("已售 1280", 10000));
         assertTrue(device.screen().contains("整颗水果低温冻干，无添加。"));
-        assertTrue(device.screen().contains("12 票"));
+        assertTrue(device.screen(), device.until("12 票", 5000));
         device.back();
         assertTrue(device.screen(), device.until("月度补货 会员，¥39", 5000));
     }
@@ -118,5 +118,33 @@ public class StartJobsTest {
         assertTrue(device.screen(), device.until("user 12", 5000));
         assertTrue(device.tap("活动规则"));
         assertTrue(device.screen(), device.until("知道了", 5000));
+    }
+
+    /**
+     * The custom box's banner opens the freeze-dried selector (job 8): a stepper changes the mix, a
+     * fruit's card opens its page (job 10), and adding to the cart opens the confirm page for the box.
+     * The second banner opens its product's detail (job 4).
+     */
+    @Test
+    public void bannersOpenTheSelectorAndAProduct() throws Exception {
+        DeviceConsole device = DeviceConsole.start();
+        assertTrue(device.screen(), device.until("同意并继续", 10000));
+        device.tap("同意并继续");
+        assertTrue(device.screen(), device.until("去搭配", 10000));
+        assertTrue(device.tap("去搭配"));
+        assertTrue(device.screen(), device.until("共 3 袋", 5000));
+        assertTrue(device.tap("增加"));
+        assertTrue(device.screen(), device.until("共 4 袋", 5000));
+        assertTrue(device.tap("香蕉 #3"));
+        assertTrue(device.screen(), device.until("冻干香蕉片", 5000));
+        device.back();
+        assertTrue(device.tap("加入购物车"));
+        assertTrue(device.screen(), device.until("冻干水果 自选装", 5000));
+        assertTrue(device.screen().contains("button: 提交订单"));
+        device.back();
+        device.back();
+        assertTrue(device.screen(), device.until("冻干水果上新", 10000));
+        assertTrue(device.tap("去看看"));
+        assertTrue(device.screen(), device.until("已售 342", 5000));
     }
 }
