@@ -147,4 +147,16 @@ public class StartJobsTest {
         assertTrue(device.tap("去看看"));
         assertTrue(device.screen(), device.until("已售 342", 5000));
     }
+
+    /** The consent dialog's policy link opens the document in a browser tab (job 2). */
+    @Test
+    public void consentLinkOpensThePolicyInABrowserTab() throws Exception {
+        DeviceConsole device = DeviceConsole.start();
+        assertTrue(device.screen(), device.until("《隐私政策》", 10000));
+        assertTrue(device.tap("《隐私政策》"));
+        android.content.Intent opened = org.robolectric.Shadows.shadowOf(device.activity()).getNextStartedActivity();
+        assertTrue(String.valueOf(opened), opened != null && android.content.Intent.ACTION_VIEW.equals(opened.getAction())
+                && opened.getDataString().contains("privacy"));
+        assertTrue(device.screen().contains("同意并继续"));
+    }
 }
