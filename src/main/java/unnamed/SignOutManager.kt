@@ -45,8 +45,10 @@ object SessionLock {
     }
 }
 
-/** No step runs before sign-out; the push token goes with the session on the server. */
-val CartRepository.preSignOutHook: SessionStep? get() = null
+/** Before sign-out, while still signed in: the push token is deleted from the server (PushTokenManager). */
+val CartRepository.preSignOutHook: SessionStep?
+    get() = (addressStore.context.applicationContext as com.renrevan.privileges.RenrevanApplication).configProvider
+        ?.let { tokens -> SessionStep { (tokens.get() as PushTokenManager).deleteToken() } }
 
 /** The token store, reaching the session's user repository where the tokens are kept. */
 val CartRepository.credentialStore: TokenStore get() = tokenStore.also { it.users = userRepository }

@@ -836,6 +836,11 @@ public final class Backend {
         return sent == null ? null : sent[0];
     }
 
+    /** Test hook: how many device push tokens are registered. */
+    public synchronized int pushTokenCount() {
+        return pushTokens.size();
+    }
+
     static Path defaultSeed() {
         return Paths.get(System.getProperty("backend.seed", "stubs/backend-seed.properties"));
     }

@@ -48,13 +48,16 @@ public class MePagesJobsTest {
         assertTrue(device.screen(), device.until("账号注销规则", 5000));
     }
 
-    /** Sign-out revokes the session, forgets the tokens and shows the Me page signed out. */
+    /** Sign-out deletes the push token, revokes the session, forgets the tokens and shows the Me page signed out. */
     @Test
     public void signOutReturnsTheMePageToLogin() throws Exception {
         DeviceConsole device = signedIn();
         assertTrue(device.screen(), device.until("用户8000", 5000));
+        // Signing in registered the device's push token with the server (job 3).
+        assertTrue(device.server.backend.pushTokenCount() == 1);
         assertTrue(device.tap("退出登录"));
         assertTrue(device.screen(), device.until("button: 登录", 5000));
         assertFalse(device.screen(), device.screen().contains("用户8000"));
+        assertTrue(device.server.backend.pushTokenCount() == 0);
     }
 }
