@@ -112,4 +112,16 @@ public class ShopOrderJobsTest {
         device.waitMs(1000);
         assertEquals(device.screen(), 1, device.screen().split("button: 领取", -1).length - 1);
     }
+
+    /** A link to an order the server does not know ends in its not_found error, shown as a missing order. */
+    @Test
+    public void unknownOrderLinkShowsTheOrderIsGone() throws Exception {
+        DeviceConsole device = DeviceConsole.start();
+        assertTrue(device.screen(), device.until("同意并继续", 10000));
+        device.tap("同意并继续");
+        assertTrue(device.screen(), device.signIn("13800138000"));
+        device.route("/order/999999");
+        assertTrue(device.screen(), device.until("订单不存在", 5000));
+        assertTrue(device.screen().contains("返回订单列表"));
+    }
 }
