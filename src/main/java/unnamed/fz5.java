@@ -14,7 +14,7 @@ public final class fz5 implements n72, Lambda3 {
 
     @Override
     public final Object o(Object composer, Object changed) {
-        TextKt.emit((Composer) composer, ModifierCompanion.INSTANCE, new TextKt.Shown("text", s + " \\u00a5" + t + u, null), null);
+        TextKt.emit((Composer) composer, ModifierCompanion.INSTANCE, new TextKt.Shown("text", s + " \u00a5" + t + u, null), null);
         return UnitValue.INSTANCE;
     }
 

@@ -12,7 +12,7 @@ public final class uv0 implements z62 {
 
     @Override
     public final Object b(Object receiver) {
-        ((SemanticsConfiguration) receiver).contentDescription = s ? r + " \\u2713" : r;
+        ((SemanticsConfiguration) receiver).contentDescription = s ? r + " \u2713" : r;
         return UnitValue.INSTANCE;
     }
 }
