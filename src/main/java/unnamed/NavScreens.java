@@ -288,6 +288,10 @@ public final class NavScreens {
                     TextKt.emit(page, null, new TextKt.Shown("text", String.valueOf(checkout.slots[slot]), null), null);
                 }
             }
+            // Slot 14 is the total: the line items' sum for a custom box, else the product's price.
+            if (checkout.slots[14] instanceof Double && (Double) checkout.slots[14] > 0) {
+                TextKt.emit(page, null, new TextKt.Shown("text", String.format(java.util.Locale.ROOT, "合计 \u00a5%.2f", (Double) checkout.slots[14]), null), null);
+            }
             Buttons.emit(page, null, StringResources.stringResource(R.string.order_address_title, page), true, onAddress::a, null);
             for (Object coupon : checkout.coupons) {
                 TextKt.emit(page, null, new TextKt.Shown("text", ((com.renrevan.privileges.shared.model.UserCoupon) coupon).getName(), null), null);

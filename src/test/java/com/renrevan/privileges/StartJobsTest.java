@@ -140,6 +140,8 @@ public class StartJobsTest {
         device.back();
         assertTrue(device.tap("加入购物车"));
         assertTrue(device.screen(), device.until("冻干水果 自选装", 5000));
+        // 3 powder bags at 39 and 4 fruit bags at 12.
+        assertTrue(device.screen(), device.until("合计 ¥165.00", 5000));
         assertTrue(device.screen().contains("button: 提交订单"));
         device.back();
         device.back();
