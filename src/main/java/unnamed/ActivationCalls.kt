@@ -1,8 +1,12 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+import com.renrevan.privileges.network.dto.SubmitDetailRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 /** The activation wizard (VM0) and its state under the names its phone-verify step uses. */
 typealias ActivationViewModel = WizardService
@@ -61,7 +65,41 @@ val WizardService.errorToasts: EventChannel get() = messageEvents
 
 fun WizardService.showToast(messageRes: Int, short: Boolean) = messageEvents.post(MessageEvent(messageRes))
 
-fun WizardService.navigate(route: Any) = navigationEvents.post(route)
+/** A wizard step is taken here; any other route goes to the screen. */
+fun WizardService.navigate(route: Any) {
+    if (route !is WizardStep) return navigationEvents.post(route)
+    mutableUiState.update { ActivateWizardState.copy(it, route, false, null, null, null, false, false, false, null, null,
+        null, null, null, null, null, null, null, null, null, false, 0, false, null, null, null, null, null, null, 0x1FFFFFFE) }
+}
+
+/** The phone step's buttons: kind 0 checks the code, 1 sends one (AuthActionContinuation). */
+fun WizardService.runAuth(kind: Int) {
+    val state = uiState.value
+    mutableUiState.update { if (kind == 0) it.copy(isVerifying = true) else it.copy(isSendingCode = true) }
+    viewModelScope.launch(block = AuthActionContinuation(this, state, kind.toByte()))
+}
+
+/**
+ * 提交: SubscriptionService/Activate with the order step's fields. The receipt (the order number's
+ * last four digits and the receiver) shows the new subscription; a failure shows its message.
+ */
+fun WizardService.submit() {
+    val s = uiState.value
+    mutableUiState.update { it.copy(isVerifying = true) }
+    viewModelScope.launch {
+        val request = SubmitDetailRequest(s.orderNo.trim(), s.receiverName.trim(), s.province, s.city, s.district,
+            s.addrDetail.trim(), s.wechatId.trim(), s.douyinId.trim(), s.reviewScreenshot)
+        val result = subscriptionRepository.activate(request)
+        result.onSuccess { currentUser()?.let { draftStore.clearDraft(it.userId) } }
+        mutableUiState.update {
+            ActivateWizardState.copy(it, null, false, null, null, null, false, false, false, null, null, null, null, null,
+                null, null, null, null, null, null, false, 0, false, null, null, s.orderNo.trim().takeLast(4),
+                s.receiverName.trim(), null, result.exceptionOrNull()?.let { e -> ErrorMessages.from(e) ?: "" },
+                if (result.isSuccess) 0x1FFFFFFF and (128 or (1 shl 25) or (1 shl 26) or (1 shl 28)).inv()
+                else 0x1FFFFFFF and (128 or (1 shl 28)).inv())
+        }
+    }
+}
 
 /** After the phone is bound: reloads the signed-in user and the subscriptions. */
 @Suppress("UNUSED_PARAMETER")

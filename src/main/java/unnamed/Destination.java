@@ -3,8 +3,8 @@ package unnamed;
 /** A graph destination: the route class it matches and the content (entry, composer) that draws it. */
 public class Destination {
     public static final int COMPANION_ID = 0;
-    /** The order list route, where the activation wizard goes once the phone is bound. */
-    public static final Object Order = com.renrevan.privileges.NavOrders.INSTANCE;
+    /** The activation wizard's order step, where it goes once the phone is bound. */
+    public static final Object Order = WizardStep.Order;
     public final Class routeClass;
     public final p72 content;
 

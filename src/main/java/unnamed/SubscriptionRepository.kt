@@ -62,4 +62,10 @@ class SubscriptionRepository {
         safeApiCall(false) { network.submitDetail(subscriptionId, request) }
             .map { it.toSubscription() }
             .onSuccess { cache.invalidateKey("subscriptions") }
+
+    /** Activates an order as a new subscription (SubscriptionService/Activate); the next load shows it. */
+    suspend fun activate(request: com.renrevan.privileges.network.dto.SubmitDetailRequest) =
+        safeApiCall(false) { network.submitDetail(0, request, "Activate") }
+            .map { it.toSubscription() }
+            .onSuccess { cache.invalidateKey("subscriptions") }
 }

@@ -98,7 +98,12 @@ fun BenefitProto.toBenefit(): Benefit =
         validDays = validDays,
     )
 
-suspend fun ApiClientHolder.submitDetail(subscriptionId: Long, detail: SubmitDetailRequest): SubscriptionProto {
+/** SubmitDetail of a submission; the activation wizard sends the same body to Activate, with no id. */
+suspend fun ApiClientHolder.submitDetail(
+    subscriptionId: Long,
+    detail: SubmitDetailRequest,
+    method: String = "SubmitDetail",
+): SubscriptionProto {
   val address = OrderAddress.newBuilder()
   address.c()
   (address.r as OrderAddress).apply {
@@ -116,7 +121,7 @@ suspend fun ApiClientHolder.submitDetail(subscriptionId: Long, detail: SubmitDet
           record.a() as RecordMessage,
           emptyMap(),
           RpcMethod(
-              "renrevan.client.v1.SubscriptionService/SubmitDetail",
+              "renrevan.client.v1.SubscriptionService/$method",
               RecordMessage::class,
               SubscriptionStatusResponse::class,
               MethodType.UNARY,

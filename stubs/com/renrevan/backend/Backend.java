@@ -490,20 +490,22 @@ public final class Backend {
                 return new Out().put(1, true).put(2, "status " + n(s, "status")).bytes();
             }
             case "SubscriptionService/Activate": {
+                // The SubmitDetail body (detail = 2) for an order not yet activated, by a user whose phone is bound.
                 long me = user(token);
-                checkCode(q.s(2), q.s(3));
-                if (q.s(1).isEmpty()) throw new RpcError("invalid_argument", "order_no required");
+                String phone = s(users.get(me), "phone");
+                if (phone.isEmpty()) throw new RpcError("failed_precondition", "phone not verified");
+                Msg d = q.m(2);
+                if (d.s(1).isEmpty()) throw new RpcError("invalid_argument", "order_no required");
                 for (Map<String, String> s : subscriptions.values())
-                    if (s(s, "order_no").equals(q.s(1))) throw new RpcError("already_exists", "order already activated");
+                    if (s(s, "order_no").equals(d.s(1))) throw new RpcError("already_exists", "order already activated");
                 Map<String, String> s = new HashMap<>(seed.getOrDefault("activation", Map.of()));
                 s.put("user_id", String.valueOf(me));
-                s.put("order_no", q.s(1));
-                s.put("phone", q.s(2));
+                s.put("phone", phone);
                 s.put("status", String.valueOf(SUB_PENDING));
                 s.put("created_at", now());
                 long id = ids.incrementAndGet();
                 subscriptions.put(id, s);
-                applyDetail(s, q.m(4));
+                applyDetail(s, d);
                 return new Out().msg(1, subscriptionProto(id, s)).bytes();
             }
             case "SubscriptionService/SubmitDetail": {

@@ -1,0 +1,43 @@
+package com.renrevan.privileges;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.renrevan.console.DeviceConsole;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The activation wizard (job 21), from MainActivity with the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class ActivationJobTest {
+    /** Me, 激活权益: the phone's SMS code, then the order and receiver, submit; the new subscription shows on Home. */
+    @Test
+    public void wizardActivatesAnOrder() throws Exception {
+        DeviceConsole device = DeviceConsole.start();
+        assertTrue(device.screen(), device.until("同意并继续", 10000));
+        device.tap("同意并继续");
+        assertTrue(device.screen(), device.signIn("13800138000"));
+        device.tap("Me");
+        assertTrue(device.screen(), device.until("激活权益", 5000));
+        device.tap("激活权益");
+        assertTrue(device.screen(), device.until("第 1 步 / 共 2 步", 5000));
+        assertTrue(device.tap("获取验证码"));
+        device.waitMs(500);
+        assertTrue(device.type("#2", device.server.backend.lastSmsCode("13800138000")));
+        assertTrue(device.tap("验证"));
+        assertTrue(device.screen(), device.until("下一步", 5000));
+        device.tap("下一步");
+        assertTrue(device.screen(), device.until("第 2 步 / 共 2 步", 5000));
+        assertTrue(device.type("请输入抖音订单号", "DY20240601123456"));
+        assertTrue(device.type("请输入收货人姓名", "张三"));
+        assertTrue(device.type("请选择省 / 市 / 区", "浙江省 杭州市 西湖区"));
+        assertTrue(device.type("请输入详细地址，如街道、门牌号", "文三路 1 号"));
+        assertTrue(device.tap("提交"));
+        assertTrue(device.screen(), device.until("已提交，订单尾号 3456，收货人 张三", 5000));
+        device.tap("完成");
+        assertTrue(device.tap("Home"));
+        assertTrue(device.screen(), device.until("好评返现", 8000));
+        assertFalse(device.screen(), device.screen().contains("暂无会员权益"));
+    }
+}
