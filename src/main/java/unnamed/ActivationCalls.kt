@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import com.renrevan.privileges.feature.me.ActivateWizardDraft
 import com.renrevan.privileges.network.dto.SubmitDetailRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -65,11 +66,15 @@ val WizardService.errorToasts: EventChannel get() = messageEvents
 
 fun WizardService.showToast(messageRes: Int, short: Boolean) = messageEvents.post(MessageEvent(messageRes))
 
-/** A wizard step is taken here; any other route goes to the screen. */
+/**
+ * A wizard step is taken here (the order step fills its blank fields from the saved draft); any other
+ * route goes to the screen.
+ */
 fun WizardService.navigate(route: Any) {
     if (route !is WizardStep) return navigationEvents.post(route)
     mutableUiState.update { ActivateWizardState.copy(it, route, false, null, null, null, false, false, false, null, null,
         null, null, null, null, null, null, null, null, null, false, 0, false, null, null, null, null, null, null, 0x1FFFFFFE) }
+    if (route == WizardStep.Order) viewModelScope.launch { syncDraft() }
 }
 
 /** The phone step's buttons: kind 0 checks the code, 1 sends one (AuthActionContinuation). */
@@ -89,6 +94,9 @@ fun WizardService.submit() {
     viewModelScope.launch {
         val request = SubmitDetailRequest(s.orderNo.trim(), s.receiverName.trim(), s.province, s.city, s.district,
             s.addrDetail.trim(), s.wechatId.trim(), s.douyinId.trim(), s.reviewScreenshot)
+        // The draft is kept until the order is activated.
+        saveDraft(ActivateWizardDraft(request.orderNo, request.receiverName, s.province, s.city, s.district,
+            request.addrDetail, request.wechatId!!, request.douyinId!!, s.reviewScreenshot ?: ""))
         val result = subscriptionRepository.activate(request)
         result.onSuccess { currentUser()?.let { draftStore.clearDraft(it.userId) } }
         mutableUiState.update {
