@@ -3,11 +3,14 @@ package unnamed
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.yield
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class CoroutineBridgeTest {
@@ -54,6 +57,17 @@ class CoroutineBridgeTest {
         @Suppress("UNCHECKED_CAST")
         launch(block = DelayThenRecord(resumedOn, null) as suspend CoroutineScope.() -> Unit).join()
         assertEquals(listOf(Thread.currentThread()), resumedOn)
+    }
+
+    @Test
+    fun cancellingTheJobEndsTheLambdaAtItsSuspension() = runBlocking {
+        val resumedOn = mutableListOf<Thread>()
+        @Suppress("UNCHECKED_CAST")
+        val job = launch(block = DelayThenRecord(resumedOn, null) as suspend CoroutineScope.() -> Unit)
+        yield()
+        job.cancelAndJoin()
+        assertTrue(job.isCancelled)
+        assertEquals(emptyList<Thread>(), resumedOn)
     }
 
     @Test
