@@ -290,7 +290,8 @@ public final class NavScreens {
             }
             // Slot 14 is the total: the line items' sum for a custom box, else the product's price.
             if (checkout.slots[14] instanceof Double && (Double) checkout.slots[14] > 0) {
-                TextKt.emit(page, null, new TextKt.Shown("text", String.format(java.util.Locale.ROOT, "合计 \u00a5%.2f", (Double) checkout.slots[14]), null), null);
+                TextKt.emit(page, null, new TextKt.Shown("text", StringResources.formatString(R.string.freezedry_total_price,
+                        new Object[]{String.format(java.util.Locale.ROOT, "%.2f", (Double) checkout.slots[14])}, page), null), null);
             }
             Buttons.emit(page, null, StringResources.stringResource(R.string.order_address_title, page), true, onAddress::a, null);
             for (Object coupon : checkout.coupons) {
