@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * A click handler; kind picks the body: 0 runs onClick (as a one-argument callback), 7, 19 and 20
- * raise the flag in target (a dialog or sheet to show).
+ * raise the flag in target (a dialog or sheet to show), 17 and 18 lower it (the sheet is dismissed).
  */
-public final class ClickCallback implements OnChangeAction, Callback2 {
+public final class ClickCallback implements OnChangeAction, ComposableAction, Callback2 {
     public final byte kind;
     public ComposableAction onClick;
     public MutableValue target;
@@ -18,7 +18,7 @@ public final class ClickCallback implements OnChangeAction, Callback2 {
         if (kind == 0) {
             onClick.invoke();
         } else {
-            target.setValue(Boolean.TRUE);
+            target.setValue(kind != 17 && kind != 18);
         }
         return UnitValue.INSTANCE;
     }

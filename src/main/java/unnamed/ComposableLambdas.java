@@ -105,4 +105,9 @@ public final class ComposableLambdas {
     public static Object runScoped(kotlin.jvm.functions.Function2 block, st0 continuation) {
         return ScopeBuilders.INSTANCE.runScoped(block, continuation);
     }
+
+    /** Modifier.padding(paddingValues): the scaffold's inner padding. */
+    public static Modifier padding(Modifier2 modifier, PaddingSpec padding) {
+        return LabelViews.withPadding(modifier, padding);
+    }
 }

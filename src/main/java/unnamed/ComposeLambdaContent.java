@@ -2,12 +2,14 @@ package unnamed;
 
 import com.renrevan.android.privileges.R;
 import com.renrevan.privileges.shared.model.DailyDish;
+import com.renrevan.privileges.shared.model.ShopProduct;
 
 /**
  * Dishes list item contents by id. 4: today's dish (model its state, extra the dish click
  * callback, state the retry): the card, the error with retry, or loading cards. 3: an empty
  * result (model the selected spice, extra selectSpice, state the list retry): retry clears a
- * selected spice, else loads the list again.
+ * selected spice, else loads the list again. 8: the refill purchase's options sheet (model the
+ * view model, state its state, extra the sheet's flag): a picked option is applied and the sheet closes.
  */
 public final class ComposeLambdaContent implements o72 {
     public final byte id;
@@ -22,7 +24,21 @@ public final class ComposeLambdaContent implements o72 {
     @Override
     public final Object j(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        if (id == 3) {
+        if (id == 8) {
+            CouponState plan = (CouponState) ((MutableValue) state).getValue();
+            ComposableAction close = () -> {
+                ((MutableValue) extra).setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            for (Object item : plan.items) {
+                ShopProduct option = (ShopProduct) item;
+                Objects2.optionItem(option.name + " " + option.tier + " " + option.priceLabel, option == plan.selectedOption(), () -> {
+                    ((CouponApplier) model).applyCoupon(option.code);
+                    return close.invoke();
+                }, composer, 0);
+            }
+            SharedHelpers.render(close, null, composer, 0);
+        } else if (id == 3) {
             String spice = (String) model;
             ComposableAction retry = spice != null && !spice.isEmpty() ? () -> ((Callback1) extra).invoke("") : (ComposableAction) state;
             ErrorView.render(retry, null, null, composer, 0, 6);

@@ -3,6 +3,7 @@ package unnamed
 import com.renrevan.privileges.shared.model.UserCoupon
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import com.renrevan.privileges.shared.model.ShopProduct
 
 class CouponApplier : BaseViewModel() {
@@ -62,9 +63,33 @@ class CouponApplier : BaseViewModel() {
         }
     }
 
-    fun selectFlavor(flavor: String) = edit { CouponState.copyWith(it, 0, false, false, null, flavor, null, null, null, null, 0L, null, 0L, null, false, null, 32767 and 16.inv()) }
+    fun selectFlavor(flavor: String) {
+        edit { CouponState.copyWith(it, 0, false, false, null, flavor, null, null, null, null, 0L, null, 0L, null, false, null, 32767 and 16.inv()) }
+        pickOption()
+    }
 
-    fun selectTier(tier: String) = edit { CouponState.copyWith(it, 0, false, false, null, null, tier, null, null, null, 0L, null, 0L, null, false, null, 32767 and 32.inv()) }
+    fun selectTier(tier: String) {
+        edit { CouponState.copyWith(it, 0, false, false, null, null, tier, null, null, null, 0L, null, 0L, null, false, null, 32767 and 32.inv()) }
+        pickOption()
+    }
+
+    /** The option of the chosen flavour and tier is selected by its code (applyCoupon). */
+    private fun pickOption() {
+        val s = appliedAt.value as CouponState
+        val option = s.items.firstOrNull { (it as ShopProduct).flavor == s.flavor && it.tier == s.tier } as ShopProduct?
+        if (option != null) applyCoupon(option.code)
+    }
+
+    /** Loads the options (products with a flavour and a tier, coded by sku) and the user's coupons. */
+    fun retryLoad() {
+        edit { CouponState.copyWith(it, 0, true, false, null, null, null, null, null, null, 0L, null, 0L, null, false, null, 32767 and 6.inv()) }
+        viewModelScope.launch {
+            val products = productCache.fetchProducts(false).getOrNull()?.items
+            val coupons = couponRepo.observeMineCoupons(true).getOrNull() ?: emptyList()
+            val options = products?.filter { it.flavor != null && it.tier != null }?.map { it.copy(code = it.sku) }
+            edit { CouponState.copyWith(it, 0, false, options == null, options ?: emptyList<Any>(), null, null, coupons, null, null, 0L, null, 0L, null, false, null, 32767 and 78.inv()) }
+        }
+    }
 
     /** Step 2: the confirmation of the chosen option. */
     fun advanceToConfirm() = edit { CouponState.copyWith(it, 2, false, false, null, null, null, null, null, null, 0L, null, 0L, null, false, null, 32766) }
@@ -89,6 +114,22 @@ class CouponApplier : BaseViewModel() {
         val option = current.selectedOption() ?: return
         edit { CouponState.copyWith(it, 0, false, false, null, null, null, null, null, null, 0L, null, 0L, null, true, null, 24575) }
         oq2.E(viewModelScope, null, AccountActionCoroutine(this, option, current, null, 5), 3)
+    }
+
+    /** Shows the payment outcomes sent as events in the page's message host. */
+    fun showMessages(host: z77, context: android.content.Context, completion: kotlin.coroutines.Continuation<*>): Any? {
+        val block: suspend () -> Unit = {
+            dirty.collect { event ->
+                when (event) {
+                    is MembershipToast -> host.show(context.getString(event.messageRes))
+                    is MembershipPaymentMessage -> host.show(event.message)
+                    is MembershipPaymentError -> host.show(ErrorMessages.describe(event.error as? ApiError, context,
+                        context.getString(com.renrevan.android.privileges.R.string.mp_error_retry_message)))
+                }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        return (block as (kotlin.coroutines.Continuation<*>) -> Any?)(completion)
     }
 
     private fun edit(change: (MembershipState) -> MembershipState) {

@@ -112,4 +112,19 @@ public final class HistoryScreen {
         }
         return v;
     }
+
+    /** The coupon picker's rows: "none" first, then each coupon's name. */
+    public static java.util.List buildCouponItems(String noneLabel, java.util.List coupons) {
+        java.util.ArrayList items = new java.util.ArrayList();
+        items.add(noneLabel);
+        for (Object coupon : coupons) {
+            items.add(((com.renrevan.privileges.shared.model.UserCoupon) coupon).getName());
+        }
+        return items;
+    }
+
+    /** The picker row of the selected coupon: 0 for none, else its place in coupons plus one. */
+    public static int selectedIndex(com.renrevan.privileges.shared.model.UserCoupon selected, java.util.List coupons) {
+        return selected == null ? 0 : coupons.indexOf(selected) + 1;
+    }
 }

@@ -18,7 +18,7 @@ public abstract class LoadingIndicatorKt {
      */
     public static final void LoadingIndicator(final OverlayScope scope, final boolean visible, final OnChangeAction onChangeAction, final ComposableContent composableContent, UiComposer composer, int n) {
         onChangeAction.getClass();
-        composer.beginGroup(-913163271);
+        composer.startRestartGroup(-913163271);
         int flags;
         if ((n & 0x6) == 0x0) {
             flags = (composer.changedValue(scope) ? 4 : 2) | n;

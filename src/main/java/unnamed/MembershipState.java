@@ -6,10 +6,7 @@ import java.util.List;
  * The refill-purchase screen's state (VM16): step, options and coupons, the chosen option and
  * coupon, and payment progress. copy keeps each field whose bit is set in mask.
  */
-public class MembershipState implements PromoState {
-    public final int step;
-    public final boolean loading;
-    public final boolean failed;
+public class MembershipState extends WizardState implements PromoState {
     public final List items;
     public final String flavor;
     public final String tier;
@@ -26,9 +23,7 @@ public class MembershipState implements PromoState {
     public MembershipState(int step, boolean loading, boolean failed, List items, String flavor, String tier,
             List coupons, String selectedOptionId, String message, long balance, List orders,
             long selectedCouponId, Object order, boolean paying, Object paidUntil) {
-        this.step = step;
-        this.loading = loading;
-        this.failed = failed;
+        super(step, loading, failed, coupons, selectedCouponId);
         this.items = items;
         this.flavor = flavor;
         this.tier = tier;
@@ -43,11 +38,16 @@ public class MembershipState implements PromoState {
         this.paidUntil = paidUntil;
     }
 
+    @Override
+    public List getCoupons() {
+        return coupons;
+    }
+
     public static CouponState copy(MembershipState s, int step, boolean loading, boolean failed, List items,
             String flavor, String tier, List coupons, String selectedOptionId, String message, long balance,
             List orders, long selectedCouponId, Object order, boolean paying, Object paidUntil, int mask) {
-        return new CouponState((mask & 1) != 0 ? s.step : step, (mask & 2) != 0 ? s.loading : loading,
-                (mask & 4) != 0 ? s.failed : failed, (mask & 8) != 0 ? s.items : items,
+        return new CouponState((mask & 1) != 0 ? s.step : step, (mask & 2) != 0 ? s.isLoading : loading,
+                (mask & 4) != 0 ? s.hasError : failed, (mask & 8) != 0 ? s.items : items,
                 (mask & 16) != 0 ? s.flavor : flavor, (mask & 32) != 0 ? s.tier : tier,
                 (mask & 64) != 0 ? s.coupons : coupons, (mask & 128) != 0 ? s.selectedOptionId : selectedOptionId,
                 (mask & 256) != 0 ? s.message : message, (mask & 512) != 0 ? s.balance : balance,

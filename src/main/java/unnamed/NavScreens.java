@@ -131,21 +131,31 @@ public final class NavScreens {
                 }, content, composer, 0);
     }
 
-    /** NavRefillPurchase: the refill plan for anchorSubId by step (ComposeContentLambda2 default): choose, confirm, pay. */
+    /**
+     * NavRefillPurchase: the refill plan for anchorSubId (ActivateWizardContent, its steps by
+     * ComposeContentLambda2 default): choose, confirm, pay.
+     */
     public static void refillPurchase(long anchorSubId, x62 onBack, x62 onDone, CouponApplier vm, Composer composer, int changed) {
         CouponApplier viewModel = vm != null ? vm : (CouponApplier) viewModel(CouponApplier.class, composer);
-        onStart(viewModel, anchorSubId, () -> viewModel.setSubscriptionId(anchorSubId), composer);
+        onStart(viewModel, anchorSubId, () -> {
+            viewModel.setSubscriptionId(anchorSubId);
+            viewModel.retryLoad();
+        }, composer);
         MutableState state = RequestExecutor.collectAsState(viewModel.getState(), composer);
-        ComposeContentLambda2 steps = new ComposeContentLambda2((byte) 3);
-        steps.owner = viewModel;
-        steps.contextArg = composer.consume(AndroidLocals.LocalContext);
-        steps.callback = onBack::a;
-        steps.titleText = StringResources.stringResource(R.string.monthly_nav_title, composer);
-        steps.dishState = state;
-        steps.flagState = state;
-        steps.hintText = remember(composer, () -> MutableStates.of(Boolean.FALSE));
-        steps.actionText = remember(composer, () -> MutableStates.of(Boolean.FALSE));
+        ActivateWizardContent body = new ActivateWizardContent();
+        body.navigator = new PaddingValues(0f, 0f, 0f, 0f);
+        body.uiState = state;
+        body.onBack = onBack::a;
+        body.onDismiss = onBack::a;
+        body.viewModel = viewModel;
+        body.context = (android.content.Context) composer.consume(AndroidLocals.LocalContext);
+        body.couponCode = StringResources.stringResource(R.string.monthly_nav_title, composer);
+        body.stepState = state;
+        body.couponsState = (MutableValue) remember(composer, () -> MutableStates.of(Boolean.FALSE));
+        body.selectedCoupon = (MutableValue) remember(composer, () -> MutableStates.of(Boolean.FALSE));
         VarHandle.storeStoreFence();
+        z77 host = (z77) composer.consume(c87.a);
+        ComposeHelpers.launchedEffect(viewModel, host, (scope, continuation) -> viewModel.showMessages(host, body.context, (kotlin.coroutines.Continuation) continuation), composer);
         MembershipState plan = (MembershipState) state.getValue();
         // A paid plan (paidUntil set by the payment) leaves the purchase.
         onStart(viewModel, plan.paidUntil, () -> {
@@ -153,8 +163,8 @@ public final class NavScreens {
                 onDone.a();
             }
         }, composer);
-        PageScreen.page(StringResources.stringResource(R.string.monthly_nav_title, composer), onBack, null, plan.loading, null,
-                (Lambda3) (scope, c, flags) -> steps.invoke(plan.step, c, 0), composer, 0);
+        PageScreen.page(StringResources.stringResource(R.string.monthly_nav_title, composer), onBack, null, plan.isLoading, null,
+                (Lambda3) (scope, c, flags) -> body.invoke(scope, c, 0), composer, 0);
     }
 
     /**

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * A bound reference to a view model method of no arguments; kind picks it: 4 retry (memorial media),
- * 7 payNow (order detail), 12 advanceToConfirm, 13 backToSelect, 14 submit (refill purchase).
+ * 7 payNow (order detail), 11 retryLoad, 12 advanceToConfirm, 13 backToSelect, 14 submit (refill purchase).
  */
-public final class NoArgFunctionReference extends FunctionReferenceBase implements OnChangeAction, x62 {
+public final class NoArgFunctionReference extends FunctionReferenceBase implements OnChangeAction, ComposableAction, x62 {
     public final byte kind;
 
     public NoArgFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
@@ -25,6 +25,9 @@ public final class NoArgFunctionReference extends FunctionReferenceBase implemen
                 break;
             case 7:
                 ((ProfileViewModel) receiver).payNow();
+                break;
+            case 11:
+                ((CouponApplier) receiver).retryLoad();
                 break;
             case 12:
                 ((CouponApplier) receiver).advanceToConfirm();

@@ -108,15 +108,37 @@ public final class Objects2 {
                 true, onBack, null);
     }
 
-    /** Refill purchase, choosing: flavour and tier rows (each opens its list) and the next step. */
-    public static void submitBar(PromoState state, Callback2 onFlavor, Callback2 onTier, OnChangeAction openFlavors,
-            OnChangeAction openTiers, OnChangeAction onNext, Composer composer, int changed) {
-        MembershipState plan = (MembershipState) state;
-        Buttons.emit(composer, null, CoroutineIntrinsics.stringResource(com.renrevan.android.privileges.R.string.shop_detail_flavor_title, composer)
-                + (plan.flavor != null ? " " + plan.flavor : ""), true, openFlavors, null);
-        Buttons.emit(composer, null, CoroutineIntrinsics.stringResource(com.renrevan.android.privileges.R.string.shop_detail_tier_title, composer)
-                + (plan.tier != null ? " " + plan.tier : ""), true, openTiers, null);
-        Buttons.emit(composer, null, null, plan.flavor != null && plan.tier != null && !plan.loading, onNext, null);
+    /**
+     * Refill purchase, choosing: the offered flavours and tiers, the chosen option (opens the
+     * options sheet), the coupon (opens the coupon sheet), and the next step once an option is chosen.
+     */
+    public static void submitBar(PromoState state, Callback2 onFlavor, Callback2 onTier, OnChangeAction openCoupons,
+            OnChangeAction openOptions, OnChangeAction onNext, Composer composer, int changed) {
+        CouponState plan = (CouponState) state;
+        java.util.LinkedHashSet flavors = new java.util.LinkedHashSet();
+        java.util.LinkedHashSet tiers = new java.util.LinkedHashSet();
+        for (Object item : plan.items) {
+            flavors.add(((com.renrevan.privileges.shared.model.ShopProduct) item).flavor);
+            tiers.add(((com.renrevan.privileges.shared.model.ShopProduct) item).tier);
+        }
+        line(composer, CoroutineIntrinsics.stringResource(com.renrevan.android.privileges.R.string.shop_detail_flavor_title, composer));
+        for (Object flavor : flavors) {
+            optionItem((String) flavor, flavor.equals(plan.flavor), () -> onFlavor.invoke(flavor), composer, 0);
+        }
+        line(composer, CoroutineIntrinsics.stringResource(com.renrevan.android.privileges.R.string.shop_detail_tier_title, composer));
+        for (Object tier : tiers) {
+            optionItem((String) tier, tier.equals(plan.tier), () -> onTier.invoke(tier), composer, 0);
+        }
+        com.renrevan.privileges.shared.model.ShopProduct option = plan.selectedOption();
+        if (option != null) {
+            Buttons.emit(composer, null, CoroutineIntrinsics.formattedString(com.renrevan.android.privileges.R.string.refill_purchase_summary_value,
+                    new Object[]{option.name, option.priceLabel}, composer), true, openOptions, null);
+        }
+        Buttons.emit(composer, null, CoroutineIntrinsics.stringResource(com.renrevan.android.privileges.R.string.order_discount_source_coupon, composer)
+                + " " + (plan.remainingSteps != null ? plan.remainingSteps.getName()
+                : CoroutineIntrinsics.stringResource(com.renrevan.android.privileges.R.string.confirm_coupon_none, composer)), true, openCoupons, null);
+        Buttons.emit(composer, null, CoroutineIntrinsics.stringResource(com.renrevan.android.privileges.R.string.refill_purchase_next, composer),
+                option != null && !plan.isLoading, onNext, null);
     }
 
     /** Refill purchase, confirming: the choice, then back and submit. */
@@ -128,7 +150,7 @@ public final class Objects2 {
                 true, onCopy, null);
         Buttons.emit(composer, null, CoroutineIntrinsics.stringResource(com.renrevan.android.privileges.R.string.action_back, composer),
                 true, onBack, null);
-        Buttons.emit(composer, null, CoroutineIntrinsics.stringResource(com.renrevan.android.privileges.R.string.claim_cta, composer),
+        Buttons.emit(composer, null, CoroutineIntrinsics.stringResource(com.renrevan.android.privileges.R.string.shop_buy_now, composer),
                 !plan.paying, onSubmit, null);
     }
 

@@ -26,6 +26,18 @@ object SharedHelpers {
     @JvmStatic
     fun stringResource(id: Int, composer: Composer): String = StringResources.stringResource(id, composer)
 
+    /** A step flow's progress: step of total (the renderer shows it as a text). */
+    @JvmStatic
+    fun StepIndicator(step: Int, total: Int, size: Int, composer: Composer, modifier: Modifier2?) {
+        TextKt.emit(composer, modifier, TextKt.Shown("progress", "$step/$total", null), null)
+    }
+
+    /** AnimatedContent over steps: the content of the current step (called with the step). */
+    @JvmStatic
+    fun ItemList(step: Int, steps: List<*>, modifier: Modifier2?, content: ComposableContent, composer: Composer, changed: Int) {
+        TextKt.emit(composer, modifier, null) { content.j(step, it, 0) }
+    }
+
     /** A sheet's close button: runs onClick. */
     @JvmStatic
     fun render(onClick: Function0<*>, modifier: Modifier2?, composer: Composer, changed: Int) {

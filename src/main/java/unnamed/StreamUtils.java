@@ -35,4 +35,23 @@ public class StreamUtils {
     public static Modifier createIcon(Modifier2 modifier, Callback2 onDraw) {
         return DrawModifiers.drawBehind(modifier, onDraw);
     }
+
+    /** The coupon picker sheet, while visible: a row per item (the selected one marked); a row picks its index and closes. */
+    public static void CouponPanel(ColumnScope scope, boolean visible, java.util.List items, int selectedIndex, ComposableAction onDismiss,
+            Callback2 onSelect, Composer composer, int changed) {
+        if (!visible) {
+            return;
+        }
+        TextKt.emit(composer, null, null, c -> {
+            for (int i = 0; i < items.size(); i++) {
+                int index = i;
+                Objects2.optionItem((String) items.get(i), i == selectedIndex, () -> {
+                    onSelect.invoke(index);
+                    return onDismiss.invoke();
+                }, (Composer) c, 0);
+            }
+            SharedHelpers.render(onDismiss, null, (Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -99,4 +99,24 @@ public class SubscriptionJobsTest {
         assertTrue(device.screen(), device.until("SF1234567890", 8000));
         assertTrue(device.screen(), device.screen().contains("已签收"));
     }
+
+    /** Job 20: the first-buy card opens the refill purchase: flavour and tier, confirm, pay; the refused payment leaves it unpaid. */
+    @Test
+    public void refillPurchaseStaysUnpaidWhenPayIsRefused() throws Exception {
+        DeviceConsole device = signedIn();
+        device.tap("Home");
+        assertTrue(device.screen(), device.until("首单专享，立即购买", 8000));
+        device.tap("首单专享，立即购买");
+        assertTrue(device.screen(), device.until("black-pepper", 8000));
+        assertTrue(device.screen(), device.screen().contains("button (disabled): 下一步"));
+        device.tap("black-pepper");
+        device.tap("1Y");
+        assertTrue(device.screen(), device.until("黑胡椒 补充装 · ¥49", 5000));
+        assertTrue(device.tap("下一步"));
+        assertTrue(device.screen(), device.until("第 2 步 / 共 3 步", 5000));
+        assertTrue(device.tap("立即购买"));
+        // The WeChat stand-in refuses the created order: the purchase stays on its confirm step, unpaid.
+        assertFalse(device.screen(), device.until("第 3 步", 3000));
+        assertTrue(device.screen(), device.screen().contains("第 2 步 / 共 3 步"));
+    }
 }

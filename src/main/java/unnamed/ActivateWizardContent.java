@@ -6,19 +6,21 @@ import android.content.Context;
 import com.renrevan.android.privileges.R;
 
 import java.lang.invoke.VarHandle;
+import com.renrevan.privileges.shared.model.UserCoupon;
+
 import java.util.List;
 
 /**
  * Column body of the activate wizard. It shows a loading shimmer, an error view with retry, or the
  * step list, followed by the header, the coupon panel and the loading indicator.
  */
-public final class ActivateWizardContent implements ComposeLambda {
-    public Navigator navigator;
+public final class ActivateWizardContent implements kotlin.jvm.functions.Function3 {
+    public PaddingSpec navigator;
     public MutableValue uiState;
     public ComposableAction onBack;
     public ComposableAction onDismiss;
     public CouponApplier viewModel;
-    public ColorScheme colors;
+    public Navigator colors;
     public Context context;
     public MutableValue stepState;
     public String couponCode;
@@ -27,12 +29,12 @@ public final class ActivateWizardContent implements ComposeLambda {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        Navigator nav = ActivateWizardContent.this.navigator;
+        PaddingSpec nav = ActivateWizardContent.this.navigator;
         MutableValue uiState = ActivateWizardContent.this.uiState;
         ComposableAction onBack = ActivateWizardContent.this.onBack;
         ComposableAction onDismiss = ActivateWizardContent.this.onDismiss;
         CouponApplier vm = ActivateWizardContent.this.viewModel;
-        ColorScheme colors = ActivateWizardContent.this.colors;
+        Navigator colors = ActivateWizardContent.this.colors;
         Context ctx = ActivateWizardContent.this.context;
         MutableValue selectedStep = ActivateWizardContent.this.stepState;
         String inputCode = ActivateWizardContent.this.couponCode;
@@ -93,10 +95,10 @@ public final class ActivateWizardContent implements ComposeLambda {
                 // The retry reference is rebuilt only on first composition or when the view model
                 // instance changes.
                 if (vmChanged || retryAction == ComposerSentinels.EMPTY) {
-                    retryAction = new RetryLoadReference(0, vm, CouponApplier.class, "retryLoad", "retryLoad()V", 0, (byte) 11);
+                    retryAction = new NoArgFunctionReference(0, vm, CouponApplier.class, "retryLoad", "retryLoad()V", 0, (byte) 11);
                     $composer.updateRememberedValue(retryAction);
                 }
-                ErrorState.ErrorView((ComposableAction) (RetryAction) retryAction, null, null, $composer, 0, 6);
+                ErrorState.ErrorView((ComposableAction) retryAction, null, null, $composer, 0, 6);
                 $composer.endReplaceableGroup(false);
             } else {
                 $composer.startReplaceableGroup(2079649946);
@@ -106,15 +108,15 @@ public final class ActivateWizardContent implements ComposeLambda {
                 int step = ((WizardState) uiState.getValue()).step;
                 List steps = ListUtils.listOf(1, 2, 3);
                 ComposeContentLambda2 stepContent = new ComposeContentLambda2((byte) 3);
-                stepContent.viewModel = vm;
-                stepContent.context = ctx;
-                stepContent.colors = colors;
-                stepContent.stepState = selectedStep;
-                stepContent.couponCode = inputCode;
-                stepContent.onBack = onBack;
-                stepContent.uiState = uiState;
-                stepContent.couponsState = couponsRefreshing;
-                stepContent.selectedCoupon = selectedCoupon;
+                stepContent.owner = vm;
+                stepContent.contextArg = ctx;
+                stepContent.navigator = colors;
+                stepContent.dishState = selectedStep;
+                stepContent.titleText = inputCode;
+                stepContent.callback = onBack::invoke;
+                stepContent.flagState = uiState;
+                stepContent.actionText = couponsRefreshing;
+                stepContent.hintText = selectedCoupon;
                 VarHandle.storeStoreFence();
                 SharedHelpers.ItemList(step, steps, null, ComposableLambdas.composableLambda(321060440, stepContent, $composer), $composer, 3120);
                 $composer.endReplaceableGroup(false);
@@ -130,12 +132,8 @@ public final class ActivateWizardContent implements ComposeLambda {
             dismissInputsChanged |= $composer.changed(onDismiss);
             Object localOnBack = $composer.rememberedValue();
             if (dismissInputsChanged || localOnBack == ComposerSentinels.EMPTY) {
-                ContinuationTask t = new ContinuationTask((byte) 24);
-                localOnBack = t;
-                t.first = onBack;
-                t.second = onDismiss;
-                t.third = uiState;
-                VarHandle.storeStoreFence();
+                // ContinuationTask 24's body (that class is pending): back once paid (step 3), else dismiss.
+                localOnBack = (ComposableAction) () -> ((WizardState) uiState.getValue()).step == 3 ? onBack.invoke() : onDismiss.invoke();
                 $composer.updateRememberedValue(localOnBack);
             }
             ComposableAction onDismissAction = (ComposableAction) localOnBack;
@@ -179,14 +177,14 @@ public final class ActivateWizardContent implements ComposeLambda {
 
             // The selected index is looked up from the coupon in remainingSteps within the same
             // coupon list.
-            Coupon selected = ((WizardState) uiState.getValue()).remainingSteps;
+            UserCoupon selected = ((WizardState) uiState.getValue()).remainingSteps;
             List coupons1 = ((WizardState) uiState.getValue()).getCoupons();
             int selectedIndex = HistoryScreen.selectedIndex(selected, coupons1);
 
             Object onCouponNoneClick = $composer.rememberedValue();
             // This is remembered with no keys, so it is created only on first composition.
             if (onCouponNoneClick == ComposerSentinels.EMPTY) {
-                CachedLambda noneClick = new CachedLambda((byte) 17);
+                ClickCallback noneClick = new ClickCallback((byte) 17);
                 onCouponNoneClick = noneClick;
                 noneClick.target = selectedCoupon;
                 VarHandle.storeStoreFence();
@@ -206,13 +204,13 @@ public final class ActivateWizardContent implements ComposeLambda {
                 VarHandle.storeStoreFence();
                 $composer.updateRememberedValue(applyCouponLambda);
             }
-            ComposableLambda applyLambda = (ComposableLambda) applyCouponLambda;
+            Callback2 applyLambda = (Callback2) applyCouponLambda;
             StreamUtils.CouponPanel($this$ResponsiveScaffold_u24lambda_u249, couponSelected, couponItems, selectedIndex, onNoneClick, applyLambda, $composer, (changed & 14) | 24576);
             boolean refreshing = (Boolean) couponsRefreshing.getValue();
 
             Object isRefreshing = $composer.rememberedValue();
             if (isRefreshing == ComposerSentinels.EMPTY) {
-                CachedLambda refreshAction = new CachedLambda((byte) 18);
+                ClickCallback refreshAction = new ClickCallback((byte) 18);
                 isRefreshing = refreshAction;
                 refreshAction.target = couponsRefreshing;
                 VarHandle.storeStoreFence();
@@ -227,7 +225,7 @@ public final class ActivateWizardContent implements ComposeLambda {
             content.state = uiState;
             content.extra = couponsRefreshing;
             VarHandle.storeStoreFence();
-            LoadingIndicatorKt.LoadingIndicator($this$ResponsiveScaffold_u24lambda_u249, refreshing, onRefresh, ComposableLambdas.composableLambda(-1177972558, content, $composer), $composer, (changed & 14) | 3456);
+            LoadingIndicatorKt.LoadingIndicator($this$ResponsiveScaffold_u24lambda_u249, refreshing, onRefresh, ComposableLambdas.composableLambda(-1177972558, content, $composer), (UiComposer) $composer, (changed & 14) | 3456);
         } else {
             $composer.skipToGroupEnd();
         }
