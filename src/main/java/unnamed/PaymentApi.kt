@@ -42,7 +42,7 @@ fun toPaymentError(error: Throwable): ApiError = toApiError(error)
 
 /**
  * Opens WeChat Pay with the order's pay params and waits up to a minute for its answer; no answer
- * counts as still processing, so the caller polls the order. A refused request fails.
+ * counts as still processing, so the caller polls the order. A refused request (or no WeChat) fails.
  */
 suspend fun CoroutineScope.presentPaymentSheet(params: PayParams, backoff: PaymentBackoff, key: String): PaymentSheetResult {
     val client = WeChatPayClient(backoff.context, params.appId)
@@ -54,6 +54,10 @@ suspend fun CoroutineScope.presentPaymentSheet(params: PayParams, backoff: Payme
     request.nonceStr = params.nonce
     request.timeStamp = params.timestamp
     request.sign = params.sign
+    // Without WeChat the request can't be sent: the refusal says so.
+    if (!client.api.value.isWXAppInstalled()) {
+        return PaymentSheetResult.Failed(backoff.context.getString(com.renrevan.android.privileges.R.string.pay_wechat_not_installed))
+    }
     // Listening starts before the request is sent.
     val response = async { client.awaitResponse(60_000L) }
     if (!runCatching { client.api.value.sendReq(request) }.getOrDefault(false)) {

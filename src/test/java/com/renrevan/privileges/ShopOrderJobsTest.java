@@ -30,8 +30,8 @@ public class ShopOrderJobsTest {
         assertTrue(device.tap("立即购买"));
         assertTrue(device.screen(), device.until("button: 提交订单", 5000));
         assertTrue(device.tap("提交订单"));
-        // WeChat Pay's stand-in refuses, so the order stays unpaid.
-        assertTrue(device.screen(), device.until("暂未查到支付结果，请稍后在订单中查看", 8000));
+        // WeChat is not installed on the device (its stand-in), so the pay step refuses and the order stays unpaid.
+        assertTrue(device.screen(), device.until("未安装微信，无法完成支付", 8000));
         return device;
     }
 

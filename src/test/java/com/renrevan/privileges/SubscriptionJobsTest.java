@@ -116,7 +116,8 @@ public class SubscriptionJobsTest {
         assertTrue(device.screen(), device.until("第 2 步 / 共 3 步", 5000));
         assertTrue(device.tap("立即购买"));
         // The WeChat stand-in refuses the created order: the purchase stays on its confirm step, unpaid.
-        assertFalse(device.screen(), device.until("第 3 步", 3000));
+        assertTrue(device.screen(), device.until("未安装微信，无法完成支付", 5000));
+        assertFalse(device.screen(), device.until("第 3 步", 1000));
         assertTrue(device.screen(), device.screen().contains("第 2 步 / 共 3 步"));
     }
 }
