@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stand-in for Compose UI's renderer: a dialog is a "dialog" root node shown on top of the host's
  * tree (an overlay) while it stays in the composition; its content is a subcomposition of the
- * caller's, recomposed with it. No window, so nothing calls onDismiss (the content's own buttons do).
+ * caller's, recomposed with it. No window: the back key (DeviceConsole.back) is its dismiss request.
  */
 public final class DialogOverlay implements RememberObserver {
     final LayoutNode root = new LayoutNode();
@@ -38,6 +38,7 @@ public final class DialogOverlay implements RememberObserver {
             overlay = (DialogOverlay) remembered;
             overlay.content.update(block);
         }
+        overlay.root.onDismiss = onDismiss;
     }
 
     @Override

@@ -23,6 +23,8 @@ public final class LayoutNode extends UiNode {
     public String role;
     public String text;
     public Function0 onClick;
+    /** A dialog root's dismiss request (the back key on a dialog's window). */
+    public Function0 onDismiss;
     public Function1 onValueChange;
     public int width;
     /** Measure state and the node's focus state holder. */

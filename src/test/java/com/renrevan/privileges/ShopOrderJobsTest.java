@@ -96,6 +96,24 @@ public class ShopOrderJobsTest {
         assertTrue(device.screen().contains("button: 去使用"));
     }
 
+    /** Declining the offer (back on its dialog) closes it for good: back on the shop tab it is not offered again. */
+    @Test
+    public void newUserCouponDeclinedIsNotOfferedAgain() throws Exception {
+        DeviceConsole device = DeviceConsole.start();
+        assertTrue(device.screen(), device.until("同意并继续", 10000));
+        device.tap("同意并继续");
+        assertTrue(device.screen(), device.signIn("13800138000"));
+        device.tap("Shop");
+        assertTrue(device.screen(), device.until("button: 立即领取", 5000));
+        device.back();
+        assertFalse(device.screen(), device.screen().contains("立即领取"));
+        device.tap("Me");
+        device.tap("Shop");
+        assertTrue(device.screen(), device.until("冻干水果 标准装 芒果味，¥59", 5000));
+        device.waitMs(1000);
+        assertFalse(device.screen(), device.screen().contains("立即领取"));
+    }
+
     /** The demo user's coupons and the claimable ones (a percent coupon shows its 折); claiming moves one over. */
     @Test
     public void couponsPageListsAndClaims() throws Exception {
