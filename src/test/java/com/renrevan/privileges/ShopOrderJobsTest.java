@@ -64,7 +64,7 @@ public class ShopOrderJobsTest {
         assertTrue(device.screen(), device.until("订单信息", 5000));
     }
 
-    /** The /order/{id} link opens the detail; cancelling asks first, then the order is closed. */
+    /** The /order/{id} link opens the detail; cancelling asks first, then the order is closed, in the list too. */
     @Test
     public void orderDetailCancelsTheUnpaidOrder() throws Exception {
         DeviceConsole device = checkout();
@@ -76,6 +76,10 @@ public class ShopOrderJobsTest {
         device.tap("确定取消");
         assertTrue(device.screen(), device.until("已取消", 5000));
         assertFalse(device.screen(), device.screen().contains("button: 取消"));
+        // Back on the orders list, the order shows its new status.
+        device.back();
+        assertTrue(device.screen(), device.until("已取消", 5000));
+        assertFalse(device.screen(), device.screen().contains("待支付"));
     }
 
     /** A newly signed-in user is offered the new-user coupon on the shop tab; claiming puts it among theirs. */
