@@ -82,9 +82,13 @@ public final class NavScreens {
             return UnitValue.INSTANCE;
         };
         onStart(viewModel, orderId, reload::a, composer);
+        z77 host = (z77) composer.consume(c87.a);
+        Context context = (Context) composer.consume(AndroidLocals.LocalContext);
+        ComposeHelpers.launchedEffect(viewModel, host, (scope, continuation) ->
+                OrderDetailLoadingKt.showMessages(viewModel, host, context, (kotlin.coroutines.Continuation) continuation), composer);
         ComposeContentLambda2 content = new ComposeContentLambda2((byte) 2);
         content.owner = viewModel;
-        content.contextArg = composer.consume(AndroidLocals.LocalContext);
+        content.contextArg = context;
         content.callback = onBack::a;
         content.titleText = reload;
         content.dishState = RequestExecutor.collectAsState(viewModel.getState(), composer);

@@ -46,3 +46,19 @@ fun ProfileViewModel.cancelOrder() {
         syncOrder(order.id)
     }
 }
+
+/** Shows the pay and cancel outcomes the order detail's coroutines send, in the screen's message host. */
+fun ProfileViewModel.showMessages(host: z77, context: android.content.Context, completion: Continuation<*>): Any? {
+    val block: suspend () -> Unit = {
+        for (event in messageEvents) {
+            when (event) {
+                is OrderToast -> host.show(context.getString(event.messageRes))
+                is OrderPaymentMessage -> if (!event.message.isNullOrBlank()) host.show(event.message)
+                is OrderPaymentError -> (event.error as? ApiError)?.let { error -> host.show(ErrorMessages.describe(error, context,
+                    context.getString(com.renrevan.android.privileges.R.string.mp_error_retry_message))) }
+            }
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    return (block as (Continuation<*>) -> Any?)(completion)
+}

@@ -82,6 +82,21 @@ public class ShopOrderJobsTest {
         assertFalse(device.screen(), device.screen().contains("待支付"));
     }
 
+    /** Paying from the order detail: without WeChat the pay step refuses, says so, and the order stays unpaid. */
+    @Test
+    public void orderDetailPayIsRefusedWithoutWeChat() throws Exception {
+        DeviceConsole device = checkout();
+        device.route("/order/1003");
+        assertTrue(device.screen(), device.until("button: ¥49", 5000));
+        long end = System.currentTimeMillis() + 8000;
+        while (device.screen().contains("未安装微信") && System.currentTimeMillis() < end) {
+            device.waitMs(200);
+        }
+        assertTrue(device.tap("¥49"));
+        assertTrue(device.screen(), device.until("未安装微信，无法完成支付", 5000));
+        assertTrue(device.screen().contains("待支付"));
+    }
+
     /** A newly signed-in user is offered the new-user coupon on the shop tab; claiming puts it among theirs. */
     @Test
     public void newUserCouponIsOfferedAndClaimed() throws Exception {
