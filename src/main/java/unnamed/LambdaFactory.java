@@ -137,10 +137,11 @@ public final class LambdaFactory implements n72 {
                 Buttons.emit(inner, null, "优惠券", true, () -> open.b(NavCoupons.INSTANCE), null);
                 Buttons.emit(inner, null, "收货地址", true, () -> open.b(NavAddressBook.INSTANCE), null);
                 Buttons.emit(inner, null, "激活权益", true, () -> open.b(NavActivate.INSTANCE), null);
-                ActionTask2 notifications = new ActionTask2((byte) 15);
-                notifications.receiver = viewModel;
-                notifications.argument = context;
-                Buttons.emit(inner, null, "通知设置", true, notifications, null);
+                // ActionTask2 15 opens WeChat through the customer-service launcher.
+                ActionTask2 contact = new ActionTask2((byte) 15);
+                contact.receiver = viewModel;
+                contact.argument = context;
+                Buttons.emit(inner, null, "联系客服", true, contact, null);
                 NavigateCallback legal = new NavigateCallback((byte) 18);
                 legal.navController = controller;
                 Buttons.emit(inner, null, "法律文件", true, legal, null);
