@@ -55,8 +55,10 @@ public final class ag2 {
         IconButtons.show(composer, null, "check");
     }
 
-    /** The chosen variant's line: its flavour and tier at the price; a tap opens the product info. */
+    /** The chosen variant's line: its flavour and tier (by their names) at the price; a tap opens the product info. */
     public static void i(long priceCents, String tier, String flavor, x62 onInfoClick, boolean refillOnly, Composer composer, int changed) {
+        tier = (String) FlavorCatalog.tierNames.getOrDefault(tier, tier);
+        flavor = flavor == null ? null : (String) FlavorCatalog.flavorNames.getOrDefault(flavor, flavor);
         String name = flavor == null ? tier : tier.length() == 0 ? flavor : flavor + " " + tier;
         TextKt.Shown shown = new TextKt.Shown("text", name + " \u00a5" + vk2.Y(priceCents), null);
         shown.onClick = onInfoClick;
