@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * An action bound to its captures; 22 puts the tapped video into state. As a no-argument action:
- * 0 selects a flavour (first the freeze-dry view model, second the option), 27 opens an order
+ * 27 opens an order
  * (first the open callback), 28 marks the order whose detail opens, 29 copies the service id. As a
  * GL task, 6 counts down the latch in argument.
  */
@@ -29,9 +29,6 @@ public final class BoundAction implements z62, ComposableAction, GlTask {
     @Override
     public final Object invoke() {
         switch (kind) {
-            case 0:
-                ((FreezedryViewModel) first).selectFlavor((FlavorOption) second);
-                break;
             case 27:
                 ((ValueCallback) first).invoke(((com.renrevan.privileges.shared.model.Order) second).id);
                 break;

@@ -1,7 +1,9 @@
 package unnamed;
 
-/** Kind 18: a flavour's new bag count goes to the freeze-dry view model. */
-public final class BoundCallback implements ValueCallback {
+import java.util.LinkedHashMap;
+
+/** Kind 18: a fruit's new bag count goes into the selector view model's counts (VM7), which then saves them. */
+public final class BoundCallback implements Callback1 {
     public final byte kind;
     public Object first;
     public Object second;
@@ -12,7 +14,11 @@ public final class BoundCallback implements ValueCallback {
 
     @Override
     public final Object invoke(Object count) {
-        ((FreezedryViewModel) first).setFlavorCount((FlavorOption) second, ((Number) count).intValue());
+        CartCheckoutViewModel viewModel = (CartCheckoutViewModel) first;
+        LinkedHashMap counts = CartCheckoutViewModel.toLinkedMap((java.util.Map) viewModel.countsState.getValue());
+        counts.put(((Fruit) second).id, count);
+        viewModel.countsState.updateState(null, counts);
+        viewModel.recalculate();
         return UnitValue.INSTANCE;
     }
 }

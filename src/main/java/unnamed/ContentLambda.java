@@ -2,14 +2,12 @@ package unnamed;
 
 import com.renrevan.privileges.NavFreezedryFruit;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
  * DetailPage's semantics blocks (ids 17 to 20): the card's content description. Made with no id,
- * it is the freeze-dry selector's body (the scaffold content): the score, rings, goals, flavour,
- * featured and breakdown cards, then one card per fruit, whose tap hands content the fruit's route and
- * whose stepper sets its count.
+ * it is the freeze-dry selector's body (the scaffold content): a list of the shown fruit, whose tap
+ * hands content the fruit's route, and the selector's cards (ScreenContentLambda 0).
  */
 public final class ContentLambda implements Callback1, Lambda3 {
     public final byte id;
@@ -46,41 +44,30 @@ public final class ContentLambda implements Callback1, Lambda3 {
     @Override
     public Object invoke(Object padding, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        NutrientTotals totals = (NutrientTotals) totalsState.getValue();
-        Object featured = featuredState.getValue();
-        Callback1 select = id -> {
-            viewModel.mutableSelection.setValue(id);
+        ScreenContentLambda selector = new ScreenContentLambda((byte) 0);
+        selector.handler = viewModel;
+        selector.contentState = (MutableValue) featuredState;
+        selector.selectionState = (MutableValue) totalsState;
+        selector.countState = (MutableValue) scoreState;
+        selector.progressState = (MutableValue) gradeState;
+        selector.infoState = (MutableValue) flavorState;
+        selector.holder = fruitsState;
+        selector.source = ComposeUtils.collectAsState(viewModel.progressFlow, composer);
+        selector.extra = StateUtils.derivedStateOf(() -> CollectionUtils.sum(((Map) fruitsState.getValue()).values()));
+        selector.callback = stackedState;
+        Fruit shown = (Fruit) FruitCatalog.fruits.get(stackedState.getValue());
+        LazyLists.lazyColumn(null, null, null, null, null, null, false, null, scope -> {
+            if (shown != null) {
+                LazyListScope.addItem((LazyListScope) scope, "fruit", (Lambda3) (item, c, flags) -> {
+                    TextKt.Shown name = new TextKt.Shown("text", StringResources.stringResource(shown.nameRes, (Composer) c), null);
+                    name.onClick = () -> content.invoke(new NavFreezedryFruit(shown.id));
+                    TextKt.emit((Composer) c, null, name, null);
+                    return UnitValue.INSTANCE;
+                }, 2);
+            }
+            LazyListScope.addItem((LazyListScope) scope, "selector", selector, 2);
             return UnitValue.INSTANCE;
-        };
-        TextKt.emit(composer, null, null, c -> {
-            Composer inner = (Composer) c;
-            FreezeDryCards.drawScoreCard(((Number) scoreState.getValue()).intValue(), (Level) gradeState.getValue(), inner, 0);
-            FreezeDryCards.drawRingsSection(totals, inner, 0);
-            FreezeDryCards.drawGoalsSection(totals, inner, 0);
-            FreezeDryCards.drawFlavorSection((FlavorViewModel) flavorState.getValue(), inner, 0);
-            FreezeDryCards.drawFeaturedSection(featured instanceof String ? (String) featured : null, select, inner, 0);
-            FreezeDryCards.drawStackedSection(select, inner, 0);
-            FreezeDryCards.drawStackedBreakdown(totals, inner, 0);
-            Map counts = (Map) fruitsState.getValue();
-            int total = 0;
-            for (Object count : counts.values()) {
-                total += ((Number) count).intValue();
-            }
-            for (Object value : FruitCatalog.fruits.values()) {
-                Fruit fruit = (Fruit) value;
-                Number count = (Number) counts.get(fruit.id);
-                inner.startMovableGroup(0x46727574, fruit.id);
-                FreezeDryCards.drawFruitCard(fruit, count == null ? 0 : count.intValue(), total, fruit.id.equals(selectionState.getValue()),
-                        () -> content.invoke(new NavFreezedryFruit(fruit.id)), n -> {
-                            LinkedHashMap next = new LinkedHashMap(counts);
-                            next.put(fruit.id, n);
-                            viewModel.countsState.setValue(next);
-                            return UnitValue.INSTANCE;
-                        }, inner, 0);
-                inner.end(false);
-            }
-            return kotlin.Unit.INSTANCE;
-        });
+        }, composer, 0, 0);
         return UnitValue.INSTANCE;
     }
 }

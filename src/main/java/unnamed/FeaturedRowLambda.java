@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The featured row of the freeze-dry selector (kind 19): one item per fruit; a tap selects it. */
+/** The featured row of the freeze-dry selector (kind 19): one item per ranked mix; a tap hands onSelect the mix. */
 public final class FeaturedRowLambda implements Callback1 {
     public final byte kind;
     public String selectedId;
@@ -12,11 +12,11 @@ public final class FeaturedRowLambda implements Callback1 {
 
     @Override
     public final Object invoke(Object scope) {
-        for (Object value : FruitCatalog.fruits.values()) {
-            Fruit fruit = (Fruit) value;
-            LazyListScope.addItem((LazyListScope) scope, fruit.id, (Lambda3) (item, composer, changed) -> {
-                Buttons.emit((Composer) composer, null, StringResources.stringResource(fruit.nameRes, (Composer) composer), true,
-                        () -> onSelect.invoke(fruit.id), null);
+        for (Object value : FruitData.rankings) {
+            Ranking ranking = (Ranking) value;
+            LazyListScope.addItem((LazyListScope) scope, ranking.id, (Lambda3) (item, composer, changed) -> {
+                Buttons.emit((Composer) composer, null, StringResources.stringResource(ranking.labelRes, (Composer) composer), true,
+                        () -> onSelect.invoke(ranking), null);
                 return UnitValue.INSTANCE;
             }, 2);
         }

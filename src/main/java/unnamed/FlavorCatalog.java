@@ -3,9 +3,8 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** The powder flavours offered, by id, in display order (the fruits of FruitData). */
+/** The spice flavours and durations the refill products offer, by code, with their names. */
 public final class FlavorCatalog {
-    public static final Map<String, FlavorOption> OPTIONS = new LinkedHashMap<>();
     /** The spice flavours a refill product offers, by slug in display order (SpiceCatalog's). */
     public static final java.util.List flavors = new java.util.ArrayList(SpiceCatalog.shelfDays.keySet());
     /** Each spice slug's name: the powder product's, else the whole spice's. */
@@ -25,8 +24,5 @@ public final class FlavorCatalog {
         tierNames.put("6M", "6\u4e2a\u6708");
         tierNames.put("1Y", "1\u5e74");
         tierNames.put("3Y", "3\u5e74");
-        for (Object id : FruitData.fruitFlags.keySet()) {
-            OPTIONS.put((String) id, new FlavorOption((String) id, (String) id));
-        }
     }
 }

@@ -1,10 +1,7 @@
 package unnamed;
 
-/** The recipe's notes card. */
+/** The selector's card on the mix's nutrient totals from a class the first commit lacks; what it shows is not known, so it draws nothing. */
 public final class RecipeExtras {
-    public static void ExtrasCard(RecipeState recipe, Modifier2 modifier, Composer composer, int changed) {
-        if (recipe != null && recipe.notes != null) {
-            RecipeCards.line(composer, recipe.notes);
-        }
+    public static void ExtrasCard(NutrientTotals totals, Modifier2 modifier, Composer composer, int changed) {
     }
 }

@@ -48,7 +48,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
         switch (id) {
             case 0:
                 {
-                    FreezedryViewModel viewModel = (FreezedryViewModel) this.handler;
+                    CartCheckoutViewModel viewModel = (CartCheckoutViewModel) this.handler;
                     ObservableValue featuredState = contentState;
                     ObservableValue recipeState = this.selectionState;
                     ObservableValue stepCountState = this.countState;
@@ -104,7 +104,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                         boolean featuredChanged = composer.changedRef(viewModel);
                         Object rememberedFeatured = composer.rememberedValue();
                         if (featuredChanged || rememberedFeatured == empty) {
-                            CallbackMethodRef reference = new CallbackMethodRef(1, viewModel, FreezedryViewModel.class, "applyFeatured",
+                            ActionHandler reference = new ActionHandler(1, viewModel, CartCheckoutViewModel.class, "applyFeatured",
                                     "applyFeatured(Lcom/renrevan/privileges/feature/freezedry/FeaturedRecipe;)V", 0,
                                     (byte) 18);
                             composer.updateRememberedValue(reference);
@@ -112,34 +112,34 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                         }
                         // The slot content is used as a ValueCallback. The cast fails if the slot
                         // holds anything else.
-                        FreezeDryCards.FeaturedRow(featured, (ValueCallback) (FunctionRef) rememberedFeatured, composer, 0);
-                        FreezeDryCards.RecipeSummary((RecipeState) recipeState.getValue(), composer, 0);
-                        FreezeDryCards.ProgressRow(((Number) stepCountState.getValue()).intValue(), (StepState) stepState.getValue(), composer, 0);
-                        FreezeDryCards.RecipeDetails((RecipeState) recipeState.getValue(), composer, 0);
-                        RecipeCards.OverviewCard((RecipeState) recipeState.getValue(), null, composer, 0);
-                        RecipeExtras.ExtrasCard((RecipeState) recipeState.getValue(), null, composer, 0);
-                        FreezeDryCards.RecipeNotes((RecipeState) recipeState.getValue(), composer, 0);
-                        FreezeDryCards.SectionDivider(0, composer);
-                        FreezeDryCards.InfoRow((RecipeInfo) recipeInfoState.getValue(), composer, 0);
-                        RecipeCards.BagContentsCard((Map) flavorCountsState.getValue(), null, composer, 0);
+                        FreezeDryCards.drawFeaturedSection(featured, (Callback1) rememberedFeatured, composer, 0);
+                        FreezeDryCards.drawRingsSection((NutrientTotals) recipeState.getValue(), composer, 0);
+                        FreezeDryCards.drawScoreCard(((Number) stepCountState.getValue()).intValue(), (Level) stepState.getValue(), composer, 0);
+                        FreezeDryCards.drawGoalsSection((NutrientTotals) recipeState.getValue(), composer, 0);
+                        NutritionSections.showScenarios((NutrientTotals) recipeState.getValue(), null, composer, 0);
+                        RecipeExtras.ExtrasCard((NutrientTotals) recipeState.getValue(), null, composer, 0);
+                        FreezeDryCards.drawStackedBreakdown((NutrientTotals) recipeState.getValue(), composer, 0);
+                        FreezeDryCards.drawStackedCaption(0, composer);
+                        FreezeDryCards.drawFlavorSection((FlavorViewModel) recipeInfoState.getValue(), composer, 0);
+                        NutritionSections.showAverageProfile((Map) flavorCountsState.getValue(), null, composer, 0);
                         // Argument order differs from the neighbours here: the changed value
                         // precedes composer, and null comes last.
-                        RecipeCards.BagCountsCard(((Number) powderBagsState.getValue()).intValue(), ((Number) totalBagsState.getValue()).intValue(), 0, composer, null);
-                        RecipeCards.TimingCard((RecipeState) recipeState.getValue(), null, composer, 0);
-                        RecipeCards.HintsCard(0, composer, null);
-                        RecipeCards.StorageCard((RecipeState) recipeState.getValue(), null, composer, 0);
-                        RecipeCards.FooterCard(0, composer, null);
+                        NutritionSections.showPaceSchedule(((Number) powderBagsState.getValue()).intValue(), ((Number) totalBagsState.getValue()).intValue(), 0, composer, null);
+                        NutritionSections.showGapHints((NutrientTotals) recipeState.getValue(), null, composer, 0);
+                        NutritionSections.showOrigins(0, composer, null);
+                        NutritionSections.showVitaminSpectrum((NutrientTotals) recipeState.getValue(), null, composer, 0);
+                        NutritionSections.showRecipeRanking(0, composer, null);
                         BagSummary.SummaryCard((Map) flavorCountsState.getValue(), null, composer, 0);
                         String powderLabel = StringResources.get(R.string.freezedry_powder_label, composer);
                         int powderBags = ((Number) powderBagsState.getValue()).intValue();
                         boolean setterChanged = composer.changedRef(viewModel);
                         Object rememberedSetter = composer.rememberedValue();
                         if (setterChanged || rememberedSetter == empty) {
-                            CallbackMethodRef reference = new CallbackMethodRef(1, viewModel, FreezedryViewModel.class, "setPowderBags", "setPowderBags(I)V", 0, (byte) 19);
+                            ActionHandler reference = new ActionHandler(1, viewModel, CartCheckoutViewModel.class, "setPowderBags", "setPowderBags(I)V", 0, (byte) 19);
                             composer.updateRememberedValue(reference);
                             rememberedSetter = reference;
                         }
-                        ValueCallback setPowderBags = (ValueCallback) (FunctionRef) rememberedSetter;
+                        Callback1 setPowderBags = (Callback1) rememberedSetter;
                         boolean actionChanged = composer.changedRef(viewModel);
                         Object rememberedAction = composer.rememberedValue();
                         if (actionChanged || rememberedAction == empty) {
@@ -151,11 +151,11 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(rememberedAction);
                         }
-                        FreezeDryCards.drawFlavorCard(powderLabel, powderBags, setPowderBags, (ComposableAction) rememberedAction, composer, 3072);
+                        FreezeDryCards.drawTitledStepper(powderLabel, powderBags, setPowderBags, (Callback0) rememberedAction, composer, 3072);
                         // The loop's slots sit in their own keyed group, closed right after the
                         // loop.
                         composer.startGroup(-1855351318);
-                        for (FlavorOption option : (Collection<FlavorOption>) FlavorCatalog.OPTIONS.values()) {
+                        for (Fruit option : (Collection<Fruit>) FruitCatalog.fruits.values()) {
                             Integer storedCount = (Integer) ((Map) flavorCountsState.getValue()).get(option.id);
                             // A flavor missing from the counts map counts as 0.
                             int count = storedCount != null ? storedCount.intValue() : 0;
@@ -169,14 +169,14 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                             boolean selectChanged = composer.changedRef(viewModel) | composer.changed(option);
                             Object rememberedSelect = composer.rememberedValue();
                             if (selectChanged || rememberedSelect == empty) {
-                                BoundAction select = new BoundAction((byte) 0);
+                                ActionTask2 select = new ActionTask2((byte) 0);
                                 rememberedSelect = select;
-                                select.first = viewModel;
-                                select.second = option;
+                                select.receiver = viewModel;
+                                select.argument = option;
                                 VarHandle.storeStoreFence();
                                 composer.updateRememberedValue(rememberedSelect);
                             }
-                            ComposableAction onSelect = (ComposableAction) rememberedSelect;
+                            Callback0 onSelect = (Callback0) rememberedSelect;
                             boolean countChanged = composer.changedRef(viewModel) | composer.changed(option);
                             Object rememberedCount = composer.rememberedValue();
                             if (countChanged || rememberedCount == empty) {
@@ -187,19 +187,19 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                                 VarHandle.storeStoreFence();
                                 composer.updateRememberedValue(rememberedCount);
                             }
-                            FreezeDryCards.FlavorRow(option, count, totalBags, selected, onSelect, (ValueCallback) rememberedCount, composer, 0);
+                            FreezeDryCards.drawFruitCard(option, count, totalBags, selected, onSelect, (Callback1) rememberedCount, composer, 0);
                         }
                         composer.endGroup(false);
                         boolean recipeChanged = composer.changedRef(viewModel);
                         Object rememberedApply = composer.rememberedValue();
                         if (recipeChanged || rememberedApply == empty) {
-                            CallbackMethodRef reference = new CallbackMethodRef(1, viewModel, FreezedryViewModel.class, "applyRecipe",
+                            ActionHandler reference = new ActionHandler(1, viewModel, CartCheckoutViewModel.class, "applyRecipe",
                                     "applyRecipe(Lcom/renrevan/privileges/feature/freezedry/FreezedryRecipe;)V", 0,
                                     (byte) 20);
                             composer.updateRememberedValue(reference);
                             rememberedApply = reference;
                         }
-                        FreezeDryCards.RecipePicker((ValueCallback) (FunctionRef) rememberedApply, composer, 0);
+                        FreezeDryCards.drawStackedSection((Callback1) rememberedApply, composer, 0);
                         IconButtons.spacer(composer, SizeModifiers.height(root, 20.0F));
                         composer.endGroup(true);
                     } else {

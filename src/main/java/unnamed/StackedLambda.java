@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The fruit row of the freeze-dry nutrient breakdown (kind 0): one item per fruit; a tap picks it. */
+/** The recipe row of the freeze-dry selector (kind 0): one item per recipe; a tap hands onSelect the recipe. */
 public final class StackedLambda implements Callback1 {
     public final byte kind;
     public Callback1 onSelect;
@@ -11,11 +11,11 @@ public final class StackedLambda implements Callback1 {
 
     @Override
     public final Object invoke(Object scope) {
-        for (Object value : FruitCatalog.fruits.values()) {
-            Fruit fruit = (Fruit) value;
-            LazyListScope.addItem((LazyListScope) scope, fruit.id, (Lambda3) (item, composer, changed) -> {
-                Buttons.emit((Composer) composer, null, StringResources.stringResource(fruit.nameRes, (Composer) composer), true,
-                        () -> onSelect.invoke(fruit.id), null);
+        for (Object value : FruitData.recipeFilters) {
+            FreezedryRecipe recipe = (FreezedryRecipe) value;
+            LazyListScope.addItem((LazyListScope) scope, recipe.id, (Lambda3) (item, composer, changed) -> {
+                Buttons.emit((Composer) composer, null, StringResources.stringResource(recipe.labelRes, (Composer) composer), true,
+                        () -> onSelect.invoke(recipe), null);
                 return UnitValue.INSTANCE;
             }, 2);
         }

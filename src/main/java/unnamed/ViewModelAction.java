@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A view model action with no arguments; for the claim view model id 0 is back, 1 the previous month, 2 the next (other view models' ids are their screens'); for the orders list 2 reloads, for the freeze-dry screen 22 resets the powder bags. */
-public final class ViewModelAction implements ComposableAction, x62 {
+/** A view model action with no arguments; for the claim view model id 0 is back, 1 the previous month, 2 the next (other view models' ids are their screens'); for the orders list 2 reloads, for the freeze-dry selector 22 shows the powder. */
+public final class ViewModelAction implements ComposableAction, x62, Callback0 {
     public final byte id;
     public Object viewModel;
     public Object receiver;
@@ -23,8 +23,10 @@ public final class ViewModelAction implements ComposableAction, x62 {
             ((OrdersViewModel) receiver).load(false, false);
             return kotlin.Unit.INSTANCE;
         }
-        if (receiver instanceof FreezedryViewModel) {
-            ((FreezedryViewModel) receiver).resetPowder();
+        if (receiver instanceof CartCheckoutViewModel) {
+            // The selector's powder row: the powder becomes the shown ingredient, as a fruit card's tap shows its fruit.
+            ((CartCheckoutViewModel) receiver).selectedName.setValue("powder");
+            ((CartCheckoutViewModel) receiver).nameInput.setValue("powder");
             return kotlin.Unit.INSTANCE;
         }
         if (!(viewModel instanceof ClaimViewModel)) {

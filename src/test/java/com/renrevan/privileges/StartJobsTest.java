@@ -121,8 +121,8 @@ public class StartJobsTest {
     }
 
     /**
-     * The custom box's banner opens the freeze-dried selector (job 8): a stepper changes the mix, a
-     * fruit's card opens its page (job 10), and adding to the cart opens the confirm page for the box.
+     * The custom box's banner opens the freeze-dried selector (job 8): a stepper changes the mix, the
+     * shown fruit opens its page (job 10), and adding to the cart opens the confirm page for the box.
      * The second banner opens its product's detail (job 4).
      */
     @Test
@@ -133,9 +133,10 @@ public class StartJobsTest {
         assertTrue(device.screen(), device.until("去搭配", 10000));
         assertTrue(device.tap("去搭配"));
         assertTrue(device.screen(), device.until("共 3 袋", 5000));
-        assertTrue(device.tap("增加"));
+        // The first stepper is the powder's months, the second banana's bags.
+        assertTrue(device.tap("增加 #2"));
         assertTrue(device.screen(), device.until("共 4 袋", 5000));
-        assertTrue(device.tap("香蕉 #3"));
+        assertTrue(device.tap("香蕉"));
         assertTrue(device.screen(), device.until("冻干香蕉片", 5000));
         device.back();
         assertTrue(device.tap("加入购物车"));
