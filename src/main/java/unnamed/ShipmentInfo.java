@@ -170,8 +170,10 @@ public final class ShipmentInfo extends GeneratedMessageLite {
         return getImageKey();
     }
 
-    public final ShippingStatus getStatus() {
-        return getShippingStatus();
+    /** The shipping state in wire order, as the refill history maps it (0 unspecified ... 3 received). */
+    public final ShippingStatusCode getStatus() {
+        ShippingStatusCode[] codes = ShippingStatusCode.values();
+        return shippingStatus_ >= 0 && shippingStatus_ < codes.length - 1 ? codes[shippingStatus_] : ShippingStatusCode.UNRECOGNIZED;
     }
 
     public final String getCreatedAtUnixSec() {

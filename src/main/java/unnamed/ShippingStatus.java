@@ -5,11 +5,12 @@ import java.util.List;
 
 /** Shipping state of an order or refill, by its wire code; Unknown for a code not listed. */
 public enum ShippingStatus {
-    // Declared in wire order (0 unspecified, 1 pending, 2 shipped, 3 received): the refill history maps by ordinal.
-    Unknown("unknown"),
+    // RefillStateResolver's titles switch on this order (pending, shipped, received, unknown); the
+    // wire order is ShippingStatusCode's (ShipmentInfo.getStatus).
     Pending("pending"),
     Shipped("shipped"),
-    Received("received");
+    Received("received"),
+    Unknown("unknown");
 
     public static final List ALL = Arrays.asList(values());
 

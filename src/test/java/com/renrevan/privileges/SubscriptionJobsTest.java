@@ -55,6 +55,9 @@ public class SubscriptionJobsTest {
         assertTrue(device.tap("提交领取"));
         assertTrue(device.screen(), device.until("本月补充装已领取", 8000));
         assertTrue(device.screen(), device.screen().contains("已领 2 / 12 次"));
+        // The new refill waits to be shipped.
+        assertTrue(device.screen(), device.screen().contains("待发货"));
+        assertFalse(device.screen(), device.screen().contains("已发货"));
     }
 
     /** Job 17: a rejected trial submission is edited, its screenshot uploaded, and submitted again for review. */
