@@ -14,10 +14,12 @@ class CouponsRefreshTask(
     override suspend fun invoke(scope: CoroutineScope) {
         owner.mutableLoading.value = true
         val result = owner.couponRepository.observeMineCoupons(true)
-        // Keeps the used coupons, the tab and the refresh time; loading, error and list are new.
+        // Keeps the tab and the refresh time; loading, error and both lists are new.
         owner.couponsState.update { s ->
             val state = s as CouponsUiState
-            CouponsUiState.`copy$default`(state, false, result.exceptionOrNull()?.message, result.getOrNull() ?: state.coupons, null, 0, 0L, 56)
+            // Status 1 is usable (CouponRules); the others go to the used tab.
+            val (usable, used) = result.getOrNull()?.partition { it.status == 1 } ?: Pair(state.coupons, state.usedCoupons)
+            CouponsUiState.`copy$default`(state, false, result.exceptionOrNull()?.message, usable, used, 0, 0L, 48)
         }
         owner.mutableLoading.value = false
     }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-/** The coupons page's first load (kind 0): my coupons, from the cache while it is fresh. */
+/** The coupons page's first load (kind 0): my coupons (usable and used), from the cache while it is fresh. */
 class CouponsSync(
     private val owner: CouponsViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
@@ -16,7 +16,9 @@ class CouponsSync(
         // Loading ends; the list is the loaded one, or stays as it was with the error shown.
         owner.couponsState.update { s ->
             val state = s as CouponsUiState
-            CouponsUiState.`copy$default`(state, false, result.exceptionOrNull()?.message, result.getOrNull() ?: state.coupons, null, 0, 0L, 56)
+            // Status 1 is usable (CouponRules); the others go to the used tab.
+            val (usable, used) = result.getOrNull()?.partition { it.status == 1 } ?: Pair(state.coupons, state.usedCoupons)
+            CouponsUiState.`copy$default`(state, false, result.exceptionOrNull()?.message, usable, used, 0, 0L, 48)
         }
     }
 }

@@ -133,7 +133,7 @@ public class ShopOrderJobsTest {
         assertFalse(device.screen(), device.screen().contains("立即领取"));
     }
 
-    /** The demo user's coupons and the claimable ones (a percent coupon shows its 折); claiming moves one over. */
+    /** The demo user's coupons (usable and used tabs) and the claimable ones (a percent coupon shows its 折); claiming moves one over. */
     @Test
     public void couponsPageListsAndClaims() throws Exception {
         DeviceConsole device = DeviceConsole.start();
@@ -148,6 +148,11 @@ public class ShopOrderJobsTest {
         assertTrue(device.screen(), device.until("满 50.00 可用", 5000));
         device.waitMs(1000);
         assertEquals(device.screen(), 1, device.screen().split("button: 领取", -1).length - 1);
+        // A used coupon is listed under the used tab only.
+        assertFalse(device.screen(), device.screen().contains("满80减15"));
+        assertTrue(device.tap("已使用"));
+        assertTrue(device.screen(), device.until("满80减15 ¥15.00", 5000));
+        assertFalse(device.screen(), device.screen().contains("满100减20"));
     }
 
     /** A link to an order the server does not know ends in its not_found error, shown as a missing order. */
