@@ -92,7 +92,7 @@ public class SubscriptionJobsTest {
         assertTrue(device.screen(), device.screen().contains(".jpg.thumb.jpg"));
     }
 
-    /** Job 19: the claim screen's history lists the subscription's refills with their tracking number. */
+    /** Job 19: the claim screen's history lists the subscription's refills; a tracking number copies. */
     @Test
     public void refillHistoryListsTheClaims() throws Exception {
         DeviceConsole device = signedIn();
@@ -101,6 +101,12 @@ public class SubscriptionJobsTest {
         device.tap("领取记录");
         assertTrue(device.screen(), device.until("SF1234567890", 8000));
         assertTrue(device.screen(), device.screen().contains("已签收"));
+        // Tapping the tracking number copies it.
+        assertTrue(device.tap("SF1234567890"));
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager)
+                device.activity().getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertTrue(String.valueOf(clipboard.getPrimaryClip()), clipboard.hasPrimaryClip()
+                && clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("SF1234567890"));
     }
 
     /** Job 20: the first-buy card opens the refill purchase: flavour and tier, confirm, pay; the refused payment leaves it unpaid. */
