@@ -60,6 +60,13 @@ public class ShopOrderJobsTest {
         // The coupon was applied: 59 less 10.
         assertTrue(device.screen().contains("冻干水果 标准装 芒果味"));
         assertTrue(device.screen().contains("¥49"));
+        // 复制 copies the order number the row shows.
+        String orderNo = device.screen().replaceAll("(?s).*order: (\\S+).*", "$1");
+        assertTrue(device.tap("复制"));
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager)
+                device.activity().getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertTrue(String.valueOf(clipboard.getPrimaryClip()), clipboard.hasPrimaryClip()
+                && clipboard.getPrimaryClip().getItemAt(0).getText().toString().equals(orderNo));
         assertTrue(device.tap("冻干水果 标准装 芒果味"));
         assertTrue(device.screen(), device.until("订单信息", 5000));
     }
