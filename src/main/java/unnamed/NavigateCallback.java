@@ -4,7 +4,7 @@ import com.renrevan.privileges.NavHome;
 import com.renrevan.privileges.NavLegal;
 import com.renrevan.privileges.NavLegalIndex;
 
-/** A destination's no-argument callback: 18 opens the legal documents, 19 the perks tab, 25 the contest rules, 28 and 29 the terms and the privacy policy, the others go back. */
+/** A destination's no-argument callback: 18 opens the legal documents, 19 the perks tab, 20 the contest (a product's buyers' videos are its entries), 25 the contest rules, 28 and 29 the terms and the privacy policy, the others go back. */
 public final class NavigateCallback implements x62 {
     public final byte kind;
     public qa4 navController;
@@ -31,6 +31,9 @@ public final class NavigateCallback implements x62 {
                 break;
             case 19:
                 TabNavigation.selectTab(navController, NavHome.INSTANCE);
+                break;
+            case 20:
+                navController.open(com.renrevan.privileges.NavContest.INSTANCE, null);
                 break;
             default:
                 navController.popBackStack();

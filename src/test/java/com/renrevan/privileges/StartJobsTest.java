@@ -27,6 +27,11 @@ public class StartJobsTest {
         assertTrue(device.screen(), device.until("已售 1280", 10000));
         assertTrue(device.screen().contains("整颗水果低温冻干，无添加。"));
         assertTrue(device.screen(), device.until("12 票", 5000));
+        // A buyer's video is a contest entry: it opens the contest (job 13).
+        assertTrue(device.tap("播放视频"));
+        assertTrue(device.screen(), device.until("button: 活动规则", 5000));
+        device.back();
+        assertTrue(device.screen(), device.until("已售 1280", 5000));
         device.back();
         assertTrue(device.screen(), device.until("月度补货 会员，¥39", 5000));
     }
