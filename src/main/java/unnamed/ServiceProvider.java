@@ -247,6 +247,8 @@ public final class ServiceProvider implements Provider {
 			case 8 -> {
 				final TokenStore tokens = new TokenStore();
 				tokens.events = ListUtils.channel(1, 5, null);
+				// The tokens are kept in the session's preferences, which the user repository holds.
+				tokens.users = (UserRepository) container.userRepository.get();
 				VarHandle.storeStoreFence();
 				yield tokens;
 			}

@@ -50,8 +50,7 @@ val CartRepository.preSignOutHook: SessionStep?
     get() = (addressStore.context.applicationContext as com.renrevan.privileges.RenrevanApplication).configProvider
         ?.let { tokens -> SessionStep { (tokens.get() as PushTokenManager).deleteToken() } }
 
-/** The token store, reaching the session's user repository where the tokens are kept. */
-val CartRepository.credentialStore: TokenStore get() = tokenStore.also { it.users = userRepository }
+val CartRepository.credentialStore: TokenStore get() = tokenStore
 
 val CartRepository.profileCache: SessionStep get() = SessionStep { cacheManager.invalidateAll() }
 

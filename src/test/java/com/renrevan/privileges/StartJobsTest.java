@@ -48,7 +48,7 @@ public class StartJobsTest {
         assertTrue(device.screen(), device.until("暂无会员权益", 5000));
     }
 
-    /** The other tabs (jobs 14, 29 and 23) when not signed in: perks empty, the AI chat, the Me page. */
+    /** The other tabs (jobs 14, 29 and 23) when not signed in: perks empty, the AI chat (asking to sign in), the Me page. */
     @Test
     public void tabsShowPerksChatAndMe() throws Exception {
         DeviceConsole device = DeviceConsole.start();
@@ -59,6 +59,9 @@ public class StartJobsTest {
         assertTrue(device.tap("Cs"));
         assertTrue(device.screen(), device.until("回答由 AI 生成，仅供参考", 5000));
         assertTrue(device.screen().contains("冻干水果怎么吃？ [clickable]"));
+        // Signed out, the chat asks to sign in first.
+        assertTrue(device.screen(), device.until("登录后即可咨询客服", 5000));
+        assertTrue(device.tap("取消"));
         assertTrue(device.tap("Me"));
         assertTrue(device.screen(), device.until("button: 我的订单", 5000));
         assertTrue(device.screen().contains("button: 登录"));
@@ -105,6 +108,8 @@ public class StartJobsTest {
         assertTrue(device.screen(), device.until("同意并继续", 10000));
         device.tap("同意并继续");
         device.tap("Cs");
+        assertTrue(device.screen(), device.until("登录后即可咨询客服", 5000));
+        device.tap("取消");
         assertTrue(device.tap("打开人工客服"));
         assertTrue(device.screen(), device.until("客服微信号 renrevan-kefu", 5000));
         assertTrue(device.tap("复制微信号"));
