@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The sign-in repository's lazily made part (kind 14). The first commit holds no body for it and
- * nothing reads the value, so it makes none.
+ * The sign-in repository's lazily made client (kind 14): a plain one, without the app's
+ * interceptors and authenticator, for the token refresh.
  */
 public final class CheckoutInterceptor implements Function0 {
     public final byte kind;
@@ -15,6 +15,6 @@ public final class CheckoutInterceptor implements Function0 {
 
     @Override
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return new ApiService(new ApiConfig(new HttpClientBuilder()));
     }
 }

@@ -6,8 +6,12 @@ public final class CheckoutRepository {
     public EventBus events;
     public LazyProvider lazyInterceptor;
 
-    /** The stored access token, loaded for the authenticator (it is read at once, without suspending). */
-    public Object load(Object unused, st0 continuation) {
-        return userRepository.getJwt();
+    /**
+     * The jwt to retry a refused call with (it returns at once, without suspending): the stored one
+     * when another call has already refreshed past failedToken, else a refreshed one, or null.
+     */
+    public synchronized Object load(Object failedToken, st0 continuation) {
+        String jwt = userRepository.getJwt();
+        return jwt != null && !jwt.equals(failedToken) ? jwt : TokenRefreshKt.refresh(this);
     }
 }

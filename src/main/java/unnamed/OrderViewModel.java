@@ -6,8 +6,8 @@ import okhttp3.Response;
 import okhttp3.Route;
 
 /**
- * The HTTP client's authenticator. The API has no token refresh call, so a 401 is handed back to
- * the caller as it is (no retry).
+ * The HTTP client's authenticator: a 401 on a call that carried the session's jwt is retried once
+ * with the jwt that the sign-in repository refreshes; with none, the 401 goes back to the caller.
  */
 public final class OrderViewModel implements Authenticator {
     public static final Object Companion = new Object();
@@ -16,6 +16,12 @@ public final class OrderViewModel implements Authenticator {
 
     @Override
     public final Request authenticate(Route route, Response response) {
-        return null;
+        Request request = response.request();
+        String sent = request.header("Authorization");
+        if (sent == null || response.priorResponse() != null) {
+            return null;
+        }
+        Object jwt = ((CheckoutRepository) checkoutBinding.invoke()).load(sent.substring("Bearer ".length()), null);
+        return jwt == null ? null : request.newBuilder().header("Authorization", "Bearer " + jwt).build();
     }
 }

@@ -57,6 +57,7 @@ public final class Backend {
 
     final Map<Long, Map<String, String>> users = new LinkedHashMap<>();
     final Map<String, Long> tokens = new ConcurrentHashMap<>();
+    final Map<String, Long> refreshTokens = new HashMap<>();
     final Map<String, String[]> smsCodes = new HashMap<>();             // phone -> {code, sentAtMillis}
     final Map<String, Long> pushTokens = new HashMap<>();
     final Map<Long, Map<String, String>> products = new TreeMap<>();
@@ -363,10 +364,12 @@ public final class Backend {
                     u.put("created_at", now());
                     users.put(id, u);
                 }
-                String access = "at-" + Long.toHexString(random.nextLong());
-                tokens.put(access, id);
-                return new Out().put(1, access).put(2, "rt-" + Long.toHexString(random.nextLong())).put(3, 30L * 24 * 3600)
-                        .msg(4, userProto(id)).bytes();
+                return tokens(id).msg(4, userProto(id)).bytes();
+            }
+            case "AuthService/RefreshToken": {
+                Long id = refreshTokens.remove(q.s(1));
+                if (id == null) throw new RpcError("unauthenticated", "refresh token not valid");
+                return tokens(id).bytes();
             }
             case "AuthService/GetProfile":
                 return new Out().msg(1, userProto(user(token))).bytes();
@@ -836,6 +839,25 @@ public final class Backend {
     public synchronized String lastSmsCode(String phone) {
         String[] sent = smsCodes.get(phone);
         return sent == null ? null : sent[0];
+    }
+
+    /** A new access token (1) and refresh token (2) for the user; the old refresh token is spent. */
+    Out tokens(long id) {
+        String access = "at-" + Long.toHexString(random.nextLong());
+        String refresh = "rt-" + Long.toHexString(random.nextLong());
+        tokens.put(access, id);
+        refreshTokens.put(refresh, id);
+        return new Out().put(1, access).put(2, refresh).put(3, 30L * 24 * 3600);
+    }
+
+    /** Test hook: every access token expires (the next call with one answers unauthenticated). */
+    public synchronized void expireAccessTokens() {
+        tokens.clear();
+    }
+
+    /** Test hook: every refresh token is withdrawn. */
+    public synchronized void withdrawRefreshTokens() {
+        refreshTokens.clear();
     }
 
     /** Test hook: how many device push tokens are registered. */

@@ -173,4 +173,24 @@ public class ShopOrderJobsTest {
         assertTrue(device.screen(), device.until("订单不存在", 5000));
         assertTrue(device.screen().contains("返回订单列表"));
     }
+
+    /** A call refused for an expired jwt is retried once with a refreshed one; when the refresh is refused too, the 401 reaches the screen. */
+    @Test
+    public void expiredTokenIsRefreshedOnce() throws Exception {
+        DeviceConsole device = DeviceConsole.start();
+        assertTrue(device.screen(), device.until("同意并继续", 10000));
+        device.tap("同意并继续");
+        assertTrue(device.screen(), device.signIn("13800000000"));
+        android.content.SharedPreferences session = device.activity().getSharedPreferences("renrevan_auth", 0);
+        String jwt = session.getString("jwt", null);
+        device.server.backend.expireAccessTokens();
+        assertTrue(device.tap("优惠券"));
+        assertTrue(device.screen(), device.until("满100减20 ¥20.00", 5000));
+        assertFalse(jwt.equals(session.getString("jwt", null)));
+        device.back();
+        device.server.backend.expireAccessTokens();
+        device.server.backend.withdrawRefreshTokens();
+        device.route("/order/999999");
+        assertTrue(device.screen(), device.until("登录已失效，请重新登录", 5000));
+    }
 }
