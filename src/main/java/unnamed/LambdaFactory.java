@@ -114,6 +114,17 @@ public final class LambdaFactory implements n72 {
             Object vip = ComposeUtils.collectAsState(viewModel.error, composer).getValue();
             boolean refreshing = (Boolean) ComposeUtils.collectAsState(viewModel.loadingFlow, composer).getValue();
             android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.LocalContext);
+            // ActionTask2 14 reads whether the system lets the app post notifications into the state.
+            Object remembered = composer.rememberedValue();
+            if (remembered == ComposerSentinels.EMPTY) {
+                remembered = StateUtils.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableState notifications = (MutableState) remembered;
+            ActionTask2 readNotifications = new ActionTask2((byte) 14);
+            readNotifications.receiver = context;
+            readNotifications.argument = notifications;
+            readNotifications.a();
             PageScreen.page("我的", null, null, refreshing, () -> {
                 viewModel.refresh();
                 return UnitValue.INSTANCE;
@@ -142,6 +153,11 @@ public final class LambdaFactory implements n72 {
                 contact.receiver = viewModel;
                 contact.argument = context;
                 Buttons.emit(inner, null, "联系客服", true, contact, null);
+                Buttons.emit(inner, null, (Boolean) notifications.getValue() ? "消息通知 已开启" : "消息通知 已关闭", true, () -> {
+                    context.startActivity(new android.content.Intent(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+                            .putExtra(android.provider.Settings.EXTRA_APP_PACKAGE, context.getPackageName()));
+                    return UnitValue.INSTANCE;
+                }, null);
                 NavigateCallback legal = new NavigateCallback((byte) 18);
                 legal.navController = controller;
                 Buttons.emit(inner, null, "法律文件", true, legal, null);

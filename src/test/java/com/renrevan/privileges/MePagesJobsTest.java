@@ -60,4 +60,20 @@ public class MePagesJobsTest {
         assertFalse(device.screen(), device.screen().contains("用户8000"));
         assertTrue(device.server.backend.pushTokenCount() == 0);
     }
+
+    /** The Me page shows whether the system lets the app notify (job 23); its row opens the app's notification settings. */
+    @Test
+    public void meShowsNotificationSetting() throws Exception {
+        DeviceConsole device = signedIn();
+        assertTrue(device.screen(), device.until("消息通知 已开启", 5000));
+        assertTrue(device.tap("消息通知 已开启"));
+        android.content.Intent settings = org.robolectric.Shadows.shadowOf(device.activity()).getNextStartedActivity();
+        assertTrue(String.valueOf(settings), settings != null
+                && android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS.equals(settings.getAction()));
+        android.app.NotificationManager manager = device.activity().getSystemService(android.app.NotificationManager.class);
+        org.robolectric.Shadows.shadowOf(manager).setNotificationsEnabled(false);
+        device.tap("Home");
+        device.tap("Me");
+        assertTrue(device.screen(), device.until("消息通知 已关闭", 5000));
+    }
 }
