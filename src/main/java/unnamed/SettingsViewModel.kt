@@ -68,10 +68,10 @@ open class SettingsViewModel : ViewModel() {
         }
     }
 
-    /** Loads what the confirm page shows beside the product: the default address and the user's coupons. */
+    /** Loads what the confirm page shows beside the product: the default address (unless one is in already) and the user's coupons. */
     fun loadExtras(completion: Continuation<*>): Any? {
         val block: suspend () -> Unit = {
-            fetchAddress()
+            if (!uiState.value.isAddressLoaded) fetchAddress()
             val coupons = stateLoader.observeMineCoupons(false).getOrNull()
             if (coupons != null) {
                 uiState.update { s ->

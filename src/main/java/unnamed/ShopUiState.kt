@@ -9,6 +9,9 @@ val AddressUiState.isShopOnly: Boolean get() = slots[31] == true
 /** Slot 23: the id of the product being bought; 0 until it is loaded. */
 val AddressUiState.merchantId: Long get() = slots[23] as Long
 
+/** Slot 17: the receiver came from the address book; coming back to checkout keeps it (or a picked one). */
+val AddressUiState.isAddressLoaded: Boolean get() = slots[17] == true
+
 /** The receiver fields (slots 4 to 9) and slot 17, whether they came from the address book. */
 fun AddressUiState.copy(
     recipientName: String = slots[4] as String,

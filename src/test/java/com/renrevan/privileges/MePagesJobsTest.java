@@ -37,6 +37,36 @@ public class MePagesJobsTest {
         assertTrue(device.screen().contains("浙江省 杭州市 西湖区 文三路 1 号"));
     }
 
+    /** Checkout starts with the default address; its address entry opens the book, and the picked one replaces it. */
+    @Test
+    public void addressBookPicksTheCheckoutAddress() throws Exception {
+        DeviceConsole device = signedIn();
+        device.tap("收货地址");
+        for (String[] a : new String[][] {{"张三", "13900001111", "文三路 1 号"}, {"李四", "13900002222", "中山路 2 号"}}) {
+            assertTrue(device.screen(), device.until("新增地址", 5000));
+            device.tap("新增地址");
+            device.type("收货人", a[0]);
+            device.type("手机号", a[1]);
+            device.type("省份", "浙江省");
+            device.type("城市", "杭州市");
+            device.type("区县", "西湖区");
+            device.type("详细地址", a[2]);
+            if (a[0].equals("张三")) {
+                assertTrue(device.tap("off"));
+            }
+            assertTrue(device.tap("保存"));
+            assertTrue(device.screen(), device.until(a[0] + " " + a[1], 5000));
+        }
+        device.route("/shop/1");
+        assertTrue(device.screen(), device.until("立即购买", 5000));
+        assertTrue(device.tap("立即购买"));
+        assertTrue(device.screen(), device.until("text: 文三路 1 号", 5000));
+        assertTrue(device.tap("收货地址"));
+        assertTrue(device.tap("李四 13900002222"));
+        assertTrue(device.screen(), device.until("text: 中山路 2 号", 5000));
+        assertFalse(device.screen(), device.screen().contains("张三"));
+    }
+
     @Test
     public void legalIndexOpensADocument() throws Exception {
         DeviceConsole device = signedIn();
