@@ -73,3 +73,14 @@ fun VideoInfo.getAid(): Int = votes
 
 /** A winner's score: the votes its video ended with. */
 fun VoteRecord.getScore(): Int = finalVotes
+
+/** ContestService/Vote for [videoId], a video of the running period. */
+suspend fun ContestRepository.vote(videoId: Long): Any? =
+    api.contestApi.grpcClient.sendUnary(
+        VoteRequest.newBuilder().apply {
+            c()
+            (r as VoteRequest).setVideoId(videoId)
+        }.a(),
+        emptyMap(),
+        contestMethod("Vote", VoteRequest::class, ContestEmptyRequest::class),
+    )

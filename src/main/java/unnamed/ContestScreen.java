@@ -5,7 +5,7 @@ import com.renrevan.privileges.feature.contest.HallWinner;
 
 /**
  * The video contest page (VM2, ContestViewModel, which loads the current period when it is made): the
- * period's videos and hall of fame, the paused notice when no period runs (its button goes back), and the rules.
+ * period's videos (each with its vote, asking a signed-out user to sign in first) and hall of fame, the paused notice when no period runs (its button goes back), and the rules.
  */
 public final class ContestScreen {
     public static void show(x62 onBack, x62 onRules, ContestViewModel viewModel, d92 composer, int changed) {
@@ -34,8 +34,16 @@ public final class ContestScreen {
                 if (state.daysRemaining > 0) {
                     TextKt.emit(inner, null, new TextKt.Shown("text", "剩余 " + state.daysRemaining + " 天", null), null);
                 }
+                if (state.needsLogin) {
+                    TextKt.emit(inner, null, new TextKt.Shown("text", "登录后才能投票", null), null);
+                }
                 for (Object item : state.currentVideos) {
-                    ContestUi.VideoItem((ContestVideo) item, null, inner, 0);
+                    ContestVideo video = (ContestVideo) item;
+                    ContestUi.VideoItem(video, null, inner, 0);
+                    Buttons.emit(inner, null, video.getVoted() ? "已投票" : "投票", !video.getVoted() && !state.voting, () -> {
+                        vm.vote(video);
+                        return UnitValue.INSTANCE;
+                    }, null);
                 }
                 for (Object item : state.hallOfFame) {
                     HallWinner winner = (HallWinner) item;

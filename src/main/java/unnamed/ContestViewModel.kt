@@ -1,12 +1,15 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import com.renrevan.privileges.feature.contest.ContestVideo
+import com.renrevan.privileges.shared.model.User
 import kotlinx.coroutines.launch
 
 /** The video contest (VM2): current period and videos, reloaded when the contest cache changes. */
 class ContestViewModel : SupportViewModel() {
 
     lateinit var contestRepository: ContestRepository
+    lateinit var cartRepository: CartRepository
 
     /** Loads the current contest; force shows the refreshing flag instead of the loading one. */
     fun refresh(force: Boolean) {
@@ -32,6 +35,22 @@ class ContestViewModel : SupportViewModel() {
     }
 
     override fun e(force: Boolean) = refresh(force)
+
+    /** Votes for [video] and reloads the contest; signed out, the page asks to sign in first. */
+    fun vote(video: ContestVideo) {
+        val s = c.value as ContestUiState
+        if (cartRepository.cart.value !is User) {
+            c.value = ContestUiState.copy(s, false, false, null, null, null, 0, null, null, false, null, true, false, null, null, false, 0x7fff and 0x400.inv())
+            return
+        }
+        if (s.voting) return
+        c.value = ContestUiState.copy(s, false, false, null, null, null, 0, null, null, true, null, false, false, null, null, false, 0x7fff and 0x500.inv())
+        viewModelScope.launch {
+            runCatching { contestRepository.vote(video.id) }
+            c.value = ContestUiState.copy(c.value as ContestUiState, false, false, null, null, null, 0, null, null, false, null, false, false, null, null, false, 0x7fff and 0x100.inv())
+            refresh(true)
+        }
+    }
 
     private fun update(s: ContestUiState, loading: Boolean, refreshing: Boolean) {
         c.value = ContestUiState(

@@ -885,6 +885,7 @@ public final class ServiceProvider implements Provider {
 						Objects.requireNonNull(loginState);
 						final ContestViewModel contestViewModel = new ContestViewModel();
 						contestViewModel.contestRepository = contestRepository;
+						contestViewModel.cartRepository = cartRepository;
 						contestViewModel.c = ComposableLambdas.mutableFlow(new ContestUiState(true, false,
 								null, "", null, 0, unset, unset, false, null, false,
 								false, "", "", false));

@@ -130,6 +130,27 @@ public class StartJobsTest {
         assertTrue(device.screen(), device.until("知道了", 5000));
     }
 
+    /** A vote (job 13) asks a signed-out user to sign in; signed in, it counts once and the button turns to 已投票. */
+    @Test
+    public void contestVoteNeedsSignInAndCountsOnce() throws Exception {
+        DeviceConsole device = DeviceConsole.start();
+        assertTrue(device.screen(), device.until("同意并继续", 10000));
+        device.tap("同意并继续");
+        device.route("/contest");
+        assertTrue(device.screen(), device.until("user 12", 5000));
+        assertTrue(device.tap("投票"));
+        assertTrue(device.screen(), device.until("登录后才能投票", 5000));
+        assertTrue(device.screen().contains("user 12"));
+        device.back();
+        assertTrue(device.screen(), device.signIn("13800000000"));
+        device.route("/contest");
+        assertTrue(device.screen(), device.until("user 12", 5000));
+        assertTrue(device.tap("投票"));
+        assertTrue(device.screen(), device.until("user 13", 5000));
+        assertTrue(device.screen().contains("button (disabled): 已投票"));
+        assertFalse(device.screen(), device.screen().contains("登录后才能投票"));
+    }
+
     /**
      * The custom box's banner opens the freeze-dried selector (job 8): a stepper changes the mix, the
      * shown fruit opens its page (job 10), and adding to the cart opens the confirm page for the box.
