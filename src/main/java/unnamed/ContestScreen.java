@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.renrevan.privileges.feature.contest.ContestVideo;
+import com.renrevan.privileges.feature.contest.HallPeriodEntry;
 import com.renrevan.privileges.feature.contest.HallWinner;
 
 /**
@@ -46,9 +47,12 @@ public final class ContestScreen {
                     }, null);
                 }
                 for (Object item : state.hallOfFame) {
-                    HallWinner winner = (HallWinner) item;
-                    TextKt.emit(inner, null, new TextKt.Shown("text", winner.getRank() + ". " + winner.getMaskedNickname() + " "
-                            + winner.getFinalVotes(), null), null);
+                    HallPeriodEntry entry = (HallPeriodEntry) item;
+                    TextKt.emit(inner, null, new TextKt.Shown("text", "荣誉馆 " + entry.period, null), null);
+                    for (HallWinner winner : entry.winners) {
+                        TextKt.emit(inner, null, new TextKt.Shown("text", winner.getRank() + ". " + winner.getMaskedNickname() + " "
+                                + winner.getFinalVotes(), null), null);
+                    }
                 }
             }
             inner.endReplaceGroup(false);

@@ -5,7 +5,7 @@ import com.renrevan.privileges.feature.contest.ContestVideo
 import com.renrevan.privileges.shared.model.User
 import kotlinx.coroutines.launch
 
-/** The video contest (VM2): current period and videos, reloaded when the contest cache changes. */
+/** The video contest (VM2): current period, videos and hall of fame, reloaded when the contest cache changes. */
 class ContestViewModel : SupportViewModel() {
 
     lateinit var contestRepository: ContestRepository
@@ -25,9 +25,12 @@ class ContestViewModel : SupportViewModel() {
                     s.bindSmsCode, s.bindSubmitting,
                 )
             } else {
+                // The hall of fame (past periods' winners) is kept as it was when it can't be loaded.
+                @Suppress("UNCHECKED_CAST")
+                val hall = contestRepository.fetchHallOfFame(0, force).getOrNull()?.key as List<*>? ?: s.hallOfFame
                 c.value = ContestUiState(
                     false, false, null, current.voteTitle, current.period, s.daysRemaining, current.videos,
-                    s.hallOfFame, s.voting, null, s.needsLogin, s.voteBindSheetVisible, s.bindPhone,
+                    hall, s.voting, null, s.needsLogin, s.voteBindSheetVisible, s.bindPhone,
                     s.bindSmsCode, s.bindSubmitting,
                 )
             }

@@ -118,7 +118,7 @@ public class StartJobsTest {
         assertTrue(String.valueOf(clipboard.getPrimaryClip()), clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("renrevan-kefu"));
     }
 
-    /** The contest (job 13) from its link: the current period's videos with their votes, and the rules page. */
+    /** The contest (job 13) from its link: the current period's videos with their votes, the hall of fame, and the rules page. */
     @Test
     public void contestLinkShowsThePeriodAndRules() throws Exception {
         DeviceConsole device = DeviceConsole.start();
@@ -126,6 +126,8 @@ public class StartJobsTest {
         device.tap("同意并继续");
         device.route("/contest");
         assertTrue(device.screen(), device.until("user 12", 5000));
+        // Past periods' winners: the hall of fame.
+        assertTrue(device.screen(), device.until("荣誉馆 第一届", 5000));
         assertTrue(device.tap("活动规则"));
         assertTrue(device.screen(), device.until("知道了", 5000));
     }
