@@ -34,9 +34,25 @@ public final class WizardService extends ViewModel implements ActivateWizardView
         return value instanceof User ? (User) value : null;
     }
 
-    /** Queues a request (a typed field or a picked address) for the wizard's request loop. */
+    /** Applies an edit: a typed field (StringAction, by its kind) or a picked address's receiver fields. */
     public final void dispatch(Object action) {
-        requests.offer(action);
+        if (action instanceof AddressAction) {
+            com.renrevan.privileges.shared.model.UserAddress address = ((AddressAction) action).address;
+            if (address != null) {
+                setReceiverName(address.getReceiverName());
+                setRegion(address.getProvince() + " " + address.getCity() + " " + address.getDistrict());
+                setAddrDetail(address.getAddrDetail());
+            }
+        } else if (action instanceof StringAction) {
+            String text = ((StringAction) action).text;
+            switch (((StringAction) action).kind) {
+                case 1 -> setOrderNo(text);
+                case 2 -> setDouyinId(text);
+                case 3 -> setAddrDetail(text);
+                case 4 -> setWechatId(text);
+                default -> setReceiverName(text);
+            }
+        }
     }
 
     /** After the receiver name changes: a conflict found for the old receiver no longer holds. */

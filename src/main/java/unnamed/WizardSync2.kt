@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.first
 
 /**
  * The activation wizard's request side: kind 0 waits for a sign-in and then only binds (the phone
- * step is done); kind 1 applies one queued request (a typed field or a picked address).
+ * step is done); kind 1 applies one queued request as the screen's edits are applied.
  */
 class WizardSync2(
     private val owner: WizardService,
@@ -25,19 +25,6 @@ class WizardSync2(
             }
             return
         }
-        when (val request = argument) {
-            is AddressAction -> request.address?.let {
-                owner.setReceiverName(it.receiverName)
-                owner.setRegion(it.province + " " + it.city + " " + it.district)
-                owner.setAddrDetail(it.addrDetail)
-            }
-            is StringAction -> when (request.kind.toInt()) {
-                1 -> owner.setOrderNo(request.text)
-                2 -> owner.setDouyinId(request.text)
-                3 -> owner.setAddrDetail(request.text)
-                4 -> owner.setWechatId(request.text)
-                else -> owner.setReceiverName(request.text)
-            }
-        }
+        owner.dispatch(argument)
     }
 }

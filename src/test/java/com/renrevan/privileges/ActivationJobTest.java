@@ -40,4 +40,35 @@ public class ActivationJobTest {
         assertTrue(device.screen(), device.until("好评返现", 8000));
         assertFalse(device.screen(), device.screen().contains("暂无会员权益"));
     }
+
+    /** The order step's 从地址簿选择 fills the receiver, region and address from the picked entry. */
+    @Test
+    public void wizardTakesTheReceiverFromTheAddressBook() throws Exception {
+        DeviceConsole device = DeviceConsole.start();
+        assertTrue(device.screen(), device.until("同意并继续", 10000));
+        device.tap("同意并继续");
+        assertTrue(device.screen(), device.signIn("13800138000"));
+        device.tap("收货地址");
+        assertTrue(device.screen(), device.until("新增地址", 5000));
+        device.tap("新增地址");
+        device.type("收货人", "李四");
+        device.type("手机号", "13900002222");
+        device.type("省份", "江苏省");
+        device.type("城市", "南京市");
+        device.type("区县", "玄武区");
+        device.type("详细地址", "中山路 2 号");
+        assertTrue(device.tap("保存"));
+        assertTrue(device.screen(), device.until("李四 13900002222", 5000));
+        device.back();
+        device.tap("激活权益");
+        assertTrue(device.tap("获取验证码"));
+        assertTrue(device.type("#2", device.server.backend.lastSmsCode("13800138000")));
+        assertTrue(device.tap("验证"));
+        assertTrue(device.screen(), device.until("下一步", 5000));
+        device.tap("下一步");
+        assertTrue(device.tap("从地址簿选择"));
+        assertTrue(device.tap("李四 13900002222"));
+        assertTrue(device.screen(), device.until("field: 中山路 2 号", 5000));
+        assertTrue(device.screen().contains("field: 李四"));
+    }
 }
