@@ -197,6 +197,12 @@ public final class NavScreens {
         ComposableAction pickAddress = () -> onOpen.b(NavAddressBook.INSTANCE);
         if (shown == SubscriptionPlan.Refill) {
             composer.startReplaceGroup(-1406132331);
+            // An address picked in the address book comes back in this entry's saved state and fills the claim form.
+            ClaimViewModel claim = (ClaimViewModel) viewModel(ClaimViewModel.class, composer);
+            gh2.h(saved, address -> {
+                claim.pickAddress((com.renrevan.privileges.shared.model.UserAddress) address);
+                return UnitValue.INSTANCE;
+            }, (d92) composer, 0);
             ClaimUi.ClaimScreen(id, onBack::a, value -> UnitValue.INSTANCE, openHistory, pickAddress, null, null, composer, 0);
             composer.endGroup(false);
             return;

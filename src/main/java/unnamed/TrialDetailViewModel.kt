@@ -33,15 +33,17 @@ open class TrialDetailViewModel : BaseViewModel(), OrderTrackingViewModel, Trial
 
     /** Loads subscriptionId and fills the form from what it already holds. */
     suspend fun load(subscriptionId: Long) {
+        // Coming back to the screen (from the address book) reloads the status but keeps the form as it was edited.
+        val first = detailId != subscriptionId
         detailId = subscriptionId
-        refresh(subscriptionId)
+        refresh(subscriptionId, first)
         uiState.update { it.copy(loading = false) }
     }
 
-    suspend fun refresh(subscriptionId: Long) {
+    suspend fun refresh(subscriptionId: Long, fillForm: Boolean = true) {
         repository.fetchSubscriptionStatus(subscriptionId).onSuccess { s ->
             uiState.update {
-                it.copy(
+                if (!fillForm) it.copy(subscription = s) else it.copy(
                     subscription = s,
                     orderNo = s.orderNo ?: it.orderNo, receiver = s.receiverName ?: it.receiver,
                     province = s.province ?: it.province, city = s.city ?: it.city,

@@ -60,6 +60,48 @@ public class SubscriptionJobsTest {
         assertFalse(device.screen(), device.screen().contains("已发货"));
     }
 
+    /** Job 16: 从地址簿选择 on the claim form fills the receiver and address from the picked entry. */
+    @Test
+    public void claimFormTakesAPickedAddress() throws Exception {
+        DeviceConsole device = withAddress();
+        device.route("/subscription/1");
+        assertTrue(device.screen(), device.until("从地址簿选择", 8000));
+        assertTrue(device.tap("从地址簿选择"));
+        assertTrue(device.tap("李四 13900002222"));
+        assertTrue(device.screen(), device.until("field: 中山路 2 号", 5000));
+        assertTrue(device.screen().contains("field: 李四"));
+    }
+
+    /** Job 17: the trial form takes a picked address too, and the reload on coming back keeps it. */
+    @Test
+    public void trialFormTakesAPickedAddress() throws Exception {
+        DeviceConsole device = withAddress();
+        device.route("/subscription/2");
+        assertTrue(device.screen(), device.until("从地址簿选择", 8000));
+        assertTrue(device.tap("从地址簿选择"));
+        assertTrue(device.tap("李四 13900002222"));
+        assertTrue(device.screen(), device.until("field: 中山路 2 号", 5000));
+        device.waitMs(1000);
+        assertTrue(device.screen(), device.screen().contains("field: 李四"));
+    }
+
+    /** The demo user signed in, with 李四's address in the address book. */
+    private static DeviceConsole withAddress() throws Exception {
+        DeviceConsole device = signedIn();
+        device.tap("收货地址");
+        assertTrue(device.screen(), device.until("新增地址", 5000));
+        device.tap("新增地址");
+        device.type("收货人", "李四");
+        device.type("手机号", "13900002222");
+        device.type("省份", "江苏省");
+        device.type("城市", "南京市");
+        device.type("区县", "玄武区");
+        device.type("详细地址", "中山路 2 号");
+        assertTrue(device.tap("保存"));
+        assertTrue(device.screen(), device.until("李四 13900002222", 5000));
+        return device;
+    }
+
     /** Job 17: a rejected trial submission is edited, its screenshot uploaded, and submitted again for review. */
     @Test
     public void trialSubmissionIsResubmitted() throws Exception {
