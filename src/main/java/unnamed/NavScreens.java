@@ -314,8 +314,19 @@ public final class NavScreens {
                         new Object[]{String.format(java.util.Locale.ROOT, "%.2f", (Double) checkout.slots[14])}, page), null), null);
             }
             Buttons.emit(page, null, StringResources.stringResource(R.string.order_address_title, page), true, onAddress::a, null);
-            for (Object coupon : checkout.coupons) {
-                TextKt.emit(page, null, new TextKt.Shown("text", ((com.renrevan.privileges.shared.model.UserCoupon) coupon).getName(), null), null);
+            // The coupon picker (ActionDispatcher3 26): position 0 is no coupon, i the i-th of the user's coupons;
+            // one that is used or whose threshold the price misses can't be picked.
+            ActionDispatcher3 pickCoupon = new ActionDispatcher3((byte) 26);
+            pickCoupon.first = viewModel;
+            pickCoupon.second = state;
+            long selected = (Long) checkout.slots[29];
+            Buttons.emit(page, null, StringResources.stringResource(R.string.confirm_coupon_none, page) + (selected == 0L ? " ✓" : ""), true,
+                    () -> pickCoupon.invoke(0), null);
+            for (int i = 0; i < checkout.coupons.size(); i++) {
+                com.renrevan.privileges.shared.model.UserCoupon coupon = (com.renrevan.privileges.shared.model.UserCoupon) checkout.coupons.get(i);
+                int position = i + 1;
+                Buttons.emit(page, null, coupon.getName() + (selected == coupon.getId() ? " ✓" : ""),
+                        coupon.getStatus() == 1 && (Long) checkout.slots[24] >= coupon.getThresholdFen(), () -> pickCoupon.invoke(position), null);
             }
             Buttons.emit(page, null, StringResources.stringResource(R.string.confirm_submit, page), (Long) checkout.slots[23] > 0L, () -> {
                 viewModel.submit();

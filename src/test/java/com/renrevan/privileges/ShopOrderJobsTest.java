@@ -71,6 +71,30 @@ public class ShopOrderJobsTest {
         assertTrue(device.screen(), device.until("订单信息", 5000));
     }
 
+    /** The best usable coupon is picked for the user; picking 不使用优惠券 orders at the full price. */
+    @Test
+    public void checkoutCouponCanBeLeftOut() throws Exception {
+        DeviceConsole device = DeviceConsole.start();
+        assertTrue(device.screen(), device.until("同意并继续", 10000));
+        device.tap("同意并继续");
+        assertTrue(device.screen(), device.signIn("13800138000"));
+        device.tap("Shop");
+        assertTrue(device.screen(), device.until("button: 立即领取", 10000));
+        device.tap("立即领取");
+        device.route("/shop/1");
+        assertTrue(device.screen(), device.until("立即购买", 5000));
+        assertTrue(device.tap("立即购买"));
+        assertTrue(device.screen(), device.until("button: 新人立减10元 ✓", 5000));
+        assertTrue(device.tap("不使用优惠券"));
+        assertTrue(device.screen(), device.until("button: 不使用优惠券 ✓", 5000));
+        assertTrue(device.tap("提交订单"));
+        assertTrue(device.screen(), device.until("未安装微信，无法完成支付", 8000));
+        device.route("/order/1003");
+        assertTrue(device.screen(), device.until("待支付", 5000));
+        assertTrue(device.screen(), device.screen().contains("¥59"));
+        assertFalse(device.screen(), device.screen().contains("¥49"));
+    }
+
     /** The /order/{id} link opens the detail; cancelling asks first, then the order is closed, in the list too. */
     @Test
     public void orderDetailCancelsTheUnpaidOrder() throws Exception {
