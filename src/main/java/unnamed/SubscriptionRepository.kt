@@ -29,6 +29,7 @@ class SubscriptionRepository {
      * isValid accepts any cached value, so a cached list is never refetched because of its
      * content.
      */
+    @JvmName("loadSubscriptions") // the name its state machine (ResultContinuation2) calls
     suspend fun loadSubscriptions(forceRefresh: Boolean): Result<List<Subscription>> =
         cache.getOrFetch(
             key = "subscriptions",
