@@ -184,6 +184,17 @@ public class StartJobsTest {
         assertTrue(device.screen(), device.until("已售 342", 5000));
     }
 
+    /** Declining the consent (job 2) says what that means; 退出应用 closes the app. */
+    @Test
+    public void decliningConsentOffersToExit() throws Exception {
+        DeviceConsole device = DeviceConsole.start();
+        assertTrue(device.screen(), device.until("同意并继续", 10000));
+        assertTrue(device.tap("不同意"));
+        assertTrue(device.screen(), device.until("不同意隐私政策将无法使用本应用的服务", 5000));
+        assertTrue(device.tap("退出应用"));
+        assertTrue(device.activity().isFinishing());
+    }
+
     /** The consent dialog's policy link opens the document in a browser tab (job 2). */
     @Test
     public void consentLinkOpensThePolicyInABrowserTab() throws Exception {
