@@ -95,6 +95,17 @@ public class ShopOrderJobsTest {
         assertFalse(device.screen(), device.screen().contains("¥49"));
     }
 
+    /** Once the payment provider reports the order paid (a test's own call), its detail says 已支付 and offers no pay or cancel. */
+    @Test
+    public void orderPaidByTheProviderShowsPaid() throws Exception {
+        DeviceConsole device = checkout();
+        device.server.backend.markPaid(1003);
+        device.route("/order/1003");
+        assertTrue(device.screen(), device.until("已支付", 5000));
+        assertFalse(device.screen(), device.screen().contains("button: 取消"));
+        assertFalse(device.screen(), device.screen().contains("待支付"));
+    }
+
     /** The /order/{id} link opens the detail; cancelling asks first, then the order is closed, in the list too. */
     @Test
     public void orderDetailCancelsTheUnpaidOrder() throws Exception {
