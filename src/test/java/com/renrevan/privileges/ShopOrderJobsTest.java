@@ -95,13 +95,26 @@ public class ShopOrderJobsTest {
         assertFalse(device.screen(), device.screen().contains("¥49"));
     }
 
-    /** Once the payment provider reports the order paid (a test's own call), its detail says 已支付 and offers no pay or cancel. */
+    /**
+     * Paying from the detail when WeChat answers success (a test's own answer): the app polls the
+     * order until the provider reports it paid (the test's call); then it says 已支付 and offers no pay or cancel.
+     */
     @Test
-    public void orderPaidByTheProviderShowsPaid() throws Exception {
+    public void orderPaidThroughWeChatShowsPaid() throws Exception {
         DeviceConsole device = checkout();
-        device.server.backend.markPaid(1003);
         device.route("/order/1003");
-        assertTrue(device.screen(), device.until("已支付", 5000));
+        assertTrue(device.screen(), device.until("button: ¥49", 5000));
+        long end = System.currentTimeMillis() + 8000;
+        while (device.screen().contains("未安装微信") && System.currentTimeMillis() < end) {
+            device.waitMs(200);
+        }
+        com.tencent.mm.opensdk.modelpay.PayResp paid = new com.tencent.mm.opensdk.modelpay.PayResp();
+        paid.errCode = 0;
+        com.tencent.mm.opensdk.openapi.WXAPIFactory.answerNext(paid);
+        assertTrue(device.tap("¥49"));
+        device.waitMs(1000);
+        device.server.backend.markPaid(1003);
+        assertTrue(device.screen(), device.until("已支付", 10000));
         assertFalse(device.screen(), device.screen().contains("button: 取消"));
         assertFalse(device.screen(), device.screen().contains("待支付"));
     }

@@ -1,7 +1,7 @@
 // Stand-in for the WeChat Open SDK's WXAPIFactory (com.tencent.mm.opensdk, not on Maven Central).
 // WeChat is not installed here: every request prints what it would do and is refused, so a payment
-// stays unpaid. Only a test's own call to answerNext makes the next request go through, and its
-// answer then reaches the handler given to handleIntent.
+// stays unpaid. Only a test's own call to answerNext makes WeChat count as installed and the next
+// request go through, and its answer then reaches the handler given to handleIntent.
 package com.tencent.mm.opensdk.openapi;
 
 import android.content.Context;
@@ -19,7 +19,9 @@ public final class WXAPIFactory {
         return new IWXAPI() {
             @Override
             public boolean isWXAppInstalled() {
-                return false;
+                synchronized (WXAPIFactory.class) {
+                    return nextAnswer != null;
+                }
             }
 
             @Override
