@@ -171,4 +171,27 @@ public class SubscriptionJobsTest {
         assertFalse(device.screen(), device.until("第 3 步", 1000));
         assertTrue(device.screen(), device.screen().contains("第 2 步 / 共 3 步"));
     }
+
+    /** Job 20 paid: WeChat answers success (a test's own answer); once the provider reports the order paid, the purchase closes. */
+    @Test
+    public void refillPurchaseClosesOncePaid() throws Exception {
+        DeviceConsole device = signedIn();
+        device.tap("Home");
+        assertTrue(device.screen(), device.until("首单专享，立即购买", 8000));
+        device.tap("首单专享，立即购买");
+        assertTrue(device.screen(), device.until("black-pepper", 8000));
+        device.tap("black-pepper");
+        device.tap("1Y");
+        assertTrue(device.tap("下一步"));
+        assertTrue(device.screen(), device.until("第 2 步 / 共 3 步", 5000));
+        com.tencent.mm.opensdk.modelpay.PayResp paid = new com.tencent.mm.opensdk.modelpay.PayResp();
+        paid.errCode = 0;
+        com.tencent.mm.opensdk.openapi.WXAPIFactory.answerNext(paid);
+        assertTrue(device.tap("立即购买"));
+        device.waitMs(1000);
+        assertTrue(device.screen(), device.screen().contains("第 2 步 / 共 3 步"));
+        device.server.backend.markPaid(1001);
+        assertTrue(device.screen(), device.until("text: 会员权益", 8000));
+        assertFalse(device.screen(), device.screen().contains("第 2 步"));
+    }
 }
