@@ -49,6 +49,20 @@ public class ShopOrderJobsTest {
         assertEquals(device.screen(), 1, device.screen().split("order: ", -1).length - 1);
     }
 
+    /** Submitting again once WeChat answers success (a test's own answer) pays the same order; once paid, checkout returns to the shop. */
+    @Test
+    public void checkoutPaidThroughWeChatReturnsToTheShop() throws Exception {
+        DeviceConsole device = checkout();
+        com.tencent.mm.opensdk.modelpay.PayResp paid = new com.tencent.mm.opensdk.modelpay.PayResp();
+        paid.errCode = 0;
+        com.tencent.mm.opensdk.openapi.WXAPIFactory.answerNext(paid);
+        assertTrue(device.tap("提交订单"));
+        device.waitMs(1000);
+        device.server.backend.markPaid(1003);
+        assertTrue(device.screen(), device.until("冻干水果 尊享装 混合味，¥129", 8000));
+        assertFalse(device.screen(), device.screen().contains("提交订单"));
+    }
+
     @Test
     public void ordersListShowsTheOrder() throws Exception {
         DeviceConsole device = checkout();
