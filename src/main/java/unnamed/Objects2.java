@@ -123,11 +123,11 @@ public final class Objects2 {
         }
         line(composer, CoroutineIntrinsics.stringResource(com.renrevan.android.privileges.R.string.shop_detail_flavor_title, composer));
         for (Object flavor : flavors) {
-            optionItem((String) flavor, flavor.equals(plan.flavor), () -> onFlavor.invoke(flavor), composer, 0);
+            optionItem((String) FlavorCatalog.flavorNames.getOrDefault(flavor, flavor), flavor.equals(plan.flavor), () -> onFlavor.invoke(flavor), composer, 0);
         }
         line(composer, CoroutineIntrinsics.stringResource(com.renrevan.android.privileges.R.string.shop_detail_tier_title, composer));
         for (Object tier : tiers) {
-            optionItem((String) tier, tier.equals(plan.tier), () -> onTier.invoke(tier), composer, 0);
+            optionItem((String) FlavorCatalog.tierNames.getOrDefault(tier, tier), tier.equals(plan.tier), () -> onTier.invoke(tier), composer, 0);
         }
         com.renrevan.privileges.shared.model.ShopProduct option = plan.selectedOption();
         if (option != null) {
@@ -145,7 +145,7 @@ public final class Objects2 {
     public static void promoContent(PromoState state, OnChangeAction onCopy, OnChangeAction onBack, OnChangeAction onSubmit,
             Composer composer, int changed) {
         MembershipState plan = (MembershipState) state;
-        line(composer, plan.flavor + " " + plan.tier);
+        line(composer, FlavorCatalog.flavorNames.getOrDefault(plan.flavor, plan.flavor) + " " + FlavorCatalog.tierNames.getOrDefault(plan.tier, plan.tier));
         Buttons.emit(composer, null, CoroutineIntrinsics.stringResource(com.renrevan.android.privileges.R.string.action_copy, composer),
                 true, onCopy, null);
         Buttons.emit(composer, null, CoroutineIntrinsics.stringResource(com.renrevan.android.privileges.R.string.action_back, composer),

@@ -158,10 +158,10 @@ public class SubscriptionJobsTest {
         device.tap("Home");
         assertTrue(device.screen(), device.until("首单专享，立即购买", 8000));
         device.tap("首单专享，立即购买");
-        assertTrue(device.screen(), device.until("black-pepper", 8000));
+        assertTrue(device.screen(), device.until("option: 黑胡椒", 8000));
         assertTrue(device.screen(), device.screen().contains("button (disabled): 下一步"));
-        device.tap("black-pepper");
-        device.tap("1Y");
+        device.tap("黑胡椒");
+        device.tap("1年");
         assertTrue(device.screen(), device.until("黑胡椒 补充装 · ¥49", 5000));
         assertTrue(device.tap("下一步"));
         assertTrue(device.screen(), device.until("第 2 步 / 共 3 步", 5000));
@@ -179,9 +179,9 @@ public class SubscriptionJobsTest {
         device.tap("Home");
         assertTrue(device.screen(), device.until("首单专享，立即购买", 8000));
         device.tap("首单专享，立即购买");
-        assertTrue(device.screen(), device.until("black-pepper", 8000));
-        device.tap("black-pepper");
-        device.tap("1Y");
+        assertTrue(device.screen(), device.until("option: 黑胡椒", 8000));
+        device.tap("黑胡椒");
+        device.tap("1年");
         assertTrue(device.tap("下一步"));
         assertTrue(device.screen(), device.until("第 2 步 / 共 3 步", 5000));
         com.tencent.mm.opensdk.modelpay.PayResp paid = new com.tencent.mm.opensdk.modelpay.PayResp();
