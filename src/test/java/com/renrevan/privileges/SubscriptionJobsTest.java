@@ -128,9 +128,9 @@ public class SubscriptionJobsTest {
         device.tap("Home");
         assertTrue(device.screen(), device.until("纪念相册", 8000));
         device.tap("纪念相册");
-        assertTrue(device.screen(), device.until("Image 0/50", 8000));
+        assertTrue(device.screen(), device.until("照片 0/50", 8000));
         assertTrue(device.tap("+"));
-        assertTrue(device.screen(), device.until("Image 1/50", 8000));
+        assertTrue(device.screen(), device.until("照片 1/50", 8000));
         assertTrue(device.screen(), device.screen().contains(".jpg.thumb.jpg"));
     }
 
