@@ -226,11 +226,14 @@ public final class NavScreens {
             return UnitValue.INSTANCE;
         }, (Lambda3) (scope, c, flags) -> {
             Composer page = (Composer) c;
+            // The status as the perk card's badge says it (in SubscriptionPeriod's order).
+            int[] badges = {R.string.perk_badge_pending, R.string.perk_badge_approved, R.string.perk_badge_second_review,
+                    R.string.perk_badge_active, R.string.perk_badge_rejected, R.string.perk_badge_unknown};
             if (subscription == null) {
-                TextKt.emit(page, null, new TextKt.Shown("text", status != null ? status.name() : null, null), null);
+                TextKt.emit(page, null, new TextKt.Shown("text", status != null ? StringResources.stringResource(badges[status.ordinal()], page) : null, null), null);
             } else {
                 TextKt.emit(page, null, new TextKt.Shown("text", subscription.getBenefit() != null ? subscription.getBenefit().getName() : null, null), null);
-                TextKt.emit(page, null, new TextKt.Shown("text", subscription.getStatus().name(), null), null);
+                TextKt.emit(page, null, new TextKt.Shown("text", StringResources.stringResource(badges[subscription.getStatus().ordinal()], page), null), null);
             }
             Buttons.emit(page, null, StringResources.stringResource(R.string.detail_history_entry, page), true, openHistory, null);
             return UnitValue.INSTANCE;

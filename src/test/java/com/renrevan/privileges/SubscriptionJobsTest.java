@@ -38,6 +38,7 @@ public class SubscriptionJobsTest {
         DeviceConsole device = signedIn();
         device.route("/subscription/4");
         assertTrue(device.screen(), device.until("首单礼遇", 8000));
+        assertTrue(device.screen(), device.screen().contains("text: 生效中"));
         assertTrue(device.screen(), device.screen().contains("button: 领取记录"));
         device.route("/subscription/1");
         assertTrue(device.screen(), device.until("提交领取", 8000));
