@@ -63,6 +63,19 @@ public class ShopOrderJobsTest {
         assertFalse(device.screen(), device.screen().contains("提交订单"));
     }
 
+    /** With no orders the list says so, and its 去逛逛 opens the shop tab. */
+    @Test
+    public void emptyOrdersListLeadsToTheShop() throws Exception {
+        DeviceConsole device = DeviceConsole.start();
+        assertTrue(device.screen(), device.until("同意并继续", 10000));
+        device.tap("同意并继续");
+        assertTrue(device.screen(), device.signIn("13800138000"));
+        assertTrue(device.tap("我的订单"));
+        assertTrue(device.screen(), device.until("暂无订单", 5000));
+        assertTrue(device.tap("去逛逛"));
+        assertTrue(device.screen(), device.until("冻干水果 尊享装 混合味，¥129", 8000));
+    }
+
     @Test
     public void ordersListShowsTheOrder() throws Exception {
         DeviceConsole device = checkout();
