@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.renrevan.privileges.NavFreezedryFruit;
+import com.renrevan.privileges.NavFreezedryInfo;
 
 import java.util.Map;
 
 /**
  * DetailPage's semantics blocks (ids 17 to 20): the card's content description. Made with no id,
  * it is the freeze-dry selector's body (the scaffold content): a list of the shown fruit, whose tap
- * hands content the fruit's route, and the selector's cards (ScreenContentLambda 0).
+ * hands content the fruit's route, the nutrition guide's entry, and the selector's cards (ScreenContentLambda 0).
  */
 public final class ContentLambda implements Callback1, Lambda3 {
     public final byte id;
@@ -65,6 +66,11 @@ public final class ContentLambda implements Callback1, Lambda3 {
                     return UnitValue.INSTANCE;
                 }, 2);
             }
+            // The nutrition guide reads this mix (the view model's totals, servings and fruits).
+            LazyListScope.addItem((LazyListScope) scope, "guide", (Lambda3) (item, c, flags) -> {
+                Buttons.emit((Composer) c, null, "营养说明", true, () -> content.invoke(NavFreezedryInfo.INSTANCE), null);
+                return UnitValue.INSTANCE;
+            }, 2);
             LazyListScope.addItem((LazyListScope) scope, "selector", selector, 2);
             return UnitValue.INSTANCE;
         }, composer, 0, 0);

@@ -65,7 +65,7 @@ public final class LambdaFactory implements n72 {
                 pieces += ((Number) count).intValue();
             }
             int mixPieces = pieces;
-            Scaffolds.TopBarScaffold("", back, ModifierCompanion.INSTANCE, false, null, null, null,
+            Scaffolds.TopBarScaffold("营养说明", back, ModifierCompanion.INSTANCE, false, null, null, null,
                     ComposableLambdas.lambda(0x4e757472, (Lambda3) (scope, c, flags) -> {
                         Composer inner = (Composer) c;
                         NutritionSections.showScenarios(totals, ModifierCompanion.INSTANCE, inner, 0);

@@ -195,6 +195,20 @@ public class StartJobsTest {
         assertTrue(device.activity().isFinishing());
     }
 
+    /** The selector's 营养说明 opens the nutrition guide (job 9) for the mix as it stands. */
+    @Test
+    public void selectorOpensTheNutritionGuide() throws Exception {
+        DeviceConsole device = DeviceConsole.start();
+        assertTrue(device.screen(), device.until("同意并继续", 10000));
+        device.tap("同意并继续");
+        assertTrue(device.screen(), device.until("去搭配", 10000));
+        assertTrue(device.tap("去搭配"));
+        assertTrue(device.screen(), device.until("共 3 袋", 5000));
+        assertTrue(device.tap("营养说明"));
+        assertTrue(device.screen(), device.until("营养缺口", 5000));
+        assertTrue(device.screen().contains("食用节奏"));
+    }
+
     /** The consent dialog's policy link opens the document in a browser tab (job 2). */
     @Test
     public void consentLinkOpensThePolicyInABrowserTab() throws Exception {
