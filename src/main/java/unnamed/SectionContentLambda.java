@@ -52,7 +52,7 @@ public final class SectionContentLambda implements Lambda3 {
                 break;
             case 3:
                 for (VitaminEntry entry : (List<VitaminEntry>) list) {
-                    String name = entry.letter != null ? entry.letter : entry.nutrient.name();
+                    String name = entry.letter != null ? entry.letter : StringResources.stringResource(entry.nutrient.labelRes, composer);
                     line(composer, name + " " + StringResources.formatString(R.string.freezedry_fruit_nrv_value,
                             new Object[]{entry.percent}, composer));
                 }
