@@ -91,6 +91,24 @@ public class MePagesJobsTest {
         assertTrue(device.server.backend.pushTokenCount() == 0);
     }
 
+    /** After a sign-out another user signs in (the login form starts empty) and Home lists only their perks. */
+    @Test
+    public void nextUserSeesOnlyTheirOwnPerks() throws Exception {
+        DeviceConsole device = DeviceConsole.start();
+        assertTrue(device.screen(), device.until("同意并继续", 10000));
+        device.tap("同意并继续");
+        assertTrue(device.screen(), device.signIn("13800000000"));
+        device.tap("Home");
+        assertTrue(device.screen(), device.until("月度补货", 8000));
+        device.tap("Me");
+        assertTrue(device.tap("退出登录"));
+        assertTrue(device.screen(), device.until("button: 登录", 5000));
+        assertTrue(device.screen(), device.signIn("13800138000"));
+        device.tap("Home");
+        assertTrue(device.screen(), device.until("暂无会员权益", 8000));
+        assertFalse(device.screen(), device.screen().contains("月度补货"));
+    }
+
     /** The Me page shows whether the system lets the app notify (job 23); its row opens the app's notification settings. */
     @Test
     public void meShowsNotificationSetting() throws Exception {
