@@ -22,7 +22,7 @@ public final class ActionsScreen {
         }
         MutableState claimable = (MutableState) remembered;
         ComposeHelpers.launchedEffect(vm, null, (scope, continuation) -> {
-            CouponsCallsKt.loadClaimable(vm, claimable);
+            CouponsCallsKt.reload(vm, claimable);
             return UnitValue.INSTANCE;
         }, composer);
         List claimableCoupons = (List) claimable.getValue();

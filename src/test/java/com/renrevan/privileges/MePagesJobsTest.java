@@ -91,13 +91,16 @@ public class MePagesJobsTest {
         assertTrue(device.server.backend.pushTokenCount() == 0);
     }
 
-    /** After a sign-out another user signs in (the login form starts empty) and Home lists only their perks. */
+    /** After a sign-out another user signs in (the login form starts empty) and sees only their own perks and coupons. */
     @Test
-    public void nextUserSeesOnlyTheirOwnPerks() throws Exception {
+    public void nextUserSeesOnlyTheirOwnPerksAndCoupons() throws Exception {
         DeviceConsole device = DeviceConsole.start();
         assertTrue(device.screen(), device.until("同意并继续", 10000));
         device.tap("同意并继续");
         assertTrue(device.screen(), device.signIn("13800000000"));
+        assertTrue(device.tap("优惠券"));
+        assertTrue(device.screen(), device.until("满100减20", 5000));
+        device.back();
         device.tap("Home");
         assertTrue(device.screen(), device.until("月度补货", 8000));
         device.tap("Me");
@@ -107,6 +110,10 @@ public class MePagesJobsTest {
         device.tap("Home");
         assertTrue(device.screen(), device.until("暂无会员权益", 8000));
         assertFalse(device.screen(), device.screen().contains("月度补货"));
+        device.tap("Me");
+        assertTrue(device.tap("优惠券"));
+        assertTrue(device.screen(), device.until("暂无优惠券", 5000));
+        assertFalse(device.screen(), device.screen().contains("满100减20"));
     }
 
     /** The Me page shows whether the system lets the app notify (job 23); its row opens the app's notification settings. */
