@@ -91,13 +91,18 @@ public class MePagesJobsTest {
         assertTrue(device.server.backend.pushTokenCount() == 0);
     }
 
-    /** After a sign-out another user signs in (the login form starts empty) and sees only their own perks and coupons. */
+    /** After a sign-out another user signs in (the login form starts empty) and sees only their own perks, coupons and chat. */
     @Test
     public void nextUserSeesOnlyTheirOwnPerksAndCoupons() throws Exception {
         DeviceConsole device = DeviceConsole.start();
         assertTrue(device.screen(), device.until("同意并继续", 10000));
         device.tap("同意并继续");
         assertTrue(device.screen(), device.signIn("13800000000"));
+        device.tap("Cs");
+        assertTrue(device.type("#1", "冻干水果怎么吃"));
+        assertTrue(device.tap("发送"));
+        assertTrue(device.screen(), device.until("客服助手的回复：冻干水果怎么吃", 8000));
+        device.tap("Me");
         assertTrue(device.tap("优惠券"));
         assertTrue(device.screen(), device.until("满100减20", 5000));
         device.back();
@@ -114,6 +119,10 @@ public class MePagesJobsTest {
         assertTrue(device.tap("优惠券"));
         assertTrue(device.screen(), device.until("暂无优惠券", 5000));
         assertFalse(device.screen(), device.screen().contains("满100减20"));
+        device.back();
+        device.tap("Cs");
+        assertTrue(device.screen(), device.until("你好，有什么可以帮你？", 5000));
+        assertFalse(device.screen(), device.screen().contains("客服助手的回复"));
     }
 
     /** The Me page shows whether the system lets the app notify (job 23); its row opens the app's notification settings. */
