@@ -49,16 +49,7 @@ public class ActivationJobTest {
         device.tap("同意并继续");
         assertTrue(device.screen(), device.signIn("13800138000"));
         device.tap("收货地址");
-        assertTrue(device.screen(), device.until("新增地址", 5000));
-        device.tap("新增地址");
-        device.type("收货人", "李四");
-        device.type("手机号", "13900002222");
-        device.type("省份", "江苏省");
-        device.type("城市", "南京市");
-        device.type("区县", "玄武区");
-        device.type("详细地址", "中山路 2 号");
-        assertTrue(device.tap("保存"));
-        assertTrue(device.screen(), device.until("李四 13900002222", 5000));
+        MePagesJobsTest.addAddress(device, "李四", "13900002222", "江苏省", "南京市", "玄武区", "中山路 2 号", false);
         device.back();
         device.tap("激活权益");
         assertTrue(device.tap("获取验证码"));

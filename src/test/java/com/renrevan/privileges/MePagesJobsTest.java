@@ -25,16 +25,26 @@ public class MePagesJobsTest {
         DeviceConsole device = signedIn();
         device.tap("收货地址");
         assertTrue(device.screen(), device.until("还没有收货地址", 5000));
-        device.tap("新增地址");
-        device.type("收货人", "张三");
-        device.type("手机号", "13900001111");
-        device.type("省份", "浙江省");
-        device.type("城市", "杭州市");
-        device.type("区县", "西湖区");
-        device.type("详细地址", "文三路 1 号");
-        assertTrue(device.tap("保存"));
-        assertTrue(device.screen(), device.until("张三 13900001111", 5000));
+        addAddress(device, "张三", "13900001111", "浙江省", "杭州市", "西湖区", "文三路 1 号", false);
         assertTrue(device.screen().contains("浙江省 杭州市 西湖区 文三路 1 号"));
+    }
+
+    /** On the address book: 新增地址, the fields, the default switch if asked, 保存; the new entry is listed. */
+    static void addAddress(DeviceConsole device, String name, String phone, String province, String city, String district,
+            String detail, boolean makeDefault) {
+        assertTrue(device.screen(), device.until("新增地址", 5000));
+        device.tap("新增地址");
+        device.type("收货人", name);
+        device.type("手机号", phone);
+        device.type("省份", province);
+        device.type("城市", city);
+        device.type("区县", district);
+        device.type("详细地址", detail);
+        if (makeDefault) {
+            assertTrue(device.tap("off"));
+        }
+        assertTrue(device.tap("保存"));
+        assertTrue(device.screen(), device.until(name + " " + phone, 5000));
     }
 
     /** Checkout starts with the default address; its address entry opens the book, and the picked one replaces it. */
@@ -42,21 +52,8 @@ public class MePagesJobsTest {
     public void addressBookPicksTheCheckoutAddress() throws Exception {
         DeviceConsole device = signedIn();
         device.tap("收货地址");
-        for (String[] a : new String[][] {{"张三", "13900001111", "文三路 1 号"}, {"李四", "13900002222", "中山路 2 号"}}) {
-            assertTrue(device.screen(), device.until("新增地址", 5000));
-            device.tap("新增地址");
-            device.type("收货人", a[0]);
-            device.type("手机号", a[1]);
-            device.type("省份", "浙江省");
-            device.type("城市", "杭州市");
-            device.type("区县", "西湖区");
-            device.type("详细地址", a[2]);
-            if (a[0].equals("张三")) {
-                assertTrue(device.tap("off"));
-            }
-            assertTrue(device.tap("保存"));
-            assertTrue(device.screen(), device.until(a[0] + " " + a[1], 5000));
-        }
+        addAddress(device, "张三", "13900001111", "浙江省", "杭州市", "西湖区", "文三路 1 号", true);
+        addAddress(device, "李四", "13900002222", "浙江省", "杭州市", "西湖区", "中山路 2 号", false);
         device.route("/shop/1");
         assertTrue(device.screen(), device.until("立即购买", 5000));
         assertTrue(device.tap("立即购买"));

@@ -53,9 +53,7 @@ public class ShopOrderJobsTest {
     @Test
     public void checkoutPaidThroughWeChatReturnsToTheShop() throws Exception {
         DeviceConsole device = checkout();
-        com.tencent.mm.opensdk.modelpay.PayResp paid = new com.tencent.mm.opensdk.modelpay.PayResp();
-        paid.errCode = 0;
-        com.tencent.mm.opensdk.openapi.WXAPIFactory.answerNext(paid);
+        wechatAnswersPaid();
         assertTrue(device.tap("提交订单"));
         device.waitMs(1000);
         device.server.backend.markPaid(1003);
@@ -122,30 +120,6 @@ public class ShopOrderJobsTest {
         assertFalse(device.screen(), device.screen().contains("¥49"));
     }
 
-    /**
-     * Paying from the detail when WeChat answers success (a test's own answer): the app polls the
-     * order until the provider reports it paid (the test's call); then it says 已支付 and offers no pay or cancel.
-     */
-    @Test
-    public void orderPaidThroughWeChatShowsPaid() throws Exception {
-        DeviceConsole device = checkout();
-        device.route("/order/1003");
-        assertTrue(device.screen(), device.until("button: ¥49", 5000));
-        long end = System.currentTimeMillis() + 8000;
-        while (device.screen().contains("未安装微信") && System.currentTimeMillis() < end) {
-            device.waitMs(200);
-        }
-        com.tencent.mm.opensdk.modelpay.PayResp paid = new com.tencent.mm.opensdk.modelpay.PayResp();
-        paid.errCode = 0;
-        com.tencent.mm.opensdk.openapi.WXAPIFactory.answerNext(paid);
-        assertTrue(device.tap("¥49"));
-        device.waitMs(1000);
-        device.server.backend.markPaid(1003);
-        assertTrue(device.screen(), device.until("已支付", 10000));
-        assertFalse(device.screen(), device.screen().contains("button: 取消"));
-        assertFalse(device.screen(), device.screen().contains("待支付"));
-    }
-
     /** The /order/{id} link opens the detail; cancelling asks first, then the order is closed, in the list too. */
     @Test
     public void orderDetailCancelsTheUnpaidOrder() throws Exception {
@@ -164,9 +138,13 @@ public class ShopOrderJobsTest {
         assertFalse(device.screen(), device.screen().contains("待支付"));
     }
 
-    /** Paying from the order detail: without WeChat the pay step refuses, says so, and the order stays unpaid. */
+    /**
+     * Paying from the order detail: without WeChat the pay step refuses, says so, and the order stays
+     * unpaid. When WeChat answers success (a test's own answer) the app polls the order until the
+     * provider reports it paid (the test's call); then it says 已支付 and offers no pay or cancel.
+     */
     @Test
-    public void orderDetailPayIsRefusedWithoutWeChat() throws Exception {
+    public void orderDetailPayIsRefusedWithoutWeChatAndPaidThroughIt() throws Exception {
         DeviceConsole device = checkout();
         device.route("/order/1003");
         assertTrue(device.screen(), device.until("button: ¥49", 5000));
@@ -177,6 +155,20 @@ public class ShopOrderJobsTest {
         assertTrue(device.tap("¥49"));
         assertTrue(device.screen(), device.until("未安装微信，无法完成支付", 5000));
         assertTrue(device.screen().contains("待支付"));
+        wechatAnswersPaid();
+        assertTrue(device.tap("¥49"));
+        device.waitMs(1000);
+        device.server.backend.markPaid(1003);
+        assertTrue(device.screen(), device.until("已支付", 10000));
+        assertFalse(device.screen(), device.screen().contains("button: 取消"));
+        assertFalse(device.screen(), device.screen().contains("待支付"));
+    }
+
+    /** WeChat (its stand-in) counts as installed and answers the next pay request with success. */
+    static void wechatAnswersPaid() {
+        com.tencent.mm.opensdk.modelpay.PayResp paid = new com.tencent.mm.opensdk.modelpay.PayResp();
+        paid.errCode = 0;
+        com.tencent.mm.opensdk.openapi.WXAPIFactory.answerNext(paid);
     }
 
     /** A newly signed-in user is offered the new-user coupon on the shop tab; claiming puts it among theirs. */

@@ -155,7 +155,8 @@ public class StartJobsTest {
 
     /**
      * The custom box's banner opens the freeze-dried selector (job 8): a stepper changes the mix, the
-     * shown fruit opens its page (job 10), and adding to the cart opens the confirm page for the box.
+     * shown fruit opens its page (job 10), 营养说明 the nutrition guide (job 9), and adding to the cart
+     * opens the confirm page for the box.
      * The second banner opens its product's detail (job 4).
      */
     @Test
@@ -171,6 +172,11 @@ public class StartJobsTest {
         assertTrue(device.screen(), device.until("共 4 袋", 5000));
         assertTrue(device.tap("香蕉"));
         assertTrue(device.screen(), device.until("冻干香蕉片", 5000));
+        device.back();
+        // 营养说明 opens the nutrition guide (job 9) for the mix as it stands.
+        assertTrue(device.tap("营养说明"));
+        assertTrue(device.screen(), device.until("营养缺口", 5000));
+        assertTrue(device.screen().contains("食用节奏"));
         device.back();
         assertTrue(device.tap("加入购物车"));
         assertTrue(device.screen(), device.until("冻干水果 自选装", 5000));
@@ -193,20 +199,6 @@ public class StartJobsTest {
         assertTrue(device.screen(), device.until("不同意隐私政策将无法使用本应用的服务", 5000));
         assertTrue(device.tap("退出应用"));
         assertTrue(device.activity().isFinishing());
-    }
-
-    /** The selector's 营养说明 opens the nutrition guide (job 9) for the mix as it stands. */
-    @Test
-    public void selectorOpensTheNutritionGuide() throws Exception {
-        DeviceConsole device = DeviceConsole.start();
-        assertTrue(device.screen(), device.until("同意并继续", 10000));
-        device.tap("同意并继续");
-        assertTrue(device.screen(), device.until("去搭配", 10000));
-        assertTrue(device.tap("去搭配"));
-        assertTrue(device.screen(), device.until("共 3 袋", 5000));
-        assertTrue(device.tap("营养说明"));
-        assertTrue(device.screen(), device.until("营养缺口", 5000));
-        assertTrue(device.screen().contains("食用节奏"));
     }
 
     /** The consent dialog's policy link opens the document in a browser tab (job 2). */

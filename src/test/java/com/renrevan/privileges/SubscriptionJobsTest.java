@@ -90,16 +90,7 @@ public class SubscriptionJobsTest {
     private static DeviceConsole withAddress() throws Exception {
         DeviceConsole device = signedIn();
         device.tap("收货地址");
-        assertTrue(device.screen(), device.until("新增地址", 5000));
-        device.tap("新增地址");
-        device.type("收货人", "李四");
-        device.type("手机号", "13900002222");
-        device.type("省份", "江苏省");
-        device.type("城市", "南京市");
-        device.type("区县", "玄武区");
-        device.type("详细地址", "中山路 2 号");
-        assertTrue(device.tap("保存"));
-        assertTrue(device.screen(), device.until("李四 13900002222", 5000));
+        MePagesJobsTest.addAddress(device, "李四", "13900002222", "江苏省", "南京市", "玄武区", "中山路 2 号", false);
         return device;
     }
 
@@ -152,9 +143,13 @@ public class SubscriptionJobsTest {
                 && clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("SF1234567890"));
     }
 
-    /** Job 20: the first-buy card opens the refill purchase: flavour and tier, confirm, pay; the refused payment leaves it unpaid. */
+    /**
+     * Job 20: the first-buy card opens the refill purchase: flavour and tier, confirm, pay; the refused
+     * payment leaves it unpaid. When WeChat answers success (a test's own answer), the purchase closes
+     * once the provider reports the order paid.
+     */
     @Test
-    public void refillPurchaseStaysUnpaidWhenPayIsRefused() throws Exception {
+    public void refillPurchaseIsRefusedWithoutWeChatAndClosesOncePaid() throws Exception {
         DeviceConsole device = signedIn();
         device.tap("Home");
         assertTrue(device.screen(), device.until("首单专享，立即购买", 8000));
@@ -171,23 +166,7 @@ public class SubscriptionJobsTest {
         assertTrue(device.screen(), device.until("未安装微信，无法完成支付", 5000));
         assertFalse(device.screen(), device.until("第 3 步", 1000));
         assertTrue(device.screen(), device.screen().contains("第 2 步 / 共 3 步"));
-    }
-
-    /** Job 20 paid: WeChat answers success (a test's own answer); once the provider reports the order paid, the purchase closes. */
-    @Test
-    public void refillPurchaseClosesOncePaid() throws Exception {
-        DeviceConsole device = signedIn();
-        device.tap("Home");
-        assertTrue(device.screen(), device.until("首单专享，立即购买", 8000));
-        device.tap("首单专享，立即购买");
-        assertTrue(device.screen(), device.until("option: 黑胡椒", 8000));
-        device.tap("黑胡椒");
-        device.tap("1年");
-        assertTrue(device.tap("下一步"));
-        assertTrue(device.screen(), device.until("第 2 步 / 共 3 步", 5000));
-        com.tencent.mm.opensdk.modelpay.PayResp paid = new com.tencent.mm.opensdk.modelpay.PayResp();
-        paid.errCode = 0;
-        com.tencent.mm.opensdk.openapi.WXAPIFactory.answerNext(paid);
+        ShopOrderJobsTest.wechatAnswersPaid();
         assertTrue(device.tap("立即购买"));
         device.waitMs(1000);
         assertTrue(device.screen(), device.screen().contains("第 2 步 / 共 3 步"));
