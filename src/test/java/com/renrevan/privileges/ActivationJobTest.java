@@ -18,7 +18,7 @@ public class ActivationJobTest {
         assertTrue(device.screen(), device.until("同意并继续", 10000));
         device.tap("同意并继续");
         assertTrue(device.screen(), device.signIn("13800138000"));
-        device.tap("Me");
+        device.tap("我的");
         assertTrue(device.screen(), device.until("激活权益", 5000));
         device.tap("激活权益");
         assertTrue(device.screen(), device.until("第 1 步 / 共 2 步", 5000));
@@ -36,7 +36,7 @@ public class ActivationJobTest {
         assertTrue(device.tap("提交"));
         assertTrue(device.screen(), device.until("已提交，订单尾号 3456，收货人 张三", 5000));
         device.tap("完成");
-        assertTrue(device.tap("Home"));
+        assertTrue(device.tap("首页"));
         assertTrue(device.screen(), device.until("好评返现", 8000));
         assertFalse(device.screen(), device.screen().contains("暂无会员权益"));
     }

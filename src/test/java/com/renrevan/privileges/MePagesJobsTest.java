@@ -95,29 +95,29 @@ public class MePagesJobsTest {
         assertTrue(device.screen(), device.until("同意并继续", 10000));
         device.tap("同意并继续");
         assertTrue(device.screen(), device.signIn("13800000000"));
-        device.tap("Cs");
+        device.tap("客服");
         assertTrue(device.type("#1", "冻干水果怎么吃"));
         assertTrue(device.tap("发送"));
         assertTrue(device.screen(), device.until("客服助手的回复：冻干水果怎么吃", 8000));
-        device.tap("Me");
+        device.tap("我的");
         assertTrue(device.tap("优惠券"));
         assertTrue(device.screen(), device.until("满100减20", 5000));
         device.back();
-        device.tap("Home");
+        device.tap("首页");
         assertTrue(device.screen(), device.until("月度补货", 8000));
-        device.tap("Me");
+        device.tap("我的");
         assertTrue(device.tap("退出登录"));
         assertTrue(device.screen(), device.until("button: 登录", 5000));
         assertTrue(device.screen(), device.signIn("13800138000"));
-        device.tap("Home");
+        device.tap("首页");
         assertTrue(device.screen(), device.until("暂无会员权益", 8000));
         assertFalse(device.screen(), device.screen().contains("月度补货"));
-        device.tap("Me");
+        device.tap("我的");
         assertTrue(device.tap("优惠券"));
         assertTrue(device.screen(), device.until("暂无优惠券", 5000));
         assertFalse(device.screen(), device.screen().contains("满100减20"));
         device.back();
-        device.tap("Cs");
+        device.tap("客服");
         assertTrue(device.screen(), device.until("你好，有什么可以帮你？", 5000));
         assertFalse(device.screen(), device.screen().contains("客服助手的回复"));
     }
@@ -133,8 +133,8 @@ public class MePagesJobsTest {
                 && android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS.equals(settings.getAction()));
         android.app.NotificationManager manager = device.activity().getSystemService(android.app.NotificationManager.class);
         org.robolectric.Shadows.shadowOf(manager).setNotificationsEnabled(false);
-        device.tap("Home");
-        device.tap("Me");
+        device.tap("首页");
+        device.tap("我的");
         assertTrue(device.screen(), device.until("消息通知 已关闭", 5000));
     }
 }

@@ -21,7 +21,7 @@ public class ShopOrderJobsTest {
         assertTrue(device.screen(), device.until("同意并继续", 10000));
         device.tap("同意并继续");
         assertTrue(device.screen(), device.signIn("13800138000"));
-        device.tap("Shop");
+        device.tap("商城");
         assertTrue(device.screen(), device.until("button: 立即领取", 10000));
         device.tap("立即领取");
         assertTrue(device.screen(), device.until("冻干水果 标准装 芒果味，¥59", 10000));
@@ -43,7 +43,7 @@ public class ShopOrderJobsTest {
         device.waitMs(1500);
         device.back();
         device.back();
-        device.tap("Me");
+        device.tap("我的");
         assertTrue(device.tap("我的订单"));
         assertTrue(device.screen(), device.until("待支付", 5000));
         assertEquals(device.screen(), 1, device.screen().split("order: ", -1).length - 1);
@@ -79,7 +79,7 @@ public class ShopOrderJobsTest {
         DeviceConsole device = checkout();
         device.back();
         device.back();
-        device.tap("Me");
+        device.tap("我的");
         assertTrue(device.tap("我的订单"));
         assertTrue(device.screen(), device.until("待支付", 5000));
         // The coupon was applied: 59 less 10.
@@ -103,7 +103,7 @@ public class ShopOrderJobsTest {
         assertTrue(device.screen(), device.until("同意并继续", 10000));
         device.tap("同意并继续");
         assertTrue(device.screen(), device.signIn("13800138000"));
-        device.tap("Shop");
+        device.tap("商城");
         assertTrue(device.screen(), device.until("button: 立即领取", 10000));
         device.tap("立即领取");
         device.route("/shop/1");
@@ -178,12 +178,12 @@ public class ShopOrderJobsTest {
         assertTrue(device.screen(), device.until("同意并继续", 10000));
         device.tap("同意并继续");
         assertTrue(device.screen(), device.signIn("13800138000"));
-        device.tap("Shop");
+        device.tap("商城");
         assertTrue(device.screen(), device.until("新人立减10元：满 ¥50 可用，全场通用", 5000));
         assertTrue(device.tap("立即领取"));
         device.waitMs(1000);
         assertFalse(device.screen(), device.screen().contains("立即领取"));
-        device.tap("Me");
+        device.tap("我的");
         assertTrue(device.tap("优惠券"));
         assertTrue(device.screen(), device.until("新人立减10元 ¥10.00", 5000));
         assertTrue(device.screen().contains("button: 去使用"));
@@ -196,12 +196,12 @@ public class ShopOrderJobsTest {
         assertTrue(device.screen(), device.until("同意并继续", 10000));
         device.tap("同意并继续");
         assertTrue(device.screen(), device.signIn("13800138000"));
-        device.tap("Shop");
+        device.tap("商城");
         assertTrue(device.screen(), device.until("button: 立即领取", 5000));
         device.back();
         assertFalse(device.screen(), device.screen().contains("立即领取"));
-        device.tap("Me");
-        device.tap("Shop");
+        device.tap("我的");
+        device.tap("商城");
         assertTrue(device.screen(), device.until("冻干水果 标准装 芒果味，¥59", 5000));
         device.waitMs(1000);
         assertFalse(device.screen(), device.screen().contains("立即领取"));

@@ -17,7 +17,7 @@ public class StartJobsTest {
         assertTrue(device.screen(), device.until("同意并继续", 10000));
         assertTrue(device.screen().contains("《隐私政策》"));
         assertTrue(device.tap("同意并继续"));
-        assertTrue(device.screen(), device.until("button: Shop", 10000));
+        assertTrue(device.screen(), device.until("button: 商城", 10000));
         assertFalse(device.screen(), device.screen().contains("同意并继续"));
         // The shop tab lists the stand-in's products with their prices in yuan.
         assertTrue(device.screen(), device.until("冻干水果 标准装 芒果味，¥59", 10000));
@@ -54,15 +54,15 @@ public class StartJobsTest {
         DeviceConsole device = DeviceConsole.start();
         assertTrue(device.screen(), device.until("同意并继续", 10000));
         device.tap("同意并继续");
-        assertTrue(device.tap("Home"));
+        assertTrue(device.tap("首页"));
         assertTrue(device.screen(), device.until("暂无会员权益", 5000));
-        assertTrue(device.tap("Cs"));
+        assertTrue(device.tap("客服"));
         assertTrue(device.screen(), device.until("回答由 AI 生成，仅供参考", 5000));
         assertTrue(device.screen().contains("冻干水果怎么吃？ [clickable]"));
         // Signed out, the chat asks to sign in first.
         assertTrue(device.screen(), device.until("登录后即可咨询客服", 5000));
         assertTrue(device.tap("取消"));
-        assertTrue(device.tap("Me"));
+        assertTrue(device.tap("我的"));
         assertTrue(device.screen(), device.until("button: 我的订单", 5000));
         assertTrue(device.screen().contains("button: 登录"));
     }
@@ -73,7 +73,7 @@ public class StartJobsTest {
         DeviceConsole device = DeviceConsole.start();
         assertTrue(device.screen(), device.until("同意并继续", 10000));
         device.tap("同意并继续");
-        device.tap("Me");
+        device.tap("我的");
         assertTrue(device.screen(), device.tap("登录"));
         assertTrue(device.screen(), device.until("获取验证码", 5000));
         assertTrue(device.type("#1", "13800138000"));
@@ -94,7 +94,7 @@ public class StartJobsTest {
         assertTrue(device.screen(), device.until("同意并继续", 10000));
         device.tap("同意并继续");
         assertTrue(device.screen(), device.signIn("13800138000"));
-        device.tap("Cs");
+        device.tap("客服");
         assertTrue(device.type("#1", "冻干水果怎么吃"));
         assertTrue(device.tap("发送"));
         assertTrue(device.screen(), device.until("客服助手的回复：冻干水果怎么吃", 8000));
@@ -107,7 +107,7 @@ public class StartJobsTest {
         DeviceConsole device = DeviceConsole.start();
         assertTrue(device.screen(), device.until("同意并继续", 10000));
         device.tap("同意并继续");
-        device.tap("Cs");
+        device.tap("客服");
         assertTrue(device.screen(), device.until("登录后即可咨询客服", 5000));
         device.tap("取消");
         assertTrue(device.tap("打开人工客服"));

@@ -23,7 +23,7 @@ public class SubscriptionJobsTest {
     @Test
     public void perksListTheUsersSubscriptions() throws Exception {
         DeviceConsole device = signedIn();
-        device.tap("Home");
+        device.tap("首页");
         assertTrue(device.screen(), device.until("纪念相册", 8000));
         String screen = device.screen();
         assertTrue(screen, screen.contains("本月待领取"));
@@ -48,7 +48,7 @@ public class SubscriptionJobsTest {
     @Test
     public void monthlyRefillClaim() throws Exception {
         DeviceConsole device = signedIn();
-        device.tap("Home");
+        device.tap("首页");
         assertTrue(device.screen(), device.until("月度补货", 8000));
         device.tap("月度补货");
         assertTrue(device.screen(), device.until("提交领取", 8000));
@@ -98,7 +98,7 @@ public class SubscriptionJobsTest {
     @Test
     public void trialSubmissionIsResubmitted() throws Exception {
         DeviceConsole device = signedIn();
-        device.tap("Home");
+        device.tap("首页");
         assertTrue(device.screen(), device.until("好评返现", 8000));
         device.tap("好评返现");
         assertTrue(device.screen(), device.until("重新提交审核", 8000));
@@ -117,7 +117,7 @@ public class SubscriptionJobsTest {
     @Test
     public void memorialAlbumUploadsAnImage() throws Exception {
         DeviceConsole device = signedIn();
-        device.tap("Home");
+        device.tap("首页");
         assertTrue(device.screen(), device.until("纪念相册", 8000));
         device.tap("纪念相册");
         assertTrue(device.screen(), device.until("照片 0/50", 8000));
@@ -151,7 +151,7 @@ public class SubscriptionJobsTest {
     @Test
     public void refillPurchaseIsRefusedWithoutWeChatAndClosesOncePaid() throws Exception {
         DeviceConsole device = signedIn();
-        device.tap("Home");
+        device.tap("首页");
         assertTrue(device.screen(), device.until("首单专享，立即购买", 8000));
         device.tap("首单专享，立即购买");
         assertTrue(device.screen(), device.until("option: 黑胡椒", 8000));
