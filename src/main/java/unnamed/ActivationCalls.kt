@@ -95,8 +95,7 @@ fun WizardService.submit() {
         val request = SubmitDetailRequest(s.orderNo.trim(), s.receiverName.trim(), s.province, s.city, s.district,
             s.addrDetail.trim(), s.wechatId.trim(), s.douyinId.trim(), s.reviewScreenshot)
         // The draft is kept until the order is activated.
-        saveDraft(ActivateWizardDraft(request.orderNo, request.receiverName, s.province, s.city, s.district,
-            request.addrDetail, request.wechatId!!, request.douyinId!!, s.reviewScreenshot ?: ""))
+        saveDraft(s.toDraft())
         val result = subscriptionRepository.activate(request)
         result.onSuccess { currentUser()?.let { draftStore.clearDraft(it.userId) } }
         mutableUiState.update {
@@ -107,6 +106,16 @@ fun WizardService.submit() {
                 else 0x1FFFFFFF and (128 or (1 shl 28)).inv())
         }
     }
+}
+
+/** The order step's fields as a draft, trimmed as they are submitted. */
+fun ActivateWizardState.toDraft() = ActivateWizardDraft(orderNo.trim(), receiverName.trim(), province, city, district,
+    addrDetail.trim(), wechatId.trim(), douyinId.trim(), reviewScreenshot ?: "")
+
+/** Saves the current fields as the draft (the wizard's syncState). */
+fun WizardService.saveFields() {
+    val s = uiState.value
+    viewModelScope.launch { saveDraft(s.toDraft()) }
 }
 
 /** After the phone is bound: reloads the signed-in user and the subscriptions. */

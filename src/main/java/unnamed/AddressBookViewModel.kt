@@ -55,11 +55,10 @@ abstract class AddressBookViewModel : ViewModel() {
         }
     }
 
-    fun delete(address: UserAddress) {
-        viewModelScope.launch {
-            val repository = addressRepository!!
-            repository.deleteAddress(address.id)
-            set(addresses = repository.getAddresses().getOrNull() ?: current.addresses)
-        }
+    /** Deletes the address with this id and rereads the list (AddressTask kind 0). */
+    suspend fun deleteAddress(id: Long) {
+        val repository = addressRepository!!
+        repository.deleteAddress(id)
+        set(addresses = repository.getAddresses().getOrNull() ?: current.addresses)
     }
 }

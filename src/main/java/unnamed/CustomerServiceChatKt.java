@@ -245,11 +245,11 @@ public abstract class CustomerServiceChatKt {
             boolean sendChanged = composer.changed(inputText) | composer.changed(uiState) | composer.changedInstance(viewModel);
             Object rememberedSend = composer.rememberedValue();
             if (sendChanged || rememberedSend == empty) {
-                SendLambda sendLambda = new SendLambda((byte) 7);
+                ContinuationTask sendLambda = new ContinuationTask((byte) 7);
                 rememberedSend = sendLambda;
-                sendLambda.viewModel = viewModel;
-                sendLambda.input = inputText;
-                sendLambda.uiState = uiState;
+                sendLambda.first = viewModel;
+                sendLambda.second = inputText;
+                sendLambda.third = uiState;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(rememberedSend);
             }

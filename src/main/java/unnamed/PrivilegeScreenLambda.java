@@ -214,11 +214,11 @@ public final class PrivilegeScreenLambda implements Lambda3 {
                             boolean confirmChanged = composer.changedInstance(viewModel) | composer.changed(toDelete);
                             Object confirmHandler = composer.rememberedValue();
                             if (confirmChanged || confirmHandler == empty) {
-                                DeleteConfirmLambda onConfirm = new DeleteConfirmLambda((byte) 1);
+                                ContinuationTask onConfirm = new ContinuationTask((byte) 1);
                                 confirmHandler = onConfirm;
-                                onConfirm.state = viewModel;
-                                onConfirm.capturedA = toDelete;
-                                onConfirm.capturedB = pendingDelete;
+                                onConfirm.first = viewModel;
+                                onConfirm.second = toDelete;
+                                onConfirm.third = pendingDelete;
                                 VarHandle.storeStoreFence();
                                 composer.updateRememberedValue(confirmHandler);
                             }

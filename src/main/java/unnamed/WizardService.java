@@ -55,6 +55,16 @@ public final class WizardService extends ViewModel implements ActivateWizardView
         }
     }
 
+    /** After an option pick: reloads the user's subscriptions, so an order already activated shows (WizardSync kind 1). */
+    public final void refresh() {
+        OrderRecipient.launch(SerializerFactory.scopeOf(this), null, new WizardSync(this, null, (byte) 1), 3);
+    }
+
+    /** Keeps the saved draft in step with the state after an option pick. */
+    public final void syncState() {
+        ActivationCallsKt.saveFields(this);
+    }
+
     /** After the receiver name changes: a conflict found for the old receiver no longer holds. */
     public final void resetState() {
         Object value;

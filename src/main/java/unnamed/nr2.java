@@ -11,4 +11,9 @@ public final class nr2 {
     public static nr2 a(long packed) {
         return new nr2(packed);
     }
+
+    /** equals of two packed sizes. */
+    public static boolean b(long first, long second) {
+        return first == second;
+    }
 }

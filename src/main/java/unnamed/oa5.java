@@ -16,4 +16,11 @@ public final class oa5 {
         this.c = c;
         this.d = d;
     }
+
+    /** translate(offset): offset packs x and y as float bits, x in the high half. */
+    public final oa5 j(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new oa5(a + x, b + y, c + x, d + y);
+    }
 }

@@ -27,4 +27,9 @@ public final class tj5 implements com.google.common.base.Function {
     public static void m(String message, Class cls, Exception cause) {
         throw new RuntimeException(message + cls, cause);
     }
+
+    /** Rejects a read of an empty collection. */
+    public static void h(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

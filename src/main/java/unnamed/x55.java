@@ -17,6 +17,9 @@ public abstract class x55 {
     /** Emoji metadata failed to load. */
     public abstract void O(Throwable error);
 
+    /** Builds ContinuationTask case 5's result from a key and its entries. */
+    public abstract Object u(Object key, java.util.List entries);
+
     public static zm0 T(int key, Object block, Composer composer) {
         return (zm0) ComposableLambdas.rememberLambda(key, block, composer);
     }

@@ -20,7 +20,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * kind, and each case casts them, so a mismatched kind and fields fails with ClassCastException
  * when a() runs.
  */
-public final class ContinuationTask implements x62 {
+public final class ContinuationTask implements x62, OnChangeAction, NoArgCallback, Action0 {
     // selects which of the merged actions this instance runs
     public final byte kind;
     public Object first;
@@ -85,7 +85,7 @@ public final class ContinuationTask implements x62 {
                 Context context = (Context) this.second;
                 MediaItem event = (MediaItem) this.third;
                 context.getClass();
-                StateFlowImpl couponState = (StateFlowImpl) couponViewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow couponState = couponViewModel.state;
                 // While a load is in progress this is a no-op, so a repeated tap does not start a
                 // second save.
                 if (((CouponUiState) couponState.getValue()).isDownloading) {
@@ -93,8 +93,8 @@ public final class ContinuationTask implements x62 {
                 }
                 // retry until the state update wins against concurrent writers
                 Object couponValue;
-                while (!couponState.g(couponValue = couponState.getValue(), CouponUiState.copy((CouponUiState) couponValue, null, false, null, 0, true, null, 47))) {}
-                oq2.E(xo3.C(couponViewModel), null, new MediaItemSaver(context, event, couponViewModel, null), 3);
+                while (!couponState.compareAndSet(couponValue = couponState.getValue(), CouponUiState.copy((CouponUiState) couponValue, null, false, null, 0, true, null, 47))) {}
+                oq2.E(xo3.C(couponViewModel), null, new MediaItemSaver(context, event, couponViewModel), 3);
                 return unit;
             case 22:
                 Long orderRef = (Long) this.first;
@@ -105,7 +105,7 @@ public final class ContinuationTask implements x62 {
                 if (orderRef != null) {
                     long orderNumber = orderRef;
                     profileViewModel.getClass();
-                    oq2.E(xo3.C(profileViewModel), null, new OrderSyncCoroutine(profileViewModel, orderNumber, null), 3);
+                    oq2.E(xo3.C(profileViewModel), null, new OrderSyncCoroutine(profileViewModel, orderNumber), 3);
                     return unit;
                 }
                 profileViewModel.getClass();
@@ -270,10 +270,10 @@ public final class ContinuationTask implements x62 {
                 }
                 return new SegmentPage(oj0.z0(leading, trailing), signal.isComplete());
             case 1:
-                AddressViewModel addressViewModel = (AddressViewModel) this.first;
+                AddressBookViewModel addressViewModel = (AddressBookViewModel) this.first;
                 UserAddress address = (UserAddress) this.second;
                 c84 pendingAddress = (c84) this.third;
-                long addressId = address.id;
+                long addressId = address.getId();
                 oq2.E(xo3.C(addressViewModel), null, new AddressTask(addressViewModel, addressId, null, (byte) 0), 3);
                 // pendingAddress is cleared as soon as the task is launched, not when it finishes.
                 pendingAddress.setValue(null);
@@ -336,12 +336,12 @@ public final class ContinuationTask implements x62 {
                 WizardService wizardService = (WizardService) this.second;
                 WizardOption option = (WizardOption) this.third;
                 option.getClass();
-                s96 wizardState = wizardService.uiState;
+                MutableValueFlow wizardState = wizardService.mutableState;
                 // retry until the state update wins against concurrent writers
                 Object stateValue;
                 // The state is written before refresh and syncState run, and onSelected receives
                 // option.value last.
-                while (!wizardState.g(stateValue = wizardState.getValue(),
+                while (!wizardState.compareAndSet(stateValue = wizardState.getValue(),
                         ActivateWizardState.copy((ActivateWizardState) stateValue, null, false, null, null, null, false, false, false, "", null, null,
                         null, null, null, null, null, null, null, null, false, 0, false, "", "", null, null,
                         null, null, 376700415))) {}

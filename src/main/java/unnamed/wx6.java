@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The container's running scroll animation: e is the delta still to scroll. */
+public final class wx6 {
+    public float e;
+}
