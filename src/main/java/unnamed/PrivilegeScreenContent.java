@@ -192,7 +192,7 @@ public final class PrivilegeScreenContent implements BinaryFunction {
                                 | composer.changedInstance(actions);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == ComposerMarkers.EMPTY) {
-                            CartAction action = new CartAction((byte) 8);
+                            ContinuationTask action = new ContinuationTask((byte) 8);
                             remembered = action;
                             action.first = onChange;
                             action.second = actions;
@@ -203,7 +203,7 @@ public final class PrivilegeScreenContent implements BinaryFunction {
                             composer.updateRememberedValue(remembered);
                         }
                         // The remembered value is either the action built above or one stored on
-                        // an earlier pass; both are CartAction instances used as Action0.
+                        // an earlier pass; both are ContinuationTask instances used as Action0.
                         Buttons.primary(addCartText, (Action0) remembered, null, null, null, false, enabled, false,
                                 composer, 805306368, 1276);
                         // Closes the outer card row opened at 62.
