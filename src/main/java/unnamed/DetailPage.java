@@ -363,8 +363,8 @@ public abstract class DetailPage {
             composer.endDefaults();
             MutableValue queryState = RequestExecutor.collectAsState(viewModel.query, composer);
             MutableValue resultsState = RequestExecutor.collectAsState(viewModel.result, composer);
-            MutableValue loadingState = RequestExecutor.collectAsState(viewModel.loading, composer);
-            MutableValue hasMoreState = RequestExecutor.collectAsState(viewModel.auxiliary, composer);
+            MutableValue loadingState = RequestExecutor.collectAsState(viewModel.auxiliary, composer);
+            MutableValue hasMoreState = RequestExecutor.collectAsState(viewModel.loading, composer);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object effectAction = composer.rememberedValue();
             Object empty = ComposerSentinels.EMPTY;

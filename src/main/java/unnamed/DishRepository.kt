@@ -31,7 +31,7 @@ class DishRepository {
         return cache!!.getOrFetch(
             "dish_daily", CacheManager.dailyTtl,
             ListSerializer(DailyDish.serializer()), false, forceRefresh,
-            CachePolicy(0), { null },
+            CachePolicy(0), { requestDailyDish() },
         ).mapCatching { it.items.first() }
     }
 
@@ -45,7 +45,7 @@ class DishRepository {
             return Result.success(cached.dish)
         }
 
-        return networkClient!!.queryItem<Dish?>("dish.get.$slug", 75) { null }
+        return networkClient!!.queryItem<Dish?>("dish.get.$slug", 75) { requestDish(slug) }
             .mapCatching {
                 // A missing item becomes a failed Result instead of a thrown exception.
                 require(it != null) { "dish not found: $slug" }
@@ -63,7 +63,7 @@ class DishRepository {
             false,
             force,
             CachePolicy(21),
-            { null },
+            { requestDishCards(slug) },
         ).map { it.items }
     }
 }

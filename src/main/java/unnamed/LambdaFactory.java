@@ -2,8 +2,12 @@ package unnamed;
 
 import com.renrevan.privileges.NavActivate;
 import com.renrevan.privileges.NavAddressBook;
+import com.renrevan.privileges.NavContest;
 import com.renrevan.privileges.NavCoupons;
 import com.renrevan.privileges.NavDishDetail;
+import com.renrevan.privileges.NavDishes;
+import com.renrevan.privileges.NavFreezedryFruit;
+import com.renrevan.privileges.NavFreezedryInfo;
 import com.renrevan.privileges.NavFreezedrySelector;
 import com.renrevan.privileges.NavLegal;
 import com.renrevan.privileges.NavLogin;
@@ -12,6 +16,7 @@ import com.renrevan.privileges.NavOrders;
 import com.renrevan.privileges.NavShopConfirm;
 import com.renrevan.privileges.NavShopDetail;
 import com.renrevan.privileges.NavSubscriptionDetail;
+import com.renrevan.privileges.shared.model.DailyDish;
 import com.renrevan.privileges.shared.model.DishCard;
 import com.renrevan.privileges.shared.model.MyVip;
 import com.renrevan.privileges.shared.model.ShopProduct;
@@ -47,9 +52,7 @@ public final class LambdaFactory implements n72 {
                 return open.b(new NavShopConfirm(item.id, item.sku, null, null));
             }, () -> UnitValue.INSTANCE, open, () -> open.b(NavOrders.INSTANCE), id -> open.b(new NavSubscriptionDetail((Long) id, null, null)),
                     () -> open.b(NavCoupons.INSTANCE), () -> open.b(NavAddressBook.INSTANCE), () -> open.b(TabRoute.Cs), open,
-                    action -> action instanceof OpenShopDetail ? open.b(new NavShopDetail(((OpenShopDetail) action).id, null, null))
-                            : action instanceof OpenSelector ? open.b(NavFreezedrySelector.INSTANCE) : UnitValue.INSTANCE,
-                    null, composer, 0);
+                    action -> openAction(action, open, (LinkHandler) composer.consume(LinkLocals.current)), null, composer, 0);
         } else if (kind == 7) {
             FreezeDryCards.drawScreen(back::a, open::b, () -> UnitValue.INSTANCE, open::b, null, composer, 0);
         } else if (kind == 3) {
@@ -79,7 +82,8 @@ public final class LambdaFactory implements n72 {
         } else if (kind == 5) {
             DetailHost.renderLegalIndexScreen(0, back::a, () -> UnitValue.INSTANCE, slug -> open.b(new NavLegal((String) slug)), composer);
         } else if (kind == 2) {
-            DetailPage.DishesScreen(back::a, card -> open.b(new NavDishDetail(((DishCard) card).getSlug())), null, composer, 0);
+            DetailPage.DishesScreen(back::a, card -> open.b(new NavDishDetail(card instanceof DailyDish ? ((DailyDish) card).getSlug()
+                    : ((DishCard) card).getSlug())), null, composer, 0);
         } else if (kind == 8) {
             CustomerServiceChatKt.ChatScreen(() -> open.b(NavLogin.INSTANCE), null, composer, 0);
         } else if (kind == 6) {
@@ -174,6 +178,23 @@ public final class LambdaFactory implements n72 {
                 return UnitValue.INSTANCE;
             }, composer, 0);
         }
+        return UnitValue.INSTANCE;
+    }
+
+    /** A banner's action (ActionDispatcher3) at its destination: a page, a tab, or its web page in the browser. */
+    static Object openAction(Object action, NavigateWithArgCallback open, LinkHandler links) {
+        if (action instanceof OpenShopDetail) return open.b(new NavShopDetail(((OpenShopDetail) action).id, null, null));
+        if (action instanceof OpenSelector) return open.b(NavFreezedrySelector.INSTANCE);
+        if (action instanceof OpenContest) return open.b(NavContest.INSTANCE);
+        if (action instanceof OpenOrders) return open.b(NavOrders.INSTANCE);
+        if (action instanceof OpenDishes) return open.b(NavDishes.INSTANCE);
+        if (action instanceof OpenDishDetail) return open.b(new NavDishDetail(((OpenDishDetail) action).slug));
+        if (action instanceof OpenFruit) return open.b(new NavFreezedryFruit(((OpenFruit) action).fruit));
+        if (action instanceof OpenFreezeDryInfo) return open.b(NavFreezedryInfo.INSTANCE);
+        if (action instanceof OpenShop) return open.b(TabRoute.Shop);
+        if (action instanceof OpenHome) return open.b(TabRoute.Home);
+        if (action instanceof OpenMine) return open.b(TabRoute.Me);
+        if (action instanceof OpenWeb && ((OpenWeb) action).url != null) links.openUri(((OpenWeb) action).url);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,11 +1,9 @@
 package unnamed;
 
-import com.renrevan.android.privileges.R;
-import java.util.List;
-
 /**
- * The dish search page's content (id 3): a loading line while the search runs, then the found dish
- * cards, each handing its card to content when tapped.
+ * The dishes page's content (id 3): a list built by the first-commit page body (TaskDispatcher 3)
+ * from today's dish (loadingState), the list (resultsState) and the selected spice (queryState);
+ * a tapped card or today's dish goes to content.
  */
 public final class SearchLambda implements o72 {
     public final byte id;
@@ -21,21 +19,13 @@ public final class SearchLambda implements o72 {
 
     @Override
     public final Object j(Object scope, Object composerArg, Object changed) {
-        Composer composer = (Composer) composerArg;
-        Object results = resultsState.getValue();
-        if (Boolean.TRUE.equals(loadingState.getValue())) {
-            composer.startReplaceGroup(0x5e01);
-            TextHelpers.text(Resources.stringResource(R.string.mp_loading, composer), null, null, 0L, null, 0, 0, false,
-                    composer, 0, 254);
-            composer.end(false);
-        } else if (results instanceof List) {
-            composer.startReplaceGroup(0x5e02);
-            DetailPage.DishCardList((List) results, content, composer, 0);
-            composer.end(false);
-        } else {
-            composer.startReplaceGroup(0x5e03);
-            composer.end(false);
-        }
+        TaskDispatcher body = new TaskDispatcher((byte) 3);
+        body.target = (Callback2) content::invoke;
+        body.source = viewModel;
+        body.extra = loadingState;
+        body.key = resultsState;
+        body.callback = queryState;
+        LazyLists.lazyColumn(null, null, null, null, null, null, false, null, body, (Composer) composerArg, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

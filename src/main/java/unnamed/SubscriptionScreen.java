@@ -32,9 +32,9 @@ public final class SubscriptionScreen {
         return paragraphInfos.size() - 1;
     }
 
-    /** BackHandler(enabled, onBack) under the name the dish search screen uses. */
-    public static void effect(boolean enabled, ComposableAction onBack, Composer composer, int changed, int defaults) {
-        BackHandling.BackHandler(enabled, onBack, composer, changed, defaults);
+    /** The dishes page's start effect: runs action once the page shows (keyed on action, which the page keeps per view model). */
+    public static void effect(boolean flag, ComposableAction action, Composer composer, int changed, int defaults) {
+        ComposeHelpers.launchedEffect(action, null, (scope, continuation) -> action.invoke(), composer);
     }
 
     /** Whether a provider holds no fragments of a package (PackageFragmentProvider.isEmpty). */

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The dish search screen's back handler (id 18). The screen registers it disabled (enabled false,
- * no defaults), so back presses pass it by and it has nothing to do.
+ * The dishes page's start action (id 18): the first time the page shows, loads today's dish and
+ * the list (hasLoaded is set once today's dish has been loaded).
  */
 public final class ViewModelCallback implements ComposableAction {
     public final byte id;
@@ -14,6 +14,9 @@ public final class ViewModelCallback implements ComposableAction {
 
     @Override
     public final Object invoke() {
+        if (!viewModel.hasLoaded) {
+            viewModel.refresh();
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -587,7 +587,7 @@ public final class Backend {
             case "DishService/List": {
                 List<Out> out = new ArrayList<>();
                 for (Map<String, String> d : dishes.values())
-                    if ((q.i(1) == 0 || q.i(1) == n(d, "spice_key")) && (s(d, "name").contains(q.s(2)) || s(d, "tagline").contains(q.s(2))))
+                    if ((q.i(1) == 0 || q.i(1) == n(d, "spice_key")) && (s(d, "name").contains(q.s(2)) || s(d, "tagline").contains(q.s(2)) || s(d, "spice").equals(q.s(2))))
                         out.add(dishCardProto(d));
                 return new Out().put(1, out).bytes();
             }

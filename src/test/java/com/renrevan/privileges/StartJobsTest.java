@@ -190,6 +190,45 @@ public class StartJobsTest {
         assertTrue(device.screen(), device.until("已售 342", 5000));
     }
 
+    /**
+     * The dishes list (job 11), opened through the app's nav controller (no screen leads to it):
+     * today's dish and the stand-in's dishes; a spice chip filters the list; a dish opens its detail
+     * (job 12), and an unknown dish shows the page's own notice.
+     */
+    @Test
+    public void dishesListFiltersAndOpensADish() throws Exception {
+        DeviceConsole device = DeviceConsole.start();
+        assertTrue(device.screen(), device.until("同意并继续", 10000));
+        device.tap("同意并继续");
+        assertTrue(device.screen(), device.until("button: 商城", 10000));
+        unnamed.qa4 navController = navController();
+        navController.open(NavDishes.INSTANCE, null);
+        assertTrue(device.screen(), device.until("酸甜带辣", 8000));
+        assertTrue(device.screen(), device.screen().contains("五分钟早餐"));
+        assertTrue(device.tap("辣椒"));
+        assertTrue(device.screen(), device.until("酸甜带辣", 8000));
+        device.waitMs(500);
+        assertFalse(device.screen(), device.screen().contains("五分钟早餐"));
+        assertTrue(device.tap("香辣水果沙拉"));
+        assertTrue(device.screen(), device.until("挤入青柠汁拌匀", 8000));
+        navController.open(new NavDishDetail("no-such-dish"), null);
+        assertTrue(device.screen(), device.until("菜谱不存在", 8000));
+    }
+
+    /** The app's nav controller: the root's remembered one, found in the composition's slots. */
+    private static unnamed.qa4 navController() throws Exception {
+        java.lang.reflect.Field field = unnamed.ComposeHostView.class.getDeclaredField("composition");
+        field.setAccessible(true);
+        Object composition = field.get(unnamed.ComposeHostView.current);
+        Object table = composition.getClass().getMethod("getSlotTable$runtime").invoke(composition);
+        for (Object slot : (Object[]) table.getClass().getMethod("getSlots").invoke(table)) {
+            if (slot instanceof unnamed.qa4) {
+                return (unnamed.qa4) slot;
+            }
+        }
+        throw new AssertionError("no nav controller");
+    }
+
     /** Declining the consent (job 2) says what that means; 退出应用 closes the app. */
     @Test
     public void decliningConsentOffersToExit() throws Exception {
