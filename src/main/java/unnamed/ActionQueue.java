@@ -1,7 +1,6 @@
 package unnamed;
 
-import java.util.concurrent.ConcurrentLinkedQueue;
-
-/** Discover actions in order of arrival. */
-public final class ActionQueue extends ConcurrentLinkedQueue {
+/** A side load of the product detail (its price info, its videos): Loading while one runs, so a second run starts none. */
+public final class ActionQueue {
+    public LoadStatus status = LoadStatus.Idle;
 }

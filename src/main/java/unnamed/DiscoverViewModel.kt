@@ -4,33 +4,31 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 /**
- * The product detail view model (VM18). load fills state with the product (or its error),
- * selection with its variants and the flavor and tier asked for, error with the price info (the
- * user's coupons) and items with the current contest's videos.
+ * The product detail view model (VM18). load runs [PurchaseCoroutine] kind 3: state gets the product
+ * (or its error), selection its variants and the flavour and tier asked for (kept when the same
+ * product comes back), then the side loads fill error with the price info (the user's coupons and
+ * VIP rate) and items with the current contest's videos.
  */
 class DiscoverViewModel : oz5() {
     override fun load(productId: Long, flavor: String?, tier: String?) {
-        viewModelScope.launch {
-            mutableState.value = DefaultSpec.INSTANCE
-            val products = shopCacheRepository.fetchProducts(false)
-            val all = products.getOrNull()?.first
-            if (all == null) {
-                mutableState.value = LoadStateError(toApiError(products.exceptionOrNull()!!) as AppError)
-                return@launch
-            }
-            val product = all.find { it.id == productId }
-            if (product == null) {
-                mutableState.value = LoadStateError(NotFoundError.INSTANCE)
-                return@launch
-            }
-            mutableSelection.value = ShopProductFilter.buildSelection(product, all, tier, flavor)
-            mutableState.value = gj3(product)
-            couponRepository.observeMineCoupons(false).onSuccess { coupons ->
-                mutableError.value = CouponState(0, false, false, emptyList<Any>(), null, null, coupons, null, null, 0L,
-                    emptyList<Any>(), 0L, null, false, null)
-            }
-            mutableItems.value = runCatching { contestRepository.loadContestCurrent().videos }.getOrDefault(emptyList())
+        val block = PurchaseCoroutine(this, flavor ?: "", tier ?: "", productId)
+        viewModelScope.launch { block(this) }
+    }
+
+    /** The price info: the user's coupons and VIP rate (per mille, kept only within 1..999). */
+    suspend fun loadPrimary() {
+        val rate = profileRepository.loadVip().getOrNull()?.limit?.takeIf { it in 1L..999L } ?: 0L
+        couponRepository.observeMineCoupons(false).onSuccess { coupons ->
+            mutableError.value = CouponState(0, false, false, emptyList<Any>(), null, null, coupons, null, null, rate,
+                emptyList<Any>(), 0L, null, false, null)
         }
+        pendingActions.status = LoadStatus.Idle
+    }
+
+    /** The current contest's videos, the buyers' videos of the page. */
+    suspend fun loadSecondary() {
+        mutableItems.value = runCatching { contestRepository.loadContestCurrent().videos }.getOrDefault(emptyList())
+        completedActions.status = LoadStatus.Idle
     }
 
     /** Picks a flavor; the tier stays when some variant has both. */

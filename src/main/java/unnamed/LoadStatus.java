@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Whether a purchase screen's data load is running. */
+/** Whether a product detail side load ({@link ActionQueue}) is running. */
 public enum LoadStatus {
     Idle,
     Loading

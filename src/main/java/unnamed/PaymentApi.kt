@@ -1,8 +1,6 @@
 package unnamed
 
-import com.tencent.mm.opensdk.modelpay.PayReq
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.async
 
 /** The service clients under the payment repository's name for them. */
 typealias PaymentApi = ApiClientHolder
@@ -41,35 +39,12 @@ val PayParams.clientSecret: String get() = prepayId
 fun toPaymentError(error: Throwable): ApiError = toApiError(error)
 
 /**
- * Opens WeChat Pay with the order's pay params and waits up to a minute for its answer; no answer
- * counts as still processing, so the caller polls the order. A refused request (or no WeChat) fails.
+ * Opens WeChat Pay with the order's pay params through [PurchaseCoroutine]'s pay branch, which waits
+ * up to a minute for the answer; no answer counts as still processing, so the caller polls the order.
  */
 suspend fun CoroutineScope.presentPaymentSheet(params: PayParams, backoff: PaymentBackoff, key: String): PaymentSheetResult {
-    val client = WeChatPayClient(backoff.context, params.appId)
-    val request = PayReq()
-    request.appId = params.appId
-    request.partnerId = params.partnerId
-    request.prepayId = params.prepayId
-    request.packageValue = params.`package`
-    request.nonceStr = params.nonce
-    request.timeStamp = params.timestamp
-    request.sign = params.sign
-    // Without WeChat the request can't be sent: the refusal says so.
-    if (!client.api.value.isWXAppInstalled()) {
-        return PaymentSheetResult.Failed(backoff.context.getString(com.renrevan.android.privileges.R.string.pay_wechat_not_installed))
-    }
-    // Listening starts before the request is sent.
-    val response = async { client.awaitResponse(60_000L) }
-    if (!runCatching { client.api.value.sendReq(request) }.getOrDefault(false)) {
-        response.cancel()
-        return PaymentSheetResult.Failed("")
-    }
-    val answer = response.await() ?: return PaymentSheetResult.Processing
-    return when (answer.errorCode) {
-        -2 -> PaymentSheetResult.Canceled
-        0 -> PaymentSheetResult.Completed
-        else -> PaymentSheetResult.Failed(answer.errorMessage ?: "")
-    }
+    val order = WeChatPayOrder(params.appId, params.partnerId, params.prepayId, params.`package`, params.nonce, params.timestamp, params.sign)
+    return PurchaseCoroutine(order, WeChatPayClient(backoff.context, params.appId), 60_000L, 4.toByte()).invoke(this) as PaymentSheetResult
 }
 
 /** The orders fetched past the cache, as a raw result: the page or Kotlin's failure object. */

@@ -38,5 +38,6 @@ fun PaymentOutcome.toResult(): PaymentResult = when (this) {
     PaymentOutcome.Unconfirmed -> PaymentUnconfirmed.INSTANCE
     PaymentOutcome.Canceled -> PaymentCancelled.INSTANCE
     PaymentOutcome.Processing -> PaymentTimedOut.INSTANCE
-    is PaymentOutcome.Failed -> PaymentRejected(message)
+    // WeChat refuses a request it can't take (it isn't installed) with no message.
+    is PaymentOutcome.Failed -> if (message.isEmpty()) WechatNotInstalled.INSTANCE else PaymentRejected(message)
 }

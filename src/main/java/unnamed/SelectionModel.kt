@@ -41,3 +41,10 @@ class SelectionModel(@JvmField val context: CoroutineContext, private val appCon
         }
     }
 }
+
+/** The selection classifier under the name [PurchaseCoroutine] kind 1 uses. */
+typealias TextClassificationHelper = SelectionModel
+
+/** [SelectionModel.resolve] for a packed range. */
+suspend fun SelectionModel.classify(text: CharSequence, range: Long, classifier: TextClassifier) =
+    resolve(text, TextRange.fromPacked(range), classifier)

@@ -99,7 +99,7 @@ open class SettingsViewModel : ViewModel() {
             when (outcome) {
                 is PaymentOutcome.Paid -> uiState.update { AddressUiState(it.slots.clone().also { slots -> slots[30] = true }) }
                 is PaymentOutcome.Error -> effects.post(MessageEvent(outcome.error))
-                is PaymentOutcome.Failed -> effects.post(MessageEvent(outcome.message.ifBlank { R.string.confirm_pay_unconfirmed }))
+                is PaymentOutcome.Failed -> effects.post(MessageEvent(outcome.message.ifBlank { R.string.pay_wechat_not_installed }))
                 PaymentOutcome.Throttled, PaymentOutcome.InProgress -> effects.post(MessageEvent(R.string.confirm_pay_inflight))
                 PaymentOutcome.Processing -> effects.post(MessageEvent(R.string.confirm_pay_timeout))
                 PaymentOutcome.Unconfirmed -> effects.post(MessageEvent(R.string.confirm_pay_unconfirmed))

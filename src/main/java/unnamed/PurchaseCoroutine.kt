@@ -21,7 +21,7 @@ class PurchaseCoroutine private constructor(
      * Shop variant with kind 3. The view model goes into `first`, and productId is carried in
      * verificationType.
      */
-    constructor(viewModel: ShopViewModel, primaryText: String, secondaryText: String, productId: Long) :
+    constructor(viewModel: DiscoverViewModel, primaryText: String, secondaryText: String, productId: Long) :
         this(3, primaryText, secondaryText, productId, viewModel)
 
     /**
@@ -62,40 +62,40 @@ class PurchaseCoroutine private constructor(
                 return Unit
             }
             3 -> {
-                val viewModel = first as ShopViewModel
-                val selection = viewModel.selection
-                val uiState = viewModel.uiState
+                val viewModel = first as DiscoverViewModel
+                val selection = viewModel.mutableSelection
+                val uiState = viewModel.mutableState
                 // Loading shows until the result replaces it with either LoadError or
                 // ProductSelected.
-                uiState.value = LoadingState
-                val result = viewModel.shopRepository.loadProducts(false)
+                uiState.value = DefaultSpec.INSTANCE
+                val result = viewModel.shopCacheRepository.fetchProducts(false)
                 val primaryText = subject as String
                 val secondaryText = receiver as String
                 result.onSuccess { response ->
-                    val products = response.items
+                    val products = response.first
                     // verificationType holds the product id here. An empty list or no match ends
                     // in productNotFound.
                     val product = products.firstOrNull { it.id == verificationType }
                     if (product == null) {
-                        uiState.value = LoadError(ShopMessages.productNotFound)
+                        uiState.value = LoadStateError(NotFoundError.INSTANCE)
                     } else {
                         // Keep the texts of the current selection when it is for the same product.
-                        val current = selection.value?.takeIf { it.product.id == product.id }
+                        val current = (selection.value as ChoiceSelection?)?.takeIf { it.entry.id == product.id }
                         val updated = if (current != null) {
-                            ProductSelection.create(product, products, current.primaryText, current.secondaryText)
+                            ShopProductFilter.buildSelection(product, products, current.selectedTier, current.selectedFlavor)
                         } else {
-                            ProductSelection.create(product, products, primaryText, secondaryText)
+                            ShopProductFilter.buildSelection(product, products, secondaryText, primaryText)
                         }
                         selection.value = updated
-                        uiState.value = ProductSelected(product)
-                        val primaryLoad = viewModel.primaryLoad
+                        uiState.value = gj3(product)
+                        val primaryLoad = viewModel.pendingActions
                         // The status is set to Loading before launching, so a second run while the
                         // load is pending does not start it again.
                         if (primaryLoad.status == LoadStatus.Idle) {
                             primaryLoad.status = LoadStatus.Loading
                             viewModel.viewModelScope.launch { viewModel.loadPrimary() }
                         }
-                        val secondaryLoad = viewModel.secondaryLoad
+                        val secondaryLoad = viewModel.completedActions
                         if (secondaryLoad.status == LoadStatus.Idle) {
                             secondaryLoad.status = LoadStatus.Loading
                             viewModel.viewModelScope.launch { viewModel.loadSecondary() }
@@ -104,7 +104,7 @@ class PurchaseCoroutine private constructor(
                 }
                 // On failure, onSuccess above does nothing and only this error state is set.
                 result.exceptionOrNull()?.let { e ->
-                    uiState.value = LoadError(errorMessageOf(e))
+                    uiState.value = LoadStateError(toApiError(e) as AppError)
                 }
                 return Unit
             }
