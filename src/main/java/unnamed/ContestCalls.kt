@@ -64,8 +64,8 @@ class ContestSnapshotRequest<T>(
 
 fun VideoInfo.getVideoId(): Long = id
 
-/** The video's source type, shown through [CategoryLabels]. */
-fun VideoInfo.getCategory(): String = sourceType
+/** The video's author as the contest and the buyers' videos show it (through [CategoryLabels]). */
+fun VideoInfo.getCategory(): String = authorNickname
 
 fun VideoInfo.getBvid(): String = videoUrl
 

@@ -291,7 +291,7 @@ public final class NavScreens {
             x62 onDone, x62 onClose, en5 saved, AddressViewModel2 vm, Composer composer, int changed) {
         AddressViewModel2 viewModel = vm != null ? vm : (AddressViewModel2) viewModel(AddressViewModel2.class, composer);
         onStart(viewModel, productId, () -> OrderRecipient.launch(SerializerFactory.scopeOf(viewModel), null,
-                new ProductConfirmContinuation(productId, viewModel, sku, false, powderBags, fruitCountsJson, null), 3), composer);
+                new ProductConfirmContinuation(productId, viewModel, sku, powderBags != null, powderBags, fruitCountsJson, null), 3), composer);
         MutableState state = RequestExecutor.collectAsState(viewModel.getState(), composer);
         // An address picked in the address book comes back as "picked_address" in this entry's saved state.
         Object picked = saved != null ? saved.values.get("picked_address") : null;
@@ -313,10 +313,10 @@ public final class NavScreens {
                     TextKt.emit(page, null, new TextKt.Shown("text", String.valueOf(checkout.slots[slot]), null), null);
                 }
             }
-            // Slot 14 is the total: the line items' sum for a custom box, else the product's price.
+            // The total (slot 14: the line items' sum for a custom box, else the product's price) as paid: less the coupon.
             if (checkout.slots[14] instanceof Double && (Double) checkout.slots[14] > 0) {
                 TextKt.emit(page, null, new TextKt.Shown("text", StringResources.formatString(R.string.freezedry_total_price,
-                        new Object[]{String.format(java.util.Locale.ROOT, "%.2f", (Double) checkout.slots[14])}, page), null), null);
+                        new Object[]{String.format(java.util.Locale.ROOT, "%.2f", ShopUiStateKt.getPayable(checkout) / 100.0)}, page), null), null);
             }
             Buttons.emit(page, null, StringResources.stringResource(R.string.order_address_title, page), true, onAddress::a, null);
             // The coupon picker (ActionDispatcher3 26): position 0 is no coupon, i the i-th of the user's coupons;

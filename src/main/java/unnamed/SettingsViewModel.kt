@@ -61,7 +61,7 @@ open class SettingsViewModel : ViewModel() {
             val offered = s.coupons.filterIsInstance<UserCoupon>().filter { it.status == 1 && price >= it.thresholdFen }
             val selected = s.slots[29] as Long
             val keep = offered.firstOrNull { it.id == selected }?.id
-            val best = offered.maxByOrNull { c -> if (c.discountType == 2) price * c.discountFen / 100 else minOf(price, c.discountFen) }
+            val best = offered.maxByOrNull { it.discountOn(price) }
             val id = if (couponTouched) keep ?: 0L else best?.id ?: 0L
             AddressUiState.copy(s, null, null, 0.0, null, null, null, null, null, null, null, false, 0, 0, 0.0, false, false, null, null,
                 false, false, false, 0L, 0L, null, null, 0L, null, id, false, (1 shl 29).inv())

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.renrevan.privileges.shared.model.UserCoupon
+
 /** The checkout state (VM17) under the name the checkout view model's address code uses. */
 typealias ShopUiState = AddressUiState
 
@@ -8,6 +10,16 @@ val AddressUiState.isShopOnly: Boolean get() = slots[31] == true
 
 /** Slot 23: the id of the product being bought; 0 until it is loaded. */
 val AddressUiState.merchantId: Long get() = slots[23] as Long
+
+/** What the order costs in fen: the confirmed price (slot 24) less the selected coupon's (slot 29) discount. */
+val AddressUiState.payable: Long get() {
+    val price = slots[24] as Long
+    val coupon = coupons.filterIsInstance<UserCoupon>().firstOrNull { it.id == slots[29] as Long }
+    return price - (coupon?.discountOn(price) ?: 0L)
+}
+
+/** The coupon's discount on [price] fen: a percentage off (type 2) or a fixed amount. */
+fun UserCoupon.discountOn(price: Long): Long = if (discountType == 2) price * discountFen / 100 else minOf(price, discountFen)
 
 /** Slot 17: the receiver came from the address book; coming back to checkout keeps it (or a picked one). */
 val AddressUiState.isAddressLoaded: Boolean get() = slots[17] == true

@@ -761,6 +761,11 @@ public final class Backend {
         int quantity = (int) Math.max(1, q.i(2));
         if (n(p, "stock") < quantity) throw new RpcError("failed_precondition", "out of stock");
         long original = n(p, "price_fen") * quantity;
+        if (q.has(4)) {
+            // The custom box is priced from its bags as the app's table does: 39 yuan a powder bag, 12 a fruit bag.
+            original = q.m(4).i(1) * 3900;
+            for (Msg e : q.m(4).ms(2)) original += e.i(2) * 1200;
+        }
         long discount = 0;
         Map<String, String> c = null;
         if (q.i(5) != 0) {

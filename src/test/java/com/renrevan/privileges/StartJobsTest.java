@@ -156,7 +156,8 @@ public class StartJobsTest {
     /**
      * The custom box's banner opens the freeze-dried selector (job 8): a stepper changes the mix, the
      * shown fruit opens its page (job 10), 营养说明 the nutrition guide (job 9), and adding to the cart
-     * opens the confirm page for the box.
+     * opens the confirm page for the box,
+     * whose price the coupon is checked against and the order carries.
      * The second banner opens its product's detail (job 4).
      */
     @Test
@@ -164,6 +165,10 @@ public class StartJobsTest {
         DeviceConsole device = DeviceConsole.start();
         assertTrue(device.screen(), device.until("同意并继续", 10000));
         device.tap("同意并继续");
+        assertTrue(device.screen(), device.signIn("13800138000"));
+        device.tap("商城");
+        assertTrue(device.screen(), device.until("button: 立即领取", 10000));
+        device.tap("立即领取");
         assertTrue(device.screen(), device.until("去搭配", 10000));
         assertTrue(device.tap("去搭配"));
         assertTrue(device.screen(), device.until("共 3 袋", 5000));
@@ -180,14 +185,20 @@ public class StartJobsTest {
         device.back();
         assertTrue(device.tap("加入购物车"));
         assertTrue(device.screen(), device.until("冻干水果 自选装", 5000));
-        // 3 powder bags at 39 and 4 fruit bags at 12.
-        assertTrue(device.screen(), device.until("合计 ¥165.00", 5000));
-        assertTrue(device.screen().contains("button: 提交订单"));
+        // 3 powder bags at 39 and 4 fruit bags at 12, less the new-user coupon (10 off from 50), which the box's price meets.
+        assertTrue(device.screen(), device.until("合计 ¥155.00", 5000));
+        assertTrue(device.screen().contains("button: 新人立减10元 ✓"));
+        assertTrue(device.tap("提交订单"));
+        assertTrue(device.screen(), device.until("未安装微信，无法完成支付", 8000));
         device.back();
         device.back();
         assertTrue(device.screen(), device.until("冻干水果上新", 10000));
         assertTrue(device.tap("去看看"));
         assertTrue(device.screen(), device.until("已售 342", 5000));
+        // The order carries the box's price too.
+        device.route("/order/1003");
+        assertTrue(device.screen(), device.until("冻干水果 自选装", 5000));
+        assertTrue(device.screen(), device.screen().contains("¥155"));
     }
 
     /** Declining the consent (job 2) says what that means; 退出应用 closes the app. */
