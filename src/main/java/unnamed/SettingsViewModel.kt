@@ -61,7 +61,7 @@ open class SettingsViewModel : ViewModel() {
             val offered = s.coupons.filterIsInstance<UserCoupon>().filter { it.status == 1 && price >= it.thresholdFen }
             val selected = s.slots[29] as Long
             val keep = offered.firstOrNull { it.id == selected }?.id
-            val best = offered.maxByOrNull { c -> if (c.discountType == 2) price * c.discountFen / 100 else minOf(price, c.discountFen) }
+            val best = offered.maxByOrNull { it.discountOn(price) }
             val id = if (couponTouched) keep ?: 0L else best?.id ?: 0L
             AddressUiState.copy(s, null, null, 0.0, null, null, null, null, null, null, null, false, 0, 0, 0.0, false, false, null, null,
                 false, false, false, 0L, 0L, null, null, 0L, null, id, false, (1 shl 29).inv())
@@ -99,7 +99,7 @@ open class SettingsViewModel : ViewModel() {
             when (outcome) {
                 is PaymentOutcome.Paid -> uiState.update { AddressUiState(it.slots.clone().also { slots -> slots[30] = true }) }
                 is PaymentOutcome.Error -> effects.post(MessageEvent(outcome.error))
-                is PaymentOutcome.Failed -> effects.post(MessageEvent(outcome.message.ifBlank { R.string.confirm_pay_unconfirmed }))
+                is PaymentOutcome.Failed -> effects.post(MessageEvent(outcome.message.ifBlank { R.string.pay_wechat_not_installed }))
                 PaymentOutcome.Throttled, PaymentOutcome.InProgress -> effects.post(MessageEvent(R.string.confirm_pay_inflight))
                 PaymentOutcome.Processing -> effects.post(MessageEvent(R.string.confirm_pay_timeout))
                 PaymentOutcome.Unconfirmed -> effects.post(MessageEvent(R.string.confirm_pay_unconfirmed))
