@@ -1,9 +1,15 @@
 package unnamed
 
+import android.net.Uri
 import androidx.lifecycle.viewModelScope
+import com.renrevan.android.privileges.R
 import com.renrevan.privileges.feature.me.ActivateWizardDraft
+import com.renrevan.privileges.network.dto.OssUploadCreds
 import com.renrevan.privileges.network.dto.SubmitDetailRequest
+import com.renrevan.privileges.shared.model.Subscription
+import com.renrevan.privileges.shared.model.SubscriptionPeriod
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
@@ -19,6 +25,22 @@ object ActivationFailed
 
 /** An error message for a toast, with the text to show when the error has none. */
 class ErrorToast(@JvmField val message: String?, @JvmField val fallbackRes: Int)
+
+/** Shows a page's messages (a string resource, an ErrorToast or a text) in the root message host. */
+fun EventChannel.showMessages(host: z77, context: android.content.Context, completion: kotlin.coroutines.Continuation<*>): Any? {
+    val block: suspend () -> Unit = {
+        for (event in this) {
+            val message = (event as? MessageEvent)?.message ?: event
+            when (message) {
+                is Int -> host.show(context.getString(message))
+                is ErrorToast -> host.show(message.message ?: context.getString(message.fallbackRes))
+                is String -> host.show(message)
+            }
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    return (block as (kotlin.coroutines.Continuation<*>) -> Any?)(completion)
+}
 
 /** Starts the resend cooldown of the wizard's code request. */
 object ResendTimer {
@@ -114,4 +136,46 @@ fun WizardService.submit() {
 fun PostActivationBlock(wizard: WizardService, completion: Any?, kind: Int): suspend CoroutineScope.() -> Unit = {
     wizard.cartRepository.refresh()
     wizard.subscriptionRepository.loadSubscriptions(true)
+}
+
+/**
+ * The order step's review screenshot (ScreenshotTask kind 0), uploaded as the trial form's is: the file and a
+ * SubmissionUploadURL form together (submission 0: the order has none before it is activated), then the bytes to
+ * storage as a signed form post. The object key is what submit sends.
+ */
+suspend fun WizardService.uploadScreenshot(uri: Uri) {
+    val result = runCatching {
+        val job = UploadSubmissionContinuation(Subscription(0, status = SubscriptionPeriod.Pending), subscriptionRepository, uri,
+            true, "review_${System.currentTimeMillis()}.jpg", null)
+        @Suppress("UNCHECKED_CAST")
+        val pair = coroutineScope {
+            val context = coroutineContext
+            (job as suspend (CoroutineScope) -> Any?)(object : cv0 { override val coroutineContext = context })
+        } as ip4
+        val target = pair.r as PresignedUpload
+        val key = target.items.first().objectKey
+        val bytes = pair.g as ByteArray
+        val file = java.io.File.createTempFile("review", ".jpg").apply { writeBytes(bytes) }
+        try {
+            UploadRunner.run(okhttp3.OkHttpClient(), file.path, OssUploadCreds(target.host, target.accessKeyId, target.policy,
+                target.signature), key, "image/jpeg", { setUpload(null, true, it, "") }, null).getOrThrow()
+        } finally {
+            file.delete()
+        }
+        key to "${(bytes.size + 1023) / 1024} KB"
+    }
+    result.onSuccess { (key, size) ->
+        setUpload(key, false, 100, size)
+        messageEvents.post(MessageEvent(R.string.activate_toast_uploaded))
+    }.onFailure { error ->
+        setUpload(null, false, 0, "")
+        messageEvents.post(ErrorToast(ErrorMessages.from(error), R.string.activate_toast_upload_failed))
+    }
+}
+
+/** Sets the screenshot's object key, whether it is uploading, its percent and its uploaded size. */
+private fun WizardService.setUpload(key: String?, uploading: Boolean, percent: Int, size: String) = mutableUiState.update {
+    ActivateWizardState.copy(it, null, false, null, null, null, false, false, false, null, null, null, null, null, null, null,
+        null, null, key, null, uploading, percent, false, null, size, null, null, null, null,
+        0x1FFFFFFF and ((1 shl 18) or (1 shl 20) or (1 shl 21) or (1 shl 24)).inv())
 }

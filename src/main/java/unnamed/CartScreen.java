@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renrevan.android.privileges.R;
+
 /** The address form's singleton slot contents: the receiver and the address section headers; show is the login page. */
 public final class CartScreen {
     public static final ComposableContent primaryContent = new ComposableContent(-1402143170, false, new ScreenContentAction((byte) 14));
@@ -29,22 +31,31 @@ public final class CartScreen {
         ComposeScreenLambda phoneRow = new ComposeScreenLambda((byte) 6);
         phoneRow.firstCapture = new PhoneFieldState(form.phone);
         phoneRow.secondCapture = (Callback2) onPhone::b;
-        PageScreen.page("登录", onBack::a, null, false, null, (Lambda3) (scope, c, flags) -> {
+        z77 host = (z77) composer.consume(c87.a);
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.LocalContext);
+        ComposeHelpers.launchedEffect(vm, host, (scope, continuation) -> ActivationCallsKt.showMessages(vm.messageEvents, host, context,
+                (kotlin.coroutines.Continuation) continuation), composer);
+        String sendCode = StringResources.stringResource(form.codeSent ? R.string.login_resend_code : R.string.login_send_code, composer);
+        String login = StringResources.stringResource(R.string.login_title, composer);
+        String terms = StringResources.stringResource(R.string.login_terms, composer);
+        String privacy = StringResources.stringResource(R.string.login_privacy, composer);
+        String skip = StringResources.stringResource(R.string.login_skip, composer);
+        PageScreen.page(login, onBack::a, null, false, null, (Lambda3) (scope, c, flags) -> {
             Composer inner = (Composer) c;
             phoneRow.invoke(BoxScopeImpl.instance, inner, 0);
             TextFields.BasicTextField(form.code, (Callback2) onCode::b, null, false, null, null, null, true, 1, 1, null, null, null,
                     null, null, inner, 0, 0, 0);
-            Buttons.emit(inner, null, form.codeSent ? "重新获取验证码" : "获取验证码", !form.sending && form.phone.length() == 11, () -> {
+            Buttons.emit(inner, null, sendCode, !form.sending && form.phone.length() == 11, () -> {
                 LoginCallsKt.sendCode(vm);
                 return UnitValue.INSTANCE;
             }, null);
-            Buttons.emit(inner, null, "登录", !form.loggingIn && form.code.length() == 6, () -> {
+            Buttons.emit(inner, null, login, !form.loggingIn && form.code.length() == 6, () -> {
                 LoginCallsKt.login(vm, onLoggedIn::a);
                 return UnitValue.INSTANCE;
             }, null);
-            Buttons.emit(inner, null, "用户协议", true, onTerms::a, null);
-            Buttons.emit(inner, null, "隐私政策", true, onPrivacy::a, null);
-            Buttons.emit(inner, null, "暂不登录", true, onSkip::a, null);
+            Buttons.emit(inner, null, terms, true, onTerms::a, null);
+            Buttons.emit(inner, null, privacy, true, onPrivacy::a, null);
+            Buttons.emit(inner, null, skip, true, onSkip::a, null);
             return UnitValue.INSTANCE;
         }, composer, 0);
     }

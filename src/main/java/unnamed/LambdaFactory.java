@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renrevan.android.privileges.R;
+
 import com.renrevan.privileges.NavActivate;
 import com.renrevan.privileges.NavAddressBook;
 import com.renrevan.privileges.NavCoupons;
@@ -131,16 +133,20 @@ public final class LambdaFactory implements n72 {
             readNotifications.receiver = context;
             readNotifications.argument = notifications;
             readNotifications.a();
-            PageScreen.page("我的", null, null, refreshing, () -> {
-                viewModel.refresh();
-                return UnitValue.INSTANCE;
-            }, (Lambda3) (scope, c, flags) -> {
+            // Showing the tab reloads the page (TaskRunner 6: reset, then refresh); its pull to refresh retries (ActionTask2 16).
+            TaskRunner reload = new TaskRunner((byte) 6);
+            reload.target = viewModel;
+            ComposeHelpers.launchedEffect(viewModel, null, (scope, continuation) -> reload.invoke(), composer);
+            ActionTask2 retry = new ActionTask2((byte) 16);
+            retry.receiver = viewModel;
+            retry.argument = notifications;
+            PageScreen.page(context.getString(R.string.tab_me), null, null, refreshing, retry, (Lambda3) (scope, c, flags) -> {
                 Composer inner = (Composer) c;
                 if (user instanceof User) {
                     User signedIn = (User) user;
                     TextKt.emit(inner, null, new TextKt.Shown("text", signedIn.getNickname().isEmpty() ? signedIn.getPhone() : signedIn.getNickname(), null), null);
                 } else {
-                    Buttons.emit(inner, null, "登录", true, () -> open.b(NavLogin.INSTANCE), null);
+                    Buttons.emit(inner, null, context.getString(R.string.login_title), true, () -> open.b(NavLogin.INSTANCE), null);
                 }
                 if (vip instanceof MyVip) {
                     MyVip level = (MyVip) vip;
@@ -148,27 +154,27 @@ public final class LambdaFactory implements n72 {
                 }
                 if (summary instanceof RefillSummary) {
                     RefillSummary refills = (RefillSummary) summary;
-                    TextKt.emit(inner, null, new TextKt.Shown("text", "补给 " + refills.count + " 次 · " + refills.days + " 天", null), null);
+                    TextKt.emit(inner, null, new TextKt.Shown("text", context.getString(R.string.me_refill_summary, refills.count, refills.days), null), null);
                 }
-                Buttons.emit(inner, null, "我的订单", true, () -> open.b(NavOrders.INSTANCE), null);
-                Buttons.emit(inner, null, "优惠券", true, () -> open.b(NavCoupons.INSTANCE), null);
-                Buttons.emit(inner, null, "收货地址", true, () -> open.b(NavAddressBook.INSTANCE), null);
-                Buttons.emit(inner, null, "激活权益", true, () -> open.b(NavActivate.INSTANCE), null);
+                Buttons.emit(inner, null, context.getString(R.string.me_orders), true, () -> open.b(NavOrders.INSTANCE), null);
+                Buttons.emit(inner, null, context.getString(R.string.me_coupons), true, () -> open.b(NavCoupons.INSTANCE), null);
+                Buttons.emit(inner, null, context.getString(R.string.me_addresses), true, () -> open.b(NavAddressBook.INSTANCE), null);
+                Buttons.emit(inner, null, context.getString(R.string.activate_wizard_title), true, () -> open.b(NavActivate.INSTANCE), null);
                 // ActionTask2 15 opens WeChat through the customer-service launcher.
                 ActionTask2 contact = new ActionTask2((byte) 15);
                 contact.receiver = viewModel;
                 contact.argument = context;
-                Buttons.emit(inner, null, "联系客服", true, contact, null);
-                Buttons.emit(inner, null, (Boolean) notifications.getValue() ? "消息通知 已开启" : "消息通知 已关闭", true, () -> {
+                Buttons.emit(inner, null, context.getString(R.string.me_contact), true, contact, null);
+                Buttons.emit(inner, null, context.getString((Boolean) notifications.getValue() ? R.string.me_notifications_on : R.string.me_notifications_off), true, () -> {
                     context.startActivity(new android.content.Intent(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS)
                             .putExtra(android.provider.Settings.EXTRA_APP_PACKAGE, context.getPackageName()));
                     return UnitValue.INSTANCE;
                 }, null);
                 NavigateCallback legal = new NavigateCallback((byte) 18);
                 legal.navController = controller;
-                Buttons.emit(inner, null, "法律文件", true, legal, null);
+                Buttons.emit(inner, null, context.getString(R.string.me_legal), true, legal, null);
                 if (user instanceof User) {
-                    Buttons.emit(inner, null, "退出登录", true, () -> CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel), null,
+                    Buttons.emit(inner, null, context.getString(R.string.me_sign_out), true, () -> CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel), null,
                             new AccountActionCoroutine(viewModel.cartRepository, null, (byte) 6), 3), null);
                 }
                 return UnitValue.INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import com.renrevan.android.privileges.R
 import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -15,10 +16,11 @@ fun FlavorCartViewModel.sendCode() {
     val form = form
     mutableState.value = DeliveryUiState(form.phone, form.code, true, form.codeSent, form.loggingIn)
     viewModelScope.launch {
-        val sent = ResultHelpers.exceptionOrNull(suspendCoroutineUninterceptedOrReturn<Any?> { apiService.sendCode(form.phone, it) }) == null
+        val result = apiService.sendCode(form.phone)
         val now = this@sendCode.form
-        mutableState.value = DeliveryUiState(now.phone, now.code, false, now.codeSent || sent, now.loggingIn)
-        messageEvents.post(if (sent) "验证码已发送" else "验证码发送失败")
+        mutableState.value = DeliveryUiState(now.phone, now.code, false, now.codeSent || result.isSuccess, now.loggingIn)
+        result.onSuccess { messageEvents.post(MessageEvent(R.string.login_toast_code_sent)) }
+            .onFailure { messageEvents.post(ErrorToast(ErrorMessages.from(it), R.string.login_toast_send_failed)) }
     }
 }
 
@@ -42,7 +44,7 @@ fun FlavorCartViewModel.login(onDone: () -> Any?) {
         mutableState.value = DeliveryUiState(now.phone, now.code, now.sending, now.codeSent, false)
         val response = result.getOrNull()
         if (response == null) {
-            messageEvents.post(result.exceptionOrNull()?.message ?: "登录失败")
+            messageEvents.post(ErrorToast(result.exceptionOrNull()?.let { ErrorMessages.from(it) }, R.string.login_toast_failed))
         } else {
             val session = this@login.session as CartRepository
             suspendCoroutineUninterceptedOrReturn<Any?> {

@@ -528,8 +528,9 @@ public final class Backend {
                 return new byte[0];
             }
             case "SubscriptionService/SubmissionUploadURL": {
+                // Submission 0: the activation wizard's screenshot, before the order has a subscription.
                 long me = user(token);
-                mySubscription(me, q.i(1));
+                if (q.i(1) != 0) mySubscription(me, q.i(1));
                 return presigned("submissions/" + q.i(1) + "/" + ids.incrementAndGet() + "-" + q.s(2), "", me).bytes();
             }
             case "RefillService/History": {

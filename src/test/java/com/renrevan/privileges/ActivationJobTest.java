@@ -11,7 +11,10 @@ import org.robolectric.RobolectricTestRunner;
 /** The activation wizard (job 21), from MainActivity with the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ActivationJobTest {
-    /** Me, 激活权益: the phone's SMS code, then the order and receiver, submit; the new subscription shows on Home. */
+    /**
+     * Me, 激活权益: the phone's SMS code (a wrong one is refused with its message), then the order and receiver and the
+     * uploaded screenshot, submit; the new subscription shows on Home.
+     */
     @Test
     public void wizardActivatesAnOrder() throws Exception {
         DeviceConsole device = DeviceConsole.start();
@@ -23,12 +26,18 @@ public class ActivationJobTest {
         device.tap("激活权益");
         assertTrue(device.screen(), device.until("第 1 步 / 共 2 步", 5000));
         assertTrue(device.tap("获取验证码"));
-        device.waitMs(500);
-        assertTrue(device.type("#2", device.server.backend.lastSmsCode("13800138000")));
+        assertTrue(device.screen(), device.until("验证码已发送", 5000));
+        String code = device.server.backend.lastSmsCode("13800138000");
+        assertTrue(device.type("#2", code.equals("000000") ? "111111" : "000000"));
+        assertTrue(device.tap("验证"));
+        assertTrue(device.screen(), device.until("wrong or expired code", 5000));
+        assertTrue(device.type("#2", code));
         assertTrue(device.tap("验证"));
         assertTrue(device.screen(), device.until("下一步", 5000));
         device.tap("下一步");
         assertTrue(device.screen(), device.until("第 2 步 / 共 2 步", 5000));
+        assertTrue(device.tap("上传订单截图"));
+        assertTrue(device.screen(), device.until("截图已上传（", 5000));
         assertTrue(device.type("请输入抖音订单号", "DY20240601123456"));
         assertTrue(device.type("请输入收货人姓名", "张三"));
         assertTrue(device.type("请选择省 / 市 / 区", "浙江省 杭州市 西湖区"));
@@ -39,6 +48,9 @@ public class ActivationJobTest {
         assertTrue(device.tap("首页"));
         assertTrue(device.screen(), device.until("好评返现", 8000));
         assertFalse(device.screen(), device.screen().contains("暂无会员权益"));
+        // The submission holds the uploaded screenshot's object key.
+        device.tap("好评返现");
+        assertTrue(device.screen(), device.until("/oss/submissions/0/", 5000));
     }
 
     /** The order step's 从地址簿选择 fills the receiver, region and address from the picked entry. */

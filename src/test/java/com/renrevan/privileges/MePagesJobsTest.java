@@ -122,10 +122,14 @@ public class MePagesJobsTest {
         assertFalse(device.screen(), device.screen().contains("客服助手的回复"));
     }
 
-    /** The Me page shows whether the system lets the app notify (job 23); its row opens the app's notification settings. */
+    /**
+     * The Me page (job 23) reloads each time it is shown (a paid order raises the VIP growth), and shows whether the
+     * system lets the app notify; its row opens the app's notification settings.
+     */
     @Test
     public void meShowsNotificationSetting() throws Exception {
         DeviceConsole device = signedIn();
+        assertTrue(device.screen(), device.until("普通会员 0/500", 5000));
         assertTrue(device.screen(), device.until("消息通知 已开启", 5000));
         assertTrue(device.tap("消息通知 已开启"));
         android.content.Intent settings = org.robolectric.Shadows.shadowOf(device.activity()).getNextStartedActivity();
@@ -133,8 +137,21 @@ public class MePagesJobsTest {
                 && android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS.equals(settings.getAction()));
         android.app.NotificationManager manager = device.activity().getSystemService(android.app.NotificationManager.class);
         org.robolectric.Shadows.shadowOf(manager).setNotificationsEnabled(false);
-        device.tap("首页");
+        // A new user's order (1003, after the new-user coupon 1002): 59 less 10, paid.
+        device.tap("商城");
+        assertTrue(device.screen(), device.until("button: 立即领取", 10000));
+        device.tap("立即领取");
+        assertTrue(device.tap("冻干水果 标准装 芒果味，¥59"));
+        assertTrue(device.screen(), device.until("立即购买", 10000));
+        assertTrue(device.tap("立即购买"));
+        assertTrue(device.screen(), device.until("button: 提交订单", 5000));
+        assertTrue(device.tap("提交订单"));
+        assertTrue(device.screen(), device.until("未安装微信，无法完成支付", 8000));
+        device.server.backend.markPaid(1003);
+        device.back();
+        device.back();
         device.tap("我的");
+        assertTrue(device.screen(), device.until("普通会员 49/500", 5000));
         assertTrue(device.screen(), device.until("消息通知 已关闭", 5000));
     }
 }

@@ -67,7 +67,10 @@ public class StartJobsTest {
         assertTrue(device.screen().contains("button: 登录"));
     }
 
-    /** Login with phone and SMS code (job 22), then the Me page's profile and VIP level (job 23). */
+    /**
+     * Login with phone and SMS code (job 22): a refused number keeps 获取验证码 and a wrong code shows its message; then
+     * the Me page's profile and VIP level (job 23).
+     */
     @Test
     public void loginWithPhoneAndSmsCode() throws Exception {
         DeviceConsole device = DeviceConsole.start();
@@ -75,11 +78,20 @@ public class StartJobsTest {
         device.tap("同意并继续");
         device.tap("我的");
         assertTrue(device.screen(), device.tap("登录"));
-        assertTrue(device.screen(), device.until("获取验证码", 5000));
+        assertTrue(device.screen(), device.until("请输入手机号", 5000));
+        assertTrue(device.type("#1", "23456789012"));
+        assertTrue(device.tap("获取验证码"));
+        assertTrue(device.screen(), device.until("invalid phone number", 5000));
+        assertFalse(device.screen(), device.screen().contains("重新获取验证码"));
         assertTrue(device.type("#1", "13800138000"));
         assertTrue(device.tap("获取验证码"));
-        assertTrue(device.screen(), device.until("重新获取验证码", 5000));
-        assertTrue(device.type("#2", device.server.backend.lastSmsCode("13800138000")));
+        assertTrue(device.screen(), device.until("验证码已发送", 5000));
+        assertTrue(device.screen().contains("重新获取验证码"));
+        String code = device.server.backend.lastSmsCode("13800138000");
+        assertTrue(device.type("#2", code.equals("000000") ? "111111" : "000000"));
+        assertTrue(device.tap("登录"));
+        assertTrue(device.screen(), device.until("wrong or expired code", 5000));
+        assertTrue(device.type("#2", code));
         assertTrue(device.tap("登录"));
         assertTrue(device.screen(), device.until("button: 我的订单", 5000));
         assertFalse(device.screen(), device.screen().contains("获取验证码"));
