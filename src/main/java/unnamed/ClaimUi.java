@@ -690,8 +690,8 @@ public abstract class ClaimUi {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            MonthCellRestart restart = new MonthCellRestart((byte) 0);
-            restart.cell = cell;
+            ModeConsumer restart = new ModeConsumer((byte) 0);
+            restart.callback = cell;
             scope.block = restart;
         }
     }
@@ -781,8 +781,8 @@ public abstract class ClaimUi {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            MonthCellRestart restart = new MonthCellRestart((byte) 1);
-            restart.cell = cell;
+            ModeConsumer restart = new ModeConsumer((byte) 1);
+            restart.callback = cell;
             scope.block = restart;
         }
     }
@@ -1411,14 +1411,14 @@ public abstract class ClaimUi {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            CalendarRestart restart = new CalendarRestart((byte) 1);
-            restart.subscription = subscription;
-            restart.snapshot = state;
-            restart.month = month;
-            restart.viewModel = viewModel;
-            restart.onHistory = onHistory;
-            restart.onPickAddress = onPickAddress;
-            restart.trailing = trailing;
+            SwitchFunction2 restart = new SwitchFunction2((byte) 1);
+            restart.subject = subscription;
+            restart.state = state;
+            restart.extra = month;
+            restart.model = viewModel;
+            restart.primaryAction = onHistory;
+            restart.secondaryAction = onPickAddress;
+            restart.content = trailing;
             scope.block = restart;
         }
     }

@@ -6,6 +6,7 @@ import com.renrevan.privileges.shared.model.Subscription
 import com.renrevan.privileges.shared.model.UserAddress
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -30,6 +31,11 @@ open class ClaimViewModel : CatalogViewModel() {
     private val monthFlow = StateFlowImpl(YearMonth.now())
     private val region = MutableStateFlow("")
     private val dialog = MutableStateFlow<RefillRecord?>(null)
+    /** The auto-refill switch as the user set it while the page lives; null follows the server. */
+    private var autoRefillChoice: Boolean? = null
+
+    /** Emits when system back leaves the page (the page's caller goes back). */
+    @JvmField val leave = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
 
     /** The region field's text. */
     @JvmField val regionState: StateFlow<String> = region
@@ -81,7 +87,7 @@ open class ClaimViewModel : CatalogViewModel() {
                     canNavigate = sub != null,
                     allowOverride = records != null,
                     showAutoRefill = sub?.autoRefillSupported == true,
-                    autoRefillOn = sub?.autoRefillEnabled == true,
+                    autoRefillOn = autoRefillChoice ?: (sub?.autoRefillEnabled == true),
                     receiverForm = if (s.receiverForm.name.isEmpty() && sub != null) formOf(sub, records ?: s.records) else s.receiverForm,
                     isBusy = false,
                 )
@@ -97,7 +103,7 @@ open class ClaimViewModel : CatalogViewModel() {
             includeRecords = s.records.isNotEmpty(),
             canNavigate = sub != null,
             showAutoRefill = sub?.autoRefillSupported == true,
-            autoRefillOn = sub?.autoRefillEnabled == true,
+            autoRefillOn = autoRefillChoice ?: (sub?.autoRefillEnabled == true),
             receiverForm = if (s.receiverForm.name.isEmpty() && sub != null) formOf(sub, s.records) else s.receiverForm,
         )
     }
@@ -149,8 +155,11 @@ open class ClaimViewModel : CatalogViewModel() {
         update { it.copy(month = month) }
     }
 
-    /** No service call sets auto-refill; the switch follows the user's choice locally. */
-    fun toggleAutoRefill(on: Boolean) = update { it.copy(autoRefillOn = on) }
+    /** No service call sets auto-refill; the switch follows the user's choice locally, kept across reloads. */
+    fun toggleAutoRefill(on: Boolean) {
+        autoRefillChoice = on
+        update { it.copy(autoRefillOn = on) }
+    }
 
     /** Applies for this month's refill (RefillService/Apply), then reloads. */
     /**
@@ -184,7 +193,8 @@ open class ClaimViewModel : CatalogViewModel() {
         dialog.value = null
     }
 
+    /** System back closes the claim's record dialog when it shows, else leaves the page. */
     fun onBack() {
-        navigationChannel.trySend(null)
+        if (dialog.value != null) dismissDialog() else leave.tryEmit(Unit)
     }
 }

@@ -26,6 +26,9 @@ class CouponApplier : BaseViewModel() {
     @JvmField
     var couponTouched: Boolean = false
 
+    /** The user's coupons as loaded; the state offers those usable on the selected option. */
+    private var mine: List<*> = emptyList<Any>()
+
     /**
      * The confirmation is cleared even when the code is not found. A matching code selects the
      * best coupon for the selected option, and an id of 0 means none.
@@ -54,9 +57,10 @@ class CouponApplier : BaseViewModel() {
                     val kd1 = CouponState.copyWith(kd, 0, false, false, null, null, null, null, code, null, 0L, null, 0L, null, false, null, 30591)
                     val de = kd1.selectedOption()
                     // Without a selected option, no coupon is searched and the stored id is 0.
-                    val coupon: UserCoupon? = if (de != null) CouponHelpers.bestCoupon(kd1.coupons, kd1.price(), de) else null
+                    val offered: List<UserCoupon> = if (de != null) CouponHelpers.usableCoupons(mine, kd1.price(), de) else emptyList()
+                    val coupon: UserCoupon? = if (de != null) CouponHelpers.bestCoupon(offered, kd1.price(), de) else null
                     val a = if (coupon != null) coupon.id else 0L
-                    kd = CouponState.copyWith(kd1, 0, false, false, null, null, null, null, null, null, 0L, null, a, null, false, null, 30719)
+                    kd = CouponState.copyWith(kd1, 0, false, false, null, null, null, offered, null, null, 0L, null, a, null, false, null, 30719 and 64.inv())
                 }
             }
             if (h.compareAndSet(o, kd)) break
@@ -86,8 +90,11 @@ class CouponApplier : BaseViewModel() {
         viewModelScope.launch {
             val products = productCache.fetchProducts(false).getOrNull()?.items
             val coupons = couponRepo.observeMineCoupons(true).getOrNull() ?: emptyList()
+            mine = coupons
             val options = products?.filter { it.flavor != null && it.tier != null }?.map { it.copy(code = it.sku) }
-            edit { CouponState.copyWith(it, 0, false, options == null, options ?: emptyList<Any>(), null, null, coupons, null, null, 0L, null, 0L, null, false, null, 32767 and 78.inv()) }
+            edit { CouponState.copyWith(it, 0, false, options == null, options ?: emptyList<Any>(), null, null, emptyList<Any>(), null, null, 0L, null, 0L, null, false, null, 32767 and 78.inv()) }
+            // The coupons are offered once an option is chosen (applyCoupon).
+            pickOption()
         }
     }
 

@@ -16,13 +16,16 @@ object CouponHelpers {
      */
     @JvmStatic
     fun bestCoupon(coupons: List<*>, price: Long, option: ShopProduct): UserCoupon? =
-        coupons.filterIsInstance<UserCoupon>()
-            .filter { c ->
-                c.status == 1 && price >= c.thresholdFen &&
-                    (c.appliesTo.isEmpty() || c.appliesTo == "all" || c.appliesTo == option.sku ||
-                        c.appliesTo == option.tierCode || c.appliesTo == option.flavorCode)
-            }
+        usableCoupons(coupons, price, option)
             .maxByOrNull { c -> if (c.discountType == 2) price * c.discountFen / 100 else minOf(price, c.discountFen) }
+
+    /** The coupons that can be used on [option] at [price], as the checkout's picker allows them: unused, threshold met, for this product. */
+    fun usableCoupons(coupons: List<*>, price: Long, option: ShopProduct): List<UserCoupon> =
+        coupons.filterIsInstance<UserCoupon>().filter { c ->
+            c.status == 1 && price >= c.thresholdFen &&
+                (c.appliesTo.isEmpty() || c.appliesTo == "all" || c.appliesTo == option.sku ||
+                    c.appliesTo == option.tierCode || c.appliesTo == option.flavorCode)
+        }
 
     /** async as the decompiled callers start it (the mask 3 leaves context and start at their defaults). */
     @JvmStatic

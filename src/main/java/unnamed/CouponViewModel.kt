@@ -165,6 +165,18 @@ open class CouponViewModel : ViewModel() {
         }
     }
 
+    /** Uploads a picked video (MediaUploadService.uploadVideo); its outcome shows as the upload dialog, then the list reloads. */
+    fun uploadVideo(uri: android.net.Uri) {
+        if (!tryBeginLoad(MediaType.Video)) return
+        viewModelScope.launch {
+            val result = mediaService.uploadVideo(accountId, uri, "video_${System.currentTimeMillis()}.mp4", true, UploadKind.VIDEO,
+                VideoUploadCallback(this@CouponViewModel))
+            val outcome = result.exceptionOrNull()?.let { UploadFailed(it.toUploadError()) } ?: UploadComplete
+            state.update { it.copy(uploadingType = null, uploadProgress = 0, dialog = outcome) }
+            refresh(true)
+        }
+    }
+
     /** Loads the content again after a failure. */
     fun retry() {
         viewModelScope.launch { refresh(false) }

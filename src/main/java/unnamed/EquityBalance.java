@@ -1,6 +1,6 @@
 package unnamed;
 
 /** How many of a benefit's claims remain. */
-public final class EquityBalance {
+public class EquityBalance {
     public int remaining;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.renrevan.privileges.shared.model.Subscription;
 
-/** A benefit's start (0) or end (1) date. */
+/** A benefit's start (0) or end (1) date, as the claim page formats dates. */
 public final class EquityDateContent implements o72 {
     public final byte kind;
     public Object first;
@@ -16,7 +16,7 @@ public final class EquityDateContent implements o72 {
     public Object j(Object scope, Object composerArg, Object changed) {
         Subscription subscription = (Subscription) first;
         String date = kind == 0 ? subscription.getStartAt() : subscription.getEndAt();
-        TextKt.emit((Composer) composerArg, null, new TextKt.Shown("text", date == null ? "-" : date, null), null);
+        TextKt.emit((Composer) composerArg, null, new TextKt.Shown("text", date == null ? "-" : DateTimeUtils.formatDate(date), null), null);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,8 @@
 package unnamed;
 
-/** How much of a benefit is used: the used fraction and the claims left. */
-public final class EquityProgress {
+/** How much of a benefit is used: the used fraction and the claims left (EquityBalance). */
+public final class EquityProgress extends EquityBalance {
     public final float fraction;
-    public final int remaining;
 
     public EquityProgress(float fraction, int remaining) {
         this.fraction = fraction;

@@ -1,8 +1,9 @@
 package unnamed;
 
-import com.renrevan.privileges.shared.model.RefillRecord;
-
-/** Row values: 13 the claims left of a progress (first), 15 a text (second), 16 a record's creation time (second). */
+/**
+ * Row values, StateBinder's bodies as row content: 13 the claims left of a progress (first) in a
+ * style (second), 15 a text (second), 16 a record's creation time (second); first holds the colours in 15 and 16.
+ */
 public final class LabelContent implements o72 {
     public final byte kind;
     public Object first;
@@ -14,18 +15,9 @@ public final class LabelContent implements o72 {
 
     @Override
     public Object j(Object scope, Object composerArg, Object changed) {
-        Composer composer = (Composer) composerArg;
-        String text;
-        if (kind == 13) {
-            EquityProgress progress = (EquityProgress) first;
-            text = progress == null ? "" : StringResources.stringResource(com.renrevan.android.privileges.R.string.detail_equity_remain_prefix, composer)
-                    + progress.remaining + StringResources.stringResource(com.renrevan.android.privileges.R.string.detail_equity_remain_suffix, composer);
-        } else if (kind == 15) {
-            text = (String) second;
-        } else {
-            text = ((RefillRecord) second).getCreatedAt();
-        }
-        TextKt.emit(composer, null, new TextKt.Shown("text", text, null), null);
-        return kotlin.Unit.INSTANCE;
+        StateBinder body = new StateBinder(kind);
+        body.subject = second;
+        body.payload = first;
+        return body.o(composerArg, changed);
     }
 }

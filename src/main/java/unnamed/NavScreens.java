@@ -39,6 +39,12 @@ public final class NavScreens {
         }, composer);
     }
 
+    /** Collects a view model's leave events (system back past its notices) into onBack. */
+    static void onLeave(kotlinx.coroutines.flow.Flow leave, x62 onBack, Composer composer) {
+        ComposeHelpers.launchedEffect(leave, null, (scope, continuation) -> leave.collect((value, next) -> onBack.a(),
+                (kotlin.coroutines.Continuation) continuation), composer);
+    }
+
     /** A value remembered across passes. */
     static Object remember(Composer composer, java.util.function.Supplier make) {
         Object value = composer.rememberedValue();
@@ -155,8 +161,9 @@ public final class NavScreens {
         body.onDismiss = onBack::a;
         body.viewModel = viewModel;
         body.context = (android.content.Context) composer.consume(AndroidLocals.LocalContext);
-        body.couponCode = StringResources.stringResource(R.string.monthly_nav_title, composer);
-        body.stepState = state;
+        // 复制 on the confirm step copies what the step shows (PairCallback 9 copies titleText while the held code is null).
+        body.couponCode = Objects2.planLine((MembershipState) state.getValue());
+        body.stepState = (MutableValue) remember(composer, () -> MutableStates.of(null));
         body.couponsState = (MutableValue) remember(composer, () -> MutableStates.of(Boolean.FALSE));
         body.selectedCoupon = (MutableValue) remember(composer, () -> MutableStates.of(Boolean.FALSE));
         VarHandle.storeStoreFence();
@@ -205,12 +212,14 @@ public final class NavScreens {
                 claim.pickAddress((com.renrevan.privileges.shared.model.UserAddress) address);
                 return UnitValue.INSTANCE;
             }, (d92) composer, 0);
+            onLeave(claim.leave, onBack, composer);
             ClaimUi.ClaimScreen(id, onBack::a, value -> UnitValue.INSTANCE, openHistory, pickAddress, null, null, composer, 0);
             composer.endGroup(false);
             return;
         }
         if (shown == SubscriptionPlan.Cashback) {
             composer.startReplaceGroup(-1406132332);
+            onLeave(((TrialDetailViewModel) viewModel(TrialDetailViewModel.class, composer)).leave, onBack, composer);
             UiHelpers.TrialDetailScreen(id, onBack, pickAddress::invoke, saved, null, (d92) composer, 0);
             composer.endGroup(false);
             return;
@@ -223,6 +232,9 @@ public final class NavScreens {
         }
         composer.startReplaceGroup(-1406132333);
         Subscription subscription = found;
+        // A failed load, or a subscription the loaded list does not hold, shows the error and its retry (ComposeScreenLambda 5).
+        Object failure = loaded instanceof LoadError ? loaded : loaded instanceof Success && found == null
+                ? new LoadError(NotFoundError.INSTANCE) : null;
         PageScreen.page(StringResources.stringResource(R.string.perks_detail_title, composer), onBack, null, loading, () -> {
             viewModel.load();
             return UnitValue.INSTANCE;
@@ -231,16 +243,47 @@ public final class NavScreens {
             // The status as the perk card's badge says it (in SubscriptionPeriod's order).
             int[] badges = {R.string.perk_badge_pending, R.string.perk_badge_approved, R.string.perk_badge_second_review,
                     R.string.perk_badge_active, R.string.perk_badge_rejected, R.string.perk_badge_unknown};
+            if (failure != null) {
+                ComposeScreenLambda error = new ComposeScreenLambda((byte) 5);
+                error.firstCapture = viewModel;
+                error.secondCapture = failure;
+                error.invoke(scope, page, 0);
+                return UnitValue.INSTANCE;
+            }
             if (subscription == null) {
                 TextKt.emit(page, null, new TextKt.Shown("text", status != null ? StringResources.stringResource(badges[status.ordinal()], page) : null, null), null);
             } else {
                 TextKt.emit(page, null, new TextKt.Shown("text", subscription.getBenefit() != null ? subscription.getBenefit().getName() : null, null), null);
                 TextKt.emit(page, null, new TextKt.Shown("text", StringResources.stringResource(badges[subscription.getStatus().ordinal()], page), null), null);
+                benefitCard(subscription, page);
             }
             Buttons.emit(page, null, StringResources.stringResource(R.string.detail_history_entry, page), true, openHistory, null);
             return UnitValue.INSTANCE;
         }, composer, 0);
         composer.endGroup(false);
+    }
+
+    /**
+     * The benefit card (PrivilegeScreenContent 1): progress by claims used of the total, start and end, the admin's
+     * note, the next claim date and this month's claim state as the perk card says it (PerkCardRenderer.drawClaimButton).
+     */
+    static void benefitCard(Subscription subscription, Composer composer) {
+        ThemeColors colors = (ThemeColors) composer.consume(LocalThemeColors.colors);
+        int total = subscription.getTotalClaims();
+        int used = subscription.getAppliedCount();
+        String note = subscription.getAdminNote();
+        int month = Boolean.TRUE.equals(subscription.getActivationMonthBlocked()) || subscription.isActiveThisMonth()
+                ? R.string.perk_card_claim_blocked : !subscription.getClaimedThisMonth() && Boolean.TRUE.equals(subscription.getCanApply())
+                ? R.string.perk_card_claim_unclaimed : R.string.perk_card_claim_claimed;
+        PrivilegeScreenContent card = new PrivilegeScreenContent((byte) 1);
+        card.first = colors;
+        card.second = note == null || note.isBlank() ? null : new StatusNotice(note);
+        card.third = subscription;
+        card.fourth = TextHelpers.textStyle(26, null, 0.0f, 0.0f, colors.a, composer, 6, 14);
+        card.fifth = total > 0 ? new EquityProgress(Math.min(1.0f, (float) used / total), Math.max(0, total - used)) : null;
+        card.sixth = new MonthStatus(StringResources.stringResource(month, composer));
+        VarHandle.storeStoreFence();
+        card.invoke(composer, 0);
     }
 
     /** The memorial media album of a storage subscription (ComposeContentLambda2 kind 1): images and videos with their quota. */
@@ -279,6 +322,14 @@ public final class NavScreens {
             viewModel.uploadImages(java.util.List.of(uri));
             return UnitValue.INSTANCE;
         }, (d92) composer, 0);
+        // "+" on the video section puts MediaType.Video there: the picker opens for videos and the video uploads.
+        ag2.pick(picker.getValue() == MediaType.Video, "video/*", () -> {
+            picker.setValue(null);
+            return UnitValue.INSTANCE;
+        }, uri -> {
+            viewModel.uploadVideo((android.net.Uri) uri);
+            return UnitValue.INSTANCE;
+        }, (d92) composer);
         PageScreen.page(StringResources.stringResource(R.string.perks_detail_title, composer), onBack, null,
                 ((CouponUiState) state.getValue()).refreshing, () -> {
                     viewModel.retry();

@@ -145,13 +145,18 @@ public final class Objects2 {
     public static void promoContent(PromoState state, OnChangeAction onCopy, OnChangeAction onBack, OnChangeAction onSubmit,
             Composer composer, int changed) {
         MembershipState plan = (MembershipState) state;
-        line(composer, FlavorCatalog.flavorNames.getOrDefault(plan.flavor, plan.flavor) + " " + FlavorCatalog.tierNames.getOrDefault(plan.tier, plan.tier));
+        line(composer, planLine(plan));
         Buttons.emit(composer, null, CoroutineIntrinsics.stringResource(com.renrevan.android.privileges.R.string.action_copy, composer),
                 true, onCopy, null);
         Buttons.emit(composer, null, CoroutineIntrinsics.stringResource(com.renrevan.android.privileges.R.string.action_back, composer),
                 true, onBack, null);
         Buttons.emit(composer, null, CoroutineIntrinsics.stringResource(com.renrevan.android.privileges.R.string.shop_buy_now, composer),
                 !plan.paying, onSubmit, null);
+    }
+
+    /** The chosen plan as the confirm step shows it: flavour and tier by their names. */
+    public static String planLine(MembershipState plan) {
+        return FlavorCatalog.flavorNames.getOrDefault(plan.flavor, plan.flavor) + " " + FlavorCatalog.tierNames.getOrDefault(plan.tier, plan.tier);
     }
 
     private static void line(Composer composer, String text) {

@@ -39,6 +39,8 @@ public class StreamUtils {
     /** The coupon picker sheet, while visible: a row per item (the selected one marked); a row picks its index and closes. */
     public static void CouponPanel(ColumnScope scope, boolean visible, java.util.List items, int selectedIndex, ComposableAction onDismiss,
             Callback2 onSelect, Composer composer, int changed) {
+        // An open sheet takes system back as its dismiss, as a dialog does.
+        BackHandling.BackHandler(visible, onDismiss, composer, 0, 0);
         if (!visible) {
             return;
         }

@@ -28,12 +28,16 @@ data class TrialDetailState(
     @JvmField val readonlyImageFailed: Boolean = false,
     @JvmField val submittedNoticeVisible: Boolean = false,
 ) {
-    /** The label of the first required field still empty, the upload while it runs, else null. */
+    /** The label of the first field the form marks required (*) still empty, the upload while it runs, else null. */
     fun blockingReason(): Int? = when {
         orderNo.isBlank() -> R.string.trial_label_order_no
         receiver.isBlank() -> R.string.trial_label_receiver
+        province.isBlank() -> R.string.trial_label_region
         addressDetail.isBlank() -> R.string.trial_label_addr_detail
+        wechat.isBlank() -> R.string.trial_label_wechat
+        douyin.isBlank() -> R.string.trial_label_douyin
         uploading -> R.string.trial_proof_uploading
+        screenshotUrl.isBlank() -> R.string.trial_review_screenshot
         else -> null
     }
 

@@ -118,8 +118,13 @@ open class TrialDetailViewModel : BaseViewModel(), OrderTrackingViewModel, Trial
 
     fun afterSubmittedNotice() = uiState.update { it.copy(submittedNoticeVisible = false) }
 
-    /** System back on the detail screen closes the submitted notice. */
-    fun onBack() = afterSubmittedNotice()
+    /** Emits when system back leaves the page (the page's caller goes back). */
+    @JvmField val leave = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+
+    /** System back on the detail screen closes the submitted notice when it shows, else leaves the page. */
+    fun onBack() {
+        if (uiState.value.submittedNoticeVisible) afterSubmittedNotice() else leave.tryEmit(Unit)
+    }
 
     /** Removes the picked or uploaded screenshot from the form. */
     fun deleteScreenshot() = uiState.update { it.copy(pickedScreenshot = null, screenshotUrl = "", uploadError = "") }

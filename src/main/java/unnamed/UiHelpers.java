@@ -2490,6 +2490,15 @@ public final class UiHelpers {
                 composer.g0(submit);
             }
             jf2.f(submitLabel, gh2.K(), busy, false, submitEnabled, false, (x62) submit, composer, 0, 40);
+            // A blocked submit says why: the first required field still empty, or the running upload.
+            Integer reason = submitting ? null : state.blockingReason();
+            composer.X(reason == null ? -1731609200 : -1731609201);
+            if (reason != null) {
+                String missing = bg2.W(reason, composer);
+                TextKt.Text(reason == R.string.trial_proof_uploading ? missing : StringResources.formatString(R.string.trial_required_missing,
+                        new Object[]{missing}, composer), iz3.b, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
+            }
+            composer.q(false);
         } else {
             composer.R();
         }

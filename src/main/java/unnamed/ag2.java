@@ -32,11 +32,16 @@ public final class ag2 {
 
     /** The image picker: when show turns true it asks the system picker once, ends the request with onDismiss and hands a picked image to onPicked. */
     public static void f(boolean show, x62 onDismiss, z62 onPicked, d92 composer, int changed) {
+        pick(show, "image/*", onDismiss, onPicked, composer);
+    }
+
+    /** The system picker for files of mimeType, as f for images. */
+    public static void pick(boolean show, String mimeType, x62 onDismiss, z62 onPicked, d92 composer) {
         android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.LocalContext);
         sr.h((scope, continuation) -> {
             if (show) {
                 onDismiss.a();
-                android.net.Uri uri = com.renrevan.console.FilePicker.pick(context, "image/*");
+                android.net.Uri uri = com.renrevan.console.FilePicker.pick(context, mimeType);
                 if (uri != null) {
                     onPicked.b(uri);
                 }

@@ -1,9 +1,8 @@
 package unnamed;
 
-import com.renrevan.android.privileges.R;
 import com.renrevan.privileges.shared.model.Subscription;
 
-/** The status banners' detail blocks (2 reject reason, 3 and 4 submission time) and their restart (5). */
+/** The status banners' detail blocks (2 reject reason, 3 and 4 submission time as SubmittedAtInfo) and their restart (5). */
 public final class iu3 implements n72 {
     public final byte id;
     public Subscription r;
@@ -23,8 +22,7 @@ public final class iu3 implements n72 {
                         composer, 0, 0, 0);
             }
         } else if (r.getUpdatedAt() != null) {
-            TextKt.Text(StringResources.stringResource(R.string.trial_banner_submitted_at, composer) + " "
-                    + r.getUpdatedAt(), iz3.b, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
+            UiHelpers.SubmittedAtInfo(DateTimeUtils.formatTimestamp(r.getUpdatedAt()), composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

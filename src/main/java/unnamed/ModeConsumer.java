@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ModeConsumer implements Callable2 {
-    public ClaimState callback;
+    public MonthEntry callback;
     public final byte mode;
 
     public ModeConsumer(byte mode) {
@@ -12,16 +12,16 @@ public final class ModeConsumer implements Callable2 {
     public final Object invoke(Object composerArg, Object changed) {
         byte mode = this.mode;
         UnitValue unit = UnitValue.INSTANCE;
-        ClaimState callback = this.callback;
+        MonthEntry callback = this.callback;
         UiComposer composer = (UiComposer)composerArg;
         ((Integer)changed).getClass();
         switch(mode) {
             case 0: {
-                ClaimUi.DayCell(callback, composer, IconButtons.changedFlags(1));
+                ClaimUi.MonthCell(callback, composer, IconButtons.changedFlags(1));
                 return unit;
             }
             default: {
-                ClaimUi.DayContent(callback, composer, IconButtons.changedFlags(1));
+                ClaimUi.MonthCellContent(callback, composer, IconButtons.changedFlags(1));
                 return unit;
             }
         }

@@ -33,7 +33,7 @@ public final class SwitchFunction2 implements ComposableFunction2 {
                     ProfileUtils.ActivateWizardScreen(
                             this.primaryAction,
                             this.secondaryAction,
-                            (ComposableLambda) this.extra,
+                            (z62) this.extra,
                             (ComposableAction) this.subject,
                             (ComposableAction) this.state,
                             (ViewState) this.model,
