@@ -15,6 +15,7 @@ public final class ActionsScreen {
         CouponsViewModel vm = (CouponsViewModel) ViewModelHelpers.screenViewModel(CouponsViewModel.class, composer);
         CouponsUiState state = (CouponsUiState) ComposeUtils.collectAsState(vm.state, composer).getValue();
         String threshold = StringResources.stringResource(R.string.coupons_claim_threshold, composer);
+        String expiry = StringResources.stringResource(R.string.coupons_expire_at, composer);
         Object remembered = composer.rememberedValue();
         if (remembered == go0.a) {
             remembered = StateUtils.mutableStateOf(List.of());
@@ -50,7 +51,7 @@ public final class ActionsScreen {
             if (state.loading) {
                 TextKt.emit(inner, null, new TextKt.Shown("progress", null, null), null);
             } else if (state.error != null) {
-                TextKt.emit(inner, null, new TextKt.Shown("text", state.error, null), null);
+                TextKt.emit(inner, null, new TextKt.Shown("text", AppHelpers.getErrorMessageComposable(state.error, null, inner, 1), null), null);
             } else if (coupons.isEmpty()) {
                 TextKt.emit(inner, null, new TextKt.Shown("text", "暂无优惠券", null), null);
                 Buttons.emit(inner, null, "返回", true, onEmpty::a, null);
@@ -61,7 +62,7 @@ public final class ActionsScreen {
                 if (coupon.getThresholdFen() > 0) {
                     TextKt.emit(inner, null, new TextKt.Shown("text", String.format(threshold, yuan(coupon.getThresholdFen())), null), null);
                 }
-                TextKt.emit(inner, null, new TextKt.Shown("text", coupon.getExpireAt(), null), null);
+                TextKt.emit(inner, null, new TextKt.Shown("text", String.format(expiry, DateTimeUtils.formatDate(coupon.getExpireAt())), null), null);
                 if (state.selectedTab == 0) {
                     Buttons.emit(inner, null, "去使用", true, () -> onOpen.b(TabRoute.Shop), null);
                 }

@@ -16,7 +16,13 @@ public final class AddressEditors {
         content.scope = onChange::invoke;
         content.saveFailed = saveError != null && !Boolean.FALSE.equals(saveError);
         content.onCancel = onCancel::invoke;
-        content.hasChanges = true;
+        // The edit as it was opened: saving is offered once the form differs from it.
+        Object opened = composer.rememberedValue();
+        if (opened == go0.a || ((UserAddress) opened).getId() != address.getId()) {
+            opened = address;
+            composer.updateRememberedValue(opened);
+        }
+        content.hasChanges = !address.equals(opened);
         content.isSaving = saving;
         content.onSave = onSave::invoke;
         DialogOverlay.show(composer, onCancel, (kotlin.jvm.functions.Function2) (c, ch) -> content.invoke(BoxScopeImpl.instance, c, 0));

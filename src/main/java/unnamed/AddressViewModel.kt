@@ -62,8 +62,11 @@ class AddressViewModel : ViewModel(), OrdersViewModel {
 
     override fun loadMore() = load(false, true)
 
+    /** Marks the order while its detail loads (OrderLoadJob releases it); a second pick meanwhile is ignored. */
     override fun select(orderId: Long) {
+        if (pendingOrderId.value != null) return
         pendingOrderId.value = orderId
+        viewModelScope.launch { OrderLoadJob(this@AddressViewModel, orderId, null, 2).invoke(this) }
     }
 
     override fun contact(context: android.content.Context) {

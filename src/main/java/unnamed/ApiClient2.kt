@@ -47,12 +47,12 @@ open class ApiClient2 {
     }
 
     companion object {
-        /** Opens WeChat, where the copied customer-service id is added; nothing happens without it. */
+        /** Opens WeChat, where the copied customer-service id is added; false without it (the caller shows the contact instead). */
         @JvmStatic
-        fun open(context: Context) {
-            val intent = context.packageManager.getLaunchIntentForPackage("com.tencent.mm") ?: return
+        fun open(context: Context): Boolean {
+            val intent = context.packageManager.getLaunchIntentForPackage("com.tencent.mm") ?: return false
             intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
-            runCatching { context.startActivity(intent) }
+            return runCatching { context.startActivity(intent) }.isSuccess
         }
     }
 }

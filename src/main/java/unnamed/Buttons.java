@@ -8,10 +8,13 @@ import kotlin.jvm.functions.Function1;
  * A disabled or loading button shows as "button (disabled)" and takes no click.
  */
 public final class Buttons {
-    /** Button(text, onClick, modifier, style, icon, loading, enabled, ...); mask bit 6 leaves enabled at true. */
+    /**
+     * Button(text, onClick, modifier, style, icon, loading, enabled, ...); the callers' default masks
+     * give loading bit 7 (default false) and enabled bit 8 (default true).
+     */
     public static void primary(String text, Function0 onClick, Modifier2 modifier, Object style, Object icon, boolean loading,
             boolean enabled, boolean compact, Composer composer, int changed, int mask) {
-        emit(composer, modifier, text, ((mask & 64) != 0 || enabled) && !loading, onClick, null);
+        emit(composer, modifier, text, ((mask & 256) != 0 || enabled) && ((mask & 128) != 0 || !loading), onClick, null);
     }
 
     /** A button node with the label (or none) and content composed inside. */

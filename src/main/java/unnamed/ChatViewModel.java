@@ -53,20 +53,22 @@ public final class ChatViewModel extends ViewModel {
         } while (!chatState.compareAndSet(state, ChatUiState.copy(state, null, false, false, 0, null, false, false, 63)));
     }
 
-    /** Replaces the message with this id; a failed message ends the send. */
+    /** Replaces the message with this id; the chat stays sending while a reply is pending. */
     public final void updateMessage(String id, ChatMessage message) {
         ChatUiState state;
         ArrayList messages;
+        boolean pending;
         do {
             state = (ChatUiState) chatState.getValue();
             messages = new ArrayList(state.messages);
+            pending = false;
             for (int i = 0; i < messages.size(); i++) {
                 if (((ChatMessage) messages.get(i)).id.equals(id)) {
                     messages.set(i, message);
                 }
+                pending |= ((ChatMessage) messages.get(i)).role == MessageRole.Pending;
             }
-        } while (!chatState.compareAndSet(state, ChatUiState.copy(state, messages, false, false, 0, null, false, false,
-                message.role == MessageRole.Failed ? 124 : 126)));
+        } while (!chatState.compareAndSet(state, ChatUiState.copy(state, messages, pending, false, 0, null, false, false, 124)));
     }
 
     /** Sends a failed message's text again. */

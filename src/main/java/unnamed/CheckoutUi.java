@@ -14,14 +14,19 @@ public final class CheckoutUi {
         return DrawModifiers.background(modifier, brush, BasicShapes.rectangle);
     }
 
-    /** The customer service card: the WeChat id, and a button that runs onContact. */
+    /** The customer service card: the WeChat id, a button that runs onContact, and the dial action (ActionTask2 12). */
     public static void customerServiceCard(com.renrevan.privileges.shared.model.CustomerServiceInfo info, OnChangeAction onContact,
             Modifier2 modifier, Composer composer, int changed) {
         TextKt.emit(composer, modifier, null, c -> {
             String label = CoroutineIntrinsics.stringResource(com.renrevan.android.privileges.R.string.cs_manual_wechat_label, composer);
             TextKt.emit(composer, null, new TextKt.Shown("text", label + " " + (info != null ? info.wechatId : ""), null), null);
-            Buttons.emit(composer, null, CoroutineIntrinsics.stringResource(com.renrevan.android.privileges.R.string.cs_copy_id, composer),
+            Buttons.emit(composer, null, CoroutineIntrinsics.stringResource(com.renrevan.android.privileges.R.string.cs_contact_human, composer),
                     true, onContact, null);
+            ActionTask2 dial = new ActionTask2((byte) 12);
+            dial.receiver = composer.consume(AndroidLocals.LocalContext);
+            dial.argument = new DefaultDialActions();
+            Buttons.emit(composer, null, CoroutineIntrinsics.stringResource(com.renrevan.android.privileges.R.string.cs_dial, composer),
+                    true, dial, null);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -401,8 +401,8 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
                             boolean changedInstance6 = composer3.changedInstance(profileViewModel) | composer3.changedInstance(context);
                             Object objRememberedValue13 = composer3.rememberedValue();
                             if (changedInstance6 || objRememberedValue13 == ComposerSentinels.EMPTY) {
-                                SupportAction supportAction = new SupportAction((byte) 25);
-                                supportAction.viewModel = profileViewModel;
+                                ContextCallable supportAction = new ContextCallable((byte) 25);
+                                supportAction.holder = profileViewModel;
                                 supportAction.context = context;
                                 composer3.updateRememberedValue(supportAction);
                                 objRememberedValue13 = supportAction;

@@ -71,6 +71,7 @@ class ContestRepository {
             period = ContestPeriodInfo()
             period.day = day
             period.description = description
+            period.endAtIso = periodApi.getEndsAt().ifEmpty { null }
         }
         val current = ContestCurrent()
         current.voteTitle = voteTitle

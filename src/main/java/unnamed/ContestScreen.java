@@ -6,13 +6,26 @@ import com.renrevan.privileges.feature.contest.HallWinner;
 
 /**
  * The video contest page (VM2, ContestViewModel, which loads the current period when it is made): the
- * period's videos (each with its vote, asking a signed-out user to sign in first) and hall of fame, the paused notice when no period runs (its button goes back), and the rules.
+ * period's videos (each with its vote, asking a signed-out user to sign in first; a tap plays it) and hall of fame, the paused notice when no period runs (its button goes back), and the rules;
+ * a failed vote's message shows in the message host.
  */
 public final class ContestScreen {
     public static void show(x62 onBack, x62 onRules, ContestViewModel viewModel, d92 composer, int changed) {
         ContestViewModel vm = viewModel != null ? viewModel
                 : (ContestViewModel) ViewModelHelpers.screenViewModel(ContestViewModel.class, composer);
         ContestUiState state = (ContestUiState) RequestExecutor.collectAsState(vm.c, composer).getValue();
+        Object user = RequestExecutor.collectAsState(vm.cartRepository.cart, composer).getValue();
+        z77 host = (z77) composer.consume(c87.a);
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.LocalContext);
+        ComposeHelpers.launchedEffect(vm, host, (scope, continuation) ->
+                vm.showVoteErrors(host, context, (kotlin.coroutines.Continuation) continuation), composer);
+        // The video being watched, or null.
+        Object remembered = composer.rememberedValue();
+        if (remembered == go0.a) {
+            remembered = StateUtils.mutableStateOf(null);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState openVideo = (MutableState) remembered;
         ComposableScreenLambda paused = new ComposableScreenLambda((byte) 1);
         paused.content = onBack::a;
         PageScreen.page(state.period == null ? "" : state.period, onBack::a, null, state.refreshing, () -> {
@@ -35,12 +48,15 @@ public final class ContestScreen {
                 if (state.daysRemaining > 0) {
                     TextKt.emit(inner, null, new TextKt.Shown("text", "剩余 " + state.daysRemaining + " 天", null), null);
                 }
-                if (state.needsLogin) {
+                if (state.needsLogin && !(user instanceof com.renrevan.privileges.shared.model.User)) {
                     TextKt.emit(inner, null, new TextKt.Shown("text", "登录后才能投票", null), null);
                 }
                 for (Object item : state.currentVideos) {
                     ContestVideo video = (ContestVideo) item;
-                    ContestUi.VideoItem(video, null, inner, 0);
+                    ContestUi.VideoItem(video, () -> {
+                        openVideo.setValue(video);
+                        return UnitValue.INSTANCE;
+                    }, inner, 0);
                     Buttons.emit(inner, null, video.getVoted() ? "已投票" : "投票", !video.getVoted() && !state.voting, () -> {
                         vm.vote(video);
                         return UnitValue.INSTANCE;
@@ -54,6 +70,15 @@ public final class ContestScreen {
                                 + winner.getFinalVotes(), null), null);
                     }
                 }
+            }
+            inner.endReplaceGroup(false);
+            ContestVideo watched = (ContestVideo) openVideo.getValue();
+            inner.startReplaceGroup(watched != null ? 5 : 6);
+            if (watched != null) {
+                ContestUi.Player(watched, () -> {
+                    openVideo.setValue(null);
+                    return UnitValue.INSTANCE;
+                }, inner, 0);
             }
             inner.endReplaceGroup(false);
             return UnitValue.INSTANCE;

@@ -18,7 +18,7 @@ class CouponsSync(
             val state = s as CouponsUiState
             // Status 1 is usable (CouponRules); the others go to the used tab.
             val (usable, used) = result.getOrNull()?.partition { it.status == 1 } ?: Pair(state.coupons, state.usedCoupons)
-            CouponsUiState.`copy$default`(state, false, result.exceptionOrNull()?.message, usable, used, 0, 0L, 48)
+            CouponsUiState.`copy$default`(state, false, result.exceptionOrNull()?.let { toApiError(it) }, usable, used, 0, 0L, 48)
         }
     }
 }

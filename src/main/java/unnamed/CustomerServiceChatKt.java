@@ -1382,11 +1382,11 @@ public abstract class CustomerServiceChatKt {
                 boolean frameChanged = composer.changedInt(index) | composer.changedFloat(bounce);
                 Object rememberedFrame = composer.rememberedValue();
                 if (frameChanged || rememberedFrame == empty) {
-                    DotFrame dotFrame = new DotFrame((byte) 2);
+                    PulseAnimationFunction dotFrame = new PulseAnimationFunction((byte) 2);
                     rememberedFrame = dotFrame;
-                    dotFrame.state = dotsState;
-                    dotFrame.index = index;
-                    dotFrame.bounce = bounce;
+                    dotFrame.target = dotsState;
+                    dotFrame.offset = index;
+                    dotFrame.amount = bounce;
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(rememberedFrame);
                 }

@@ -12,6 +12,7 @@ import com.renrevan.privileges.NavOrders;
 import com.renrevan.privileges.NavShopConfirm;
 import com.renrevan.privileges.NavShopDetail;
 import com.renrevan.privileges.NavSubscriptionDetail;
+import com.renrevan.privileges.shared.model.CustomerServiceInfo;
 import com.renrevan.privileges.shared.model.DishCard;
 import com.renrevan.privileges.shared.model.MyVip;
 import com.renrevan.privileges.shared.model.ShopProduct;
@@ -127,6 +128,13 @@ public final class LambdaFactory implements n72 {
                 composer.updateRememberedValue(remembered);
             }
             MutableState notifications = (MutableState) remembered;
+            // Without WeChat, 联系客服 shows the human customer-service contact, as the chat's fallback does.
+            Object rememberedContact = composer.rememberedValue();
+            if (rememberedContact == ComposerSentinels.EMPTY) {
+                rememberedContact = StateUtils.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedContact);
+            }
+            MutableState showContact = (MutableState) rememberedContact;
             ActionTask2 readNotifications = new ActionTask2((byte) 14);
             readNotifications.receiver = context;
             readNotifications.argument = notifications;
@@ -158,7 +166,22 @@ public final class LambdaFactory implements n72 {
                 ActionTask2 contact = new ActionTask2((byte) 15);
                 contact.receiver = viewModel;
                 contact.argument = context;
-                Buttons.emit(inner, null, "联系客服", true, contact, null);
+                Buttons.emit(inner, null, "联系客服", true, () -> {
+                    contact.a();
+                    if (context.getPackageManager().getLaunchIntentForPackage("com.tencent.mm") == null) {
+                        showContact.setValue(Boolean.TRUE);
+                    }
+                    return UnitValue.INSTANCE;
+                }, null);
+                inner.startReplaceGroup((Boolean) showContact.getValue() ? 1 : 2);
+                if ((Boolean) showContact.getValue()) {
+                    CustomerServiceInfo info = (CustomerServiceInfo) viewModel.launcher.info.getValue();
+                    CustomerServiceChatKt.ContactInfo(info.wechatId, info.qrImageUrl, () -> {
+                        showContact.setValue(Boolean.FALSE);
+                        return UnitValue.INSTANCE;
+                    }, (UiComposer) inner, 0);
+                }
+                inner.endReplaceGroup(false);
                 Buttons.emit(inner, null, (Boolean) notifications.getValue() ? "消息通知 已开启" : "消息通知 已关闭", true, () -> {
                     context.startActivity(new android.content.Intent(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS)
                             .putExtra(android.provider.Settings.EXTRA_APP_PACKAGE, context.getPackageName()));

@@ -6,6 +6,8 @@ package unnamed;
  */
 public abstract class LayerScope {
     public long size;
+    /** The density the layer is drawn at. */
+    public DrawScope metrics;
 
     public abstract void setAlpha(float alpha);
 

@@ -68,7 +68,7 @@ public final class NavScreens {
         content.infoState = RequestExecutor.collectAsState(viewModel.serviceInfo, composer);
         VarHandle.storeStoreFence();
         boolean refreshing = (Boolean) RequestExecutor.collectAsState(viewModel.refreshing, composer).getValue();
-        PageScreen.page(null, onBack, null, refreshing, () -> {
+        PageScreen.page(StringResources.stringResource(R.string.orders_title, composer), onBack, null, refreshing, () -> {
             viewModel.load(true, false);
             return UnitValue.INSTANCE;
         }, content, composer, 0);

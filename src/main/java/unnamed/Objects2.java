@@ -78,20 +78,47 @@ public final class Objects2 {
         return areEqual(error, notFound);
     }
 
-    /** The order detail's body: number (copyable), product, amount and status, then cancel and pay while payable. */
+    /** The order detail's body under the name ComposeContentLambda2 calls. */
     public static void bottomBar(com.renrevan.privileges.shared.model.Order order, boolean processing, boolean canPay,
             OnChangeAction onCancel, OnChangeAction onPay, SuspendFunction onCopy, Composer composer, int changed) {
-        String numberLabel = CoroutineIntrinsics.stringResource(com.renrevan.android.privileges.R.string.order_number_label, composer);
-        line(composer, numberLabel + " " + order.orderNo);
-        Buttons.emit(composer, null, CoroutineIntrinsics.stringResource(com.renrevan.android.privileges.R.string.action_copy, composer),
-                true, () -> onCopy.invoke(numberLabel, order.orderNo), null);
+        orderContent(order, processing, canPay, onCancel, onPay, onCopy, composer, changed);
+    }
+
+    /**
+     * The order detail's body: product, amount and status, the order info (PrivilegeScreenLambda 5),
+     * the delivery address (ComposeContentLambda 9), then cancel and pay while payable. OrderCallback
+     * restarts it.
+     */
+    public static void orderContent(com.renrevan.privileges.shared.model.Order order, boolean processing, boolean canPay,
+            OnChangeAction onCancel, OnChangeAction onPay, SuspendFunction onCopy, Composer composer, int changed) {
+        composer.startRestartGroup(0x6f726472);
         line(composer, order.productName);
         line(composer, order.priceText);
         line(composer, CoroutineIntrinsics.stringResource(OrderMapper.statusLabelRes(order.status), composer));
+        PrivilegeScreenLambda info = new PrivilegeScreenLambda((byte) 5);
+        info.capturedA = order;
+        info.capturedB = order.orderNo;
+        info.invoke(ColumnContentScope.INSTANCE, composer, 0);
+        ComposeContentLambda address = new ComposeContentLambda((byte) 9);
+        address.captured = order;
+        address.j(nk0.a, composer, 0);
+        composer.startReplaceGroup(canPay ? 1 : 2);
         if (canPay) {
             Buttons.emit(composer, null, CoroutineIntrinsics.stringResource(com.renrevan.android.privileges.R.string.action_cancel, composer),
                     !processing, onCancel, null);
             Buttons.emit(composer, null, order.priceText, !processing, onPay, null);
+        }
+        composer.endReplaceGroup(false);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            OrderCallback restart = new OrderCallback((byte) 1);
+            restart.target = order;
+            restart.replace = processing;
+            restart.notify = canPay;
+            restart.onSuccess = onCancel;
+            restart.onFailure = onPay;
+            restart.next = onCopy;
+            scope.block = restart;
         }
     }
 

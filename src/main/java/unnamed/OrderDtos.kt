@@ -21,6 +21,8 @@ fun orderDtoOf(item: OrderItem): OrderDto = OrderDto(
     },
     snapshotJson = item.optionsSnapshot.ifEmpty { null },
     discountSource = item.discountFen,
+    originalAmount = item.originalAmountFen,
+    discountKind = item.discountSource,
     refillStartAt = item.refillStartAt.ifEmpty { null },
     shippingStatus = item.shippingStatus.ifEmpty { null },
     carrier = item.carrier.ifEmpty { null },

@@ -207,6 +207,10 @@ public abstract class OrderMapper {
         order.trackingNo = orderDto.trackingNo;
         order.receiverName = orderDto.receiverName;
         order.receiverPhone = orderDto.receiverPhone;
+        order.originalAmount = orderDto.originalAmount;
+        order.discountSource = orderDto.discountKind;
+        order.contactName = orderDto.receiverName != null ? orderDto.receiverName : "";
+        order.contactPhone = orderDto.receiverPhone != null ? orderDto.receiverPhone : "";
         order.address = address;
         order.userId = orderDto.userId;
         order.addressId = orderDto.addressId;

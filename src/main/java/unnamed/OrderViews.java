@@ -4,7 +4,7 @@ import com.renrevan.privileges.shared.model.Order;
 
 /** The orders list's rows. */
 public final class OrderViews {
-    /** An order: number (tap opens it), product, price and status, with copy and detail buttons. */
+    /** An order: number (tap opens it), product, price and status, with copy and detail (marks the order, opens it) buttons. */
     public static void OrderRow(Order order, boolean selected, ComposableAction onOpen, ComposableAction onCopy, ComposableAction onDetail,
             Composer composer, int changed) {
         TextKt.Shown row = new TextKt.Shown(selected ? "order (selected)" : "order", order.orderNo, null);
@@ -15,13 +15,18 @@ public final class OrderViews {
             RecipeCards.line(composer, CoroutineIntrinsics.stringResource(OrderMapper.statusLabelRes(order.status), composer));
             Buttons.emit(composer, null, CoroutineIntrinsics.stringResource(com.renrevan.android.privileges.R.string.action_copy, composer),
                     true, onCopy, null);
-            Buttons.emit(composer, null, null, !selected, onDetail, null);
+            Buttons.emit(composer, null, CoroutineIntrinsics.stringResource(com.renrevan.android.privileges.R.string.orders_view_detail, composer),
+                    !selected, () -> {
+                        onDetail.invoke();
+                        return onOpen.invoke();
+                    }, null);
             return kotlin.Unit.INSTANCE;
         });
     }
 
     /** Loads the next page; disabled while one loads. */
     public static void LoadMoreRow(boolean loading, ComposableAction onLoadMore, Composer composer, int changed) {
-        Buttons.emit(composer, null, null, !loading, onLoadMore, null);
+        Buttons.emit(composer, null, CoroutineIntrinsics.stringResource(com.renrevan.android.privileges.R.string.orders_load_more, composer),
+                !loading, onLoadMore, null);
     }
 }

@@ -198,4 +198,49 @@ public final class SectionHelpers {
     public static android.view.View requireView(kz3 node) {
         return NodeViews.requireView(node);
     }
+
+    /**
+     * An address book entry: receiver and phone, the default marker, the address (a tap hands the
+     * address to onClick), and the edit and delete actions where offered. OrderCallback 0 restarts it.
+     */
+    public static void addressSection(com.renrevan.privileges.shared.model.UserAddress address, Callback2 onClick,
+            OnChangeAction onEdit, OnChangeAction onDelete, boolean editable, boolean deletable, Composer composer, int changed) {
+        composer.startRestartGroup(0x61646472);
+        TextKt.Shown card = new TextKt.Shown(null, null, null);
+        card.onClick = () -> onClick.invoke(address);
+        TextKt.emit(composer, null, card, c -> {
+            TextKt.emit(composer, null, new TextKt.Shown("text", address.getReceiverName() + " " + address.getReceiverPhone(), null), null);
+            composer.startReplaceGroup(address.isDefault() ? 1 : 2);
+            if (address.isDefault()) {
+                TextKt.emit(composer, null, new TextKt.Shown("text", CoroutineIntrinsics.stringResource(
+                        com.renrevan.android.privileges.R.string.address_book_default_badge, composer), null), null);
+            }
+            composer.endReplaceGroup(false);
+            TextKt.emit(composer, null, new TextKt.Shown("text", address.formatAddress(), null), null);
+            composer.startReplaceGroup(editable ? 3 : 4);
+            if (editable) {
+                Buttons.emit(composer, null, CoroutineIntrinsics.stringResource(com.renrevan.android.privileges.R.string.address_book_edit_title,
+                        composer), true, onEdit, null);
+            }
+            composer.endReplaceGroup(false);
+            composer.startReplaceGroup(deletable ? 5 : 6);
+            if (deletable) {
+                Buttons.emit(composer, null, CoroutineIntrinsics.stringResource(com.renrevan.android.privileges.R.string.address_book_delete_confirm,
+                        composer), true, onDelete, null);
+            }
+            composer.endReplaceGroup(false);
+            return kotlin.Unit.INSTANCE;
+        });
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            OrderCallback restart = new OrderCallback((byte) 0);
+            restart.target = address;
+            restart.next = onClick;
+            restart.onSuccess = onEdit;
+            restart.onFailure = onDelete;
+            restart.replace = editable;
+            restart.notify = deletable;
+            scope.block = restart;
+        }
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** A function of two arguments. */
-public interface SuspendFunction extends Function2<Object, Object, Object> {
+public interface SuspendFunction extends Function2<Object, Object, Object>, AnyFunction {
     default Object render(Object p1, Object p2) {
         return invoke(p1, p2);
     }

@@ -128,14 +128,14 @@ public final class Backend {
 
     static Map<String, String> find(Map<Long, Map<String, String>> table, long id, String what) throws RpcError {
         Map<String, String> row = table.get(id);
-        if (row == null) throw new RpcError("not_found", what + " " + id + " not found");
+        if (row == null) throw new RpcError("not_found", what + "不存在");
         return row;
     }
 
     /** The signed-in user, or unauthenticated. */
     long user(String token) throws RpcError {
         Long id = token == null ? null : tokens.get(token);
-        if (id == null) throw new RpcError("unauthenticated", "sign in required");
+        if (id == null) throw new RpcError("unauthenticated", "请先登录");
         return id;
     }
 
@@ -309,7 +309,7 @@ public final class Backend {
     void checkCode(String phone, String code) throws RpcError {
         String[] sent = smsCodes.get(phone);
         if (sent == null || !sent[0].equals(code) || System.currentTimeMillis() - Long.parseLong(sent[1]) > 5 * 60_000)
-            throw new RpcError("invalid_argument", "wrong or expired code");
+            throw new RpcError("invalid_argument", "验证码错误或已过期");
     }
 
     long userByPhone(String phone) {
@@ -318,14 +318,14 @@ public final class Backend {
     }
 
     Map<String, String> mySubscription(long user, long id) throws RpcError {
-        Map<String, String> s = find(subscriptions, id, "subscription");
-        if (n(s, "user_id") != user) throw new RpcError("not_found", "subscription " + id + " not found");
+        Map<String, String> s = find(subscriptions, id, "会员权益");
+        if (n(s, "user_id") != user) throw new RpcError("not_found", "会员权益不存在");
         return s;
     }
 
     Map<String, String> myOrder(long user, long id) throws RpcError {
-        Map<String, String> o = find(orders, id, "order");
-        if (n(o, "user_id") != user) throw new RpcError("not_found", "order " + id + " not found");
+        Map<String, String> o = find(orders, id, "订单");
+        if (n(o, "user_id") != user) throw new RpcError("not_found", "订单不存在");
         return o;
     }
 
@@ -335,10 +335,10 @@ public final class Backend {
             // ----- auth -----
             case "AuthService/SendSmsCode": {
                 String phone = q.s(1);
-                if (!phone.matches("1\\d{10}")) throw new RpcError("invalid_argument", "invalid phone number");
+                if (!phone.matches("1\\d{10}")) throw new RpcError("invalid_argument", "手机号格式不正确");
                 String[] last = smsCodes.get(phone);
                 if (last != null && System.currentTimeMillis() - Long.parseLong(last[1]) < 60_000)
-                    throw new RpcError("resource_exhausted", "code sent less than 60 s ago");
+                    throw new RpcError("resource_exhausted", "验证码发送过于频繁，请 60 秒后再试");
                 String code = String.format("%06d", random.nextInt(1_000_000));
                 smsCodes.put(phone, new String[] {code, String.valueOf(System.currentTimeMillis())});
                 System.out.println("[backend stand-in] SMS code for " + phone + ": " + code);
@@ -354,7 +354,7 @@ public final class Backend {
                     checkCode(phone, q.s(2));
                     smsCodes.remove(phone);
                 } else if (id == 0 || s(users.get(id), "password").isEmpty() || !s(users.get(id), "password").equals(q.s(4))) {
-                    throw new RpcError("unauthenticated", "wrong phone or password");
+                    throw new RpcError("unauthenticated", "手机号或密码错误");
                 }
                 if (id == 0) {
                     id = ids.incrementAndGet();
@@ -368,7 +368,7 @@ public final class Backend {
             }
             case "AuthService/RefreshToken": {
                 Long id = refreshTokens.remove(q.s(1));
-                if (id == null) throw new RpcError("unauthenticated", "refresh token not valid");
+                if (id == null) throw new RpcError("unauthenticated", "登录已失效，请重新登录");
                 return tokens(id).bytes();
             }
             case "AuthService/GetProfile":
@@ -376,7 +376,7 @@ public final class Backend {
             case "AuthService/BindPhone": {
                 long me = user(token);
                 long other = userByPhone(q.s(1));
-                if (other != 0 && other != me) throw new RpcError("already_exists", "phone bound to another account");
+                if (other != 0 && other != me) throw new RpcError("already_exists", "该手机号已绑定其他账号");
                 checkCode(q.s(1), q.s(2));
                 smsCodes.remove(q.s(1));
                 users.get(me).put("phone", q.s(1));
@@ -388,12 +388,12 @@ public final class Backend {
                 return new byte[0];
             // ----- push -----
             case "PushService/RegisterDeviceToken":
-                if (q.s(1).isEmpty()) throw new RpcError("invalid_argument", "device_token required");
+                if (q.s(1).isEmpty()) throw new RpcError("invalid_argument", "缺少设备标识");
                 pushTokens.put(q.s(1), user(token));
                 return new byte[0];
             case "PushService/DeleteDeviceToken":
                 user(token);
-                if (pushTokens.remove(q.s(1)) == null) throw new RpcError("not_found", "device token not found");
+                if (pushTokens.remove(q.s(1)) == null) throw new RpcError("not_found", "设备未注册推送");
                 return new byte[0];
             // ----- shop -----
             case "BannerService/List": {
@@ -405,7 +405,7 @@ public final class Backend {
             case "ShopService/ListProducts":
                 return new Out().put(1, productList()).bytes();
             case "ShopService/GetProduct":
-                return productProto(q.i(1), find(products, q.i(1), "product")).bytes();
+                return productProto(q.i(1), find(products, q.i(1), "商品")).bytes();
             case "ShopService/GetInit": {
                 List<Out> bs = new ArrayList<>();
                 banners.forEach((id, b) -> bs.add(bannerProto(id, b)));
@@ -427,7 +427,7 @@ public final class Backend {
             }
             case "PaymentService/PayAppOrder": {
                 Map<String, String> o = myOrder(user(token), q.i(1));
-                if (n(o, "status") != PENDING) throw new RpcError("failed_precondition", "order is not awaiting payment");
+                if (n(o, "status") != PENDING) throw new RpcError("failed_precondition", "订单不是待支付状态");
                 return payResponse(q.i(1), o).bytes();
             }
             case "OrderService/List": {
@@ -442,7 +442,7 @@ public final class Backend {
                 return orderProto(q.i(1), myOrder(user(token), q.i(1))).bytes();
             case "OrderService/Cancel": {
                 Map<String, String> o = myOrder(user(token), q.i(1));
-                if (n(o, "status") != PENDING) throw new RpcError("failed_precondition", "only unpaid orders can be cancelled");
+                if (n(o, "status") != PENDING) throw new RpcError("failed_precondition", "只有待支付的订单可以取消");
                 o.put("status", String.valueOf(CLOSED));
                 o.put("updated_at", now());
                 Map<String, String> c = coupons.get(n(o, "user_coupon_id"));
@@ -467,8 +467,8 @@ public final class Backend {
             }
             case "CouponService/Claim": {
                 long me = user(token);
-                Map<String, String> t = find(couponTemplates, q.i(1), "coupon template");
-                if (claimed(me, q.i(1))) throw new RpcError("already_exists", "coupon already claimed");
+                Map<String, String> t = find(couponTemplates, q.i(1), "优惠券");
+                if (claimed(me, q.i(1))) throw new RpcError("already_exists", "已领取过该优惠券");
                 Map<String, String> c = withTemplate(t, q.i(1));
                 c.put("user_id", String.valueOf(me));
                 c.put("status", String.valueOf(COUPON_UNUSED));
@@ -496,11 +496,11 @@ public final class Backend {
                 // The SubmitDetail body (detail = 2) for an order not yet activated, by a user whose phone is bound.
                 long me = user(token);
                 String phone = s(users.get(me), "phone");
-                if (phone.isEmpty()) throw new RpcError("failed_precondition", "phone not verified");
+                if (phone.isEmpty()) throw new RpcError("failed_precondition", "请先验证手机号");
                 Msg d = q.m(2);
-                if (d.s(1).isEmpty()) throw new RpcError("invalid_argument", "order_no required");
+                if (d.s(1).isEmpty()) throw new RpcError("invalid_argument", "请填写订单号");
                 for (Map<String, String> s : subscriptions.values())
-                    if (s(s, "order_no").equals(d.s(1))) throw new RpcError("already_exists", "order already activated");
+                    if (s(s, "order_no").equals(d.s(1))) throw new RpcError("already_exists", "该订单已激活");
                 Map<String, String> s = new HashMap<>(seed.getOrDefault("activation", Map.of()));
                 s.put("user_id", String.valueOf(me));
                 s.put("phone", phone);
@@ -514,7 +514,7 @@ public final class Backend {
             case "SubscriptionService/SubmitDetail": {
                 Map<String, String> s = mySubscription(user(token), q.i(1));
                 if (n(s, "status") != SUB_PENDING && n(s, "status") != SUB_REJECTED)
-                    throw new RpcError("failed_precondition", "submission is already approved");
+                    throw new RpcError("failed_precondition", "申请已通过审核，不能再修改");
                 applyDetail(s, q.m(2));
                 s.put("status", String.valueOf(SUB_PENDING));
                 s.put("reject_reason", "");
@@ -523,7 +523,7 @@ public final class Backend {
             case "SubscriptionService/DeleteSubmission": {
                 Map<String, String> s = mySubscription(user(token), q.i(1));
                 if (n(s, "status") != SUB_PENDING && n(s, "status") != SUB_REJECTED)
-                    throw new RpcError("failed_precondition", "submission is already approved");
+                    throw new RpcError("failed_precondition", "申请已通过审核，不能再修改");
                 subscriptions.remove(q.i(1));
                 return new byte[0];
             }
@@ -545,12 +545,12 @@ public final class Backend {
             }
             case "RefillService/Apply": {
                 Map<String, String> s = mySubscription(user(token), q.i(1));
-                if (n(s, "status") != SUB_ACTIVE) throw new RpcError("failed_precondition", "subscription is not active");
+                if (n(s, "status") != SUB_ACTIVE) throw new RpcError("failed_precondition", "会员权益未生效");
                 String month = LocalDate.now().toString().substring(0, 7);
                 for (Map<String, String> r : refills.values())
                     if (n(r, "subscription_id") == q.i(1) && s(r, "apply_month").equals(month))
-                        throw new RpcError("already_exists", "already claimed this month");
-                if (q.s(3).isEmpty() || q.s(4).isEmpty() || q.s(5).isEmpty()) throw new RpcError("invalid_argument", "receiver required");
+                        throw new RpcError("already_exists", "本月已领取");
+                if (q.s(3).isEmpty() || q.s(4).isEmpty() || q.s(5).isEmpty()) throw new RpcError("invalid_argument", "请填写收货信息");
                 Map<String, String> r = new HashMap<>();
                 r.put("subscription_id", String.valueOf(q.i(1)));
                 r.put("receiver_name", q.s(3));
@@ -580,7 +580,7 @@ public final class Backend {
             // ----- dishes -----
             case "DishService/GetDaily": {
                 List<Map<String, String>> all = new ArrayList<>(dishes.values());
-                if (all.isEmpty()) throw new RpcError("not_found", "no dishes");
+                if (all.isEmpty()) throw new RpcError("not_found", "暂无菜谱");
                 Map<String, String> d = all.get(LocalDate.now().getDayOfYear() % all.size());
                 return new Out().put(1, LocalDate.now().toString()).msg(2, dishProto(d)).put(3, s(d, "slug")).bytes();
             }
@@ -593,7 +593,7 @@ public final class Backend {
             }
             case "DishService/Get": {
                 for (Map<String, String> d : dishes.values()) if (s(d, "slug").equals(q.s(1))) return dishProto(d).bytes();
-                throw new RpcError("not_found", "dish " + q.s(1) + " not found");
+                throw new RpcError("not_found", "菜谱不存在");
             }
             // ----- contest -----
             case "ContestService/GetCurrent": {
@@ -604,7 +604,7 @@ public final class Backend {
             }
             case "ContestService/ListVideos": {
                 long period = q.i(1) == 0 ? currentPeriod() : q.i(1);
-                find(periods, period, "period");
+                find(periods, period, "活动");
                 return new Out().put(1, periodVideos(period)).bytes();
             }
             case "ContestService/ListMyVotes":
@@ -624,9 +624,9 @@ public final class Backend {
             }
             case "ContestService/Vote": {
                 long me = user(token);
-                Map<String, String> v = find(videos, q.i(1), "video");
-                if (n(v, "period_id") != currentPeriod()) throw new RpcError("failed_precondition", "voting for this period is closed");
-                if (!votes.add(me + ":" + q.i(1))) throw new RpcError("already_exists", "already voted for this video");
+                Map<String, String> v = find(videos, q.i(1), "视频");
+                if (n(v, "period_id") != currentPeriod()) throw new RpcError("failed_precondition", "本期投票已结束");
+                if (!votes.add(me + ":" + q.i(1))) throw new RpcError("already_exists", "已为该视频投过票");
                 v.put("votes", String.valueOf(n(v, "votes") + 1));
                 return new Out().put(1, (int) n(v, "votes")).bytes();
             }
@@ -637,7 +637,7 @@ public final class Backend {
                 mySubscription(me, sub);
                 Msg quota = Msg.parse(quotaProto(me, sub).bytes());
                 boolean video = q.i(2) == 2;
-                if (video ? quota.i(3) >= quota.i(4) : quota.i(1) >= quota.i(2)) throw new RpcError("resource_exhausted", "media quota reached");
+                if (video ? quota.i(3) >= quota.i(4) : quota.i(1) >= quota.i(2)) throw new RpcError("resource_exhausted", "上传数量已达上限");
                 String key = "media/" + me + "/" + ids.incrementAndGet() + "-" + q.s(3);
                 // The app uploads an image with its preview, a video alone: both get a preview key.
                 return presigned(key, key + ".thumb.jpg", me).bytes();
@@ -646,7 +646,7 @@ public final class Backend {
                 long me = user(token);
                 mySubscription(me, q.i(1));
                 if (!objects.containsKey(q.s(2)) || !Long.valueOf(me).equals(issuedUploads.get(q.s(2))))
-                    throw new RpcError("failed_precondition", "object " + q.s(2) + " was not uploaded");
+                    throw new RpcError("failed_precondition", "文件上传未完成，请重试");
                 Map<String, String> m = new HashMap<>();
                 m.put("user_id", String.valueOf(me));
                 m.put("subscription_id", String.valueOf(q.i(1)));
@@ -680,7 +680,7 @@ public final class Backend {
             // ----- messaging (customer-service assistant) -----
             case "MessagingService/SendMessage": {
                 long me = user(token);
-                if (q.s(2).isBlank()) throw new RpcError("invalid_argument", "text required");
+                if (q.s(2).isBlank()) throw new RpcError("invalid_argument", "请输入内容");
                 Map<String, String> m = new HashMap<>();
                 m.put("user_id", String.valueOf(me));
                 m.put("conversation_id", q.s(1));
@@ -695,13 +695,13 @@ public final class Backend {
             case "MessagingService/GetMessageStatus":
                 return messageStatus(user(token), q.i(1)).bytes();
             default:
-                throw new RpcError("unimplemented", method + " is not served by the stand-in");
+                throw new RpcError("unimplemented", "暂不支持该功能");
         }
     }
 
     synchronized Out messageStatus(long user, long id) throws RpcError {
-        Map<String, String> m = find(messages, id, "message");
-        if (n(m, "user_id") != user) throw new RpcError("not_found", "message " + id + " not found");
+        Map<String, String> m = find(messages, id, "消息");
+        if (n(m, "user_id") != user) throw new RpcError("not_found", "消息不存在");
         return messageStatusProto(id);
     }
 
@@ -728,7 +728,7 @@ public final class Backend {
     private long currentPeriod() throws RpcError {
         for (Map.Entry<Long, Map<String, String>> e : periods.entrySet())
             if (Boolean.parseBoolean(s(e.getValue(), "current"))) return e.getKey();
-        throw new RpcError("not_found", "no current period");
+        throw new RpcError("not_found", "当前没有进行中的活动");
     }
 
     private List<Out> periodVideos(long period) {
@@ -757,21 +757,21 @@ public final class Backend {
 
     /** Prices come from the product; a coupon must be the buyer's, unused, unexpired, applicable and over its threshold. */
     private long createOrder(long me, Msg q) throws RpcError, IOException {
-        Map<String, String> p = find(products, q.i(1), "product");
+        Map<String, String> p = find(products, q.i(1), "商品");
         int quantity = (int) Math.max(1, q.i(2));
-        if (n(p, "stock") < quantity) throw new RpcError("failed_precondition", "out of stock");
+        if (n(p, "stock") < quantity) throw new RpcError("failed_precondition", "库存不足");
         long original = n(p, "price_fen") * quantity;
         long discount = 0;
         Map<String, String> c = null;
         if (q.i(5) != 0) {
             c = coupons.get(q.i(5));
-            if (c == null || n(c, "user_id") != me) throw new RpcError("not_found", "coupon " + q.i(5) + " not found");
+            if (c == null || n(c, "user_id") != me) throw new RpcError("not_found", "优惠券不存在");
             if (n(c, "status") != COUPON_UNUSED || s(c, "expire_at").compareTo(now()) < 0)
-                throw new RpcError("failed_precondition", "coupon cannot be used");
+                throw new RpcError("failed_precondition", "优惠券不可用");
             String to = s(c, "applies_to");
             if (!(to.isEmpty() || to.equals("all") || to.equals(s(p, "sku")) || to.equals(s(p, "tier_key")) || to.equals(s(p, "flavor_key"))))
-                throw new RpcError("failed_precondition", "coupon does not apply to this product");
-            if (original < n(c, "threshold_fen")) throw new RpcError("failed_precondition", "order below coupon threshold");
+                throw new RpcError("failed_precondition", "优惠券不适用于该商品");
+            if (original < n(c, "threshold_fen")) throw new RpcError("failed_precondition", "订单金额未达到优惠券使用门槛");
             // discount_type 2: discount_fen is a percentage off; otherwise a fixed amount.
             discount = n(c, "discount_type") == 2 ? original * n(c, "discount_fen") / 100 : Math.min(original, n(c, "discount_fen"));
         }
@@ -817,8 +817,8 @@ public final class Backend {
 
     /** Test hook, not an RPC: the payment provider reports the order paid. */
     public synchronized void markPaid(long orderId) throws RpcError {
-        Map<String, String> o = find(orders, orderId, "order");
-        if (n(o, "status") != PENDING) throw new RpcError("failed_precondition", "order is not awaiting payment");
+        Map<String, String> o = find(orders, orderId, "订单");
+        if (n(o, "status") != PENDING) throw new RpcError("failed_precondition", "订单不是待支付状态");
         o.put("status", String.valueOf(PAID));
         o.put("paid_at", now());
         o.put("updated_at", now());
@@ -832,7 +832,7 @@ public final class Backend {
 
     /** Test hook, not an RPC: the reviewer sets a subscription's status (1 pending ... 4 active, 5 rejected). */
     public synchronized void setSubscriptionStatus(long id, int status) throws RpcError {
-        find(subscriptions, id, "subscription").put("status", String.valueOf(status));
+        find(subscriptions, id, "会员权益").put("status", String.valueOf(status));
     }
 
     /** Test hook: the last SMS code sent to a phone (the stand-in also prints it). */

@@ -114,7 +114,7 @@ public final class BackendServer {
         } catch (RpcError e) {
             error(ex, e.code, e.getMessage());
         } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-            error(ex, "invalid_argument", "bad request body: " + e.getMessage());
+            error(ex, "invalid_argument", "请求内容有误：" + e.getMessage());
         }
     }
 
@@ -131,8 +131,8 @@ public final class BackendServer {
         String end = "{}";
         try {
             if (!method.equals("MessagingService/WatchMessageStatus"))
-                throw new RpcError("unimplemented", method + " is not a streaming method of the stand-in");
-            if (body.length < 5) throw new RpcError("invalid_argument", "missing request envelope");
+                throw new RpcError("unimplemented", "暂不支持该功能");
+            if (body.length < 5) throw new RpcError("invalid_argument", "请求格式错误");
             long user = backend.user(token);
             java.util.Map<Long, Long> sent = new java.util.HashMap<>();
             long deadline = System.currentTimeMillis() + 90_000L;

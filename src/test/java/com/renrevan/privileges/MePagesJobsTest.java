@@ -25,8 +25,13 @@ public class MePagesJobsTest {
         DeviceConsole device = signedIn();
         device.tap("收货地址");
         assertTrue(device.screen(), device.until("还没有收货地址", 5000));
-        addAddress(device, "张三", "13900001111", "浙江省", "杭州市", "西湖区", "文三路 1 号", false);
+        // An untouched form can't be saved.
+        assertTrue(device.tap("新增地址"));
+        assertTrue(device.screen(), device.screen().contains("button (disabled): 保存"));
+        device.tap("取消");
+        addAddress(device, "张三", "13900001111", "浙江省", "杭州市", "西湖区", "文三路 1 号", true);
         assertTrue(device.screen().contains("浙江省 杭州市 西湖区 文三路 1 号"));
+        assertTrue(device.screen(), device.screen().contains("text: 默认"));
     }
 
     /** On the address book: 新增地址, the fields, the default switch if asked, 保存; the new entry is listed. */

@@ -92,8 +92,9 @@ public class ShopOrderJobsTest {
                 device.activity().getSystemService(android.content.Context.CLIPBOARD_SERVICE);
         assertTrue(String.valueOf(clipboard.getPrimaryClip()), clipboard.hasPrimaryClip()
                 && clipboard.getPrimaryClip().getItemAt(0).getText().toString().equals(orderNo));
-        assertTrue(device.tap("冻干水果 标准装 芒果味"));
-        assertTrue(device.screen(), device.until("订单信息", 5000));
+        assertTrue(device.screen().contains("我的订单"));
+        assertTrue(device.tap("查看详情"));
+        assertTrue(device.screen(), device.until("下单时间", 5000));
     }
 
     /** The best usable coupon is picked for the user; picking 不使用优惠券 orders at the full price. */
@@ -127,6 +128,14 @@ public class ShopOrderJobsTest {
         device.route("/order/1003");
         assertTrue(device.screen(), device.until("button: 取消", 5000));
         assertTrue(device.screen().contains("待支付"));
+        // The order info rows and the delivery address; the customer-service card dials.
+        assertTrue(device.screen(), device.screen().contains("下单时间"));
+        assertTrue(device.screen().contains("商品原价"));
+        assertTrue(device.screen().contains("实付金额"));
+        assertTrue(device.screen().contains("收货地址"));
+        assertTrue(device.tap("拨打客服电话"));
+        android.content.Intent dial = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(String.valueOf(dial), android.content.Intent.ACTION_DIAL, dial.getAction());
         device.tap("取消");
         assertTrue(device.screen(), device.until("订单取消后不可恢复，确定取消吗？", 3000));
         device.tap("确定取消");
@@ -213,9 +222,15 @@ public class ShopOrderJobsTest {
         DeviceConsole device = DeviceConsole.start();
         assertTrue(device.screen(), device.until("同意并继续", 10000));
         device.tap("同意并继续");
+        // Signed out, the page says the login is needed.
+        device.tap("我的");
+        assertTrue(device.tap("优惠券"));
+        assertTrue(device.screen(), device.until("登录已失效，请重新登录", 5000));
+        device.back();
         assertTrue(device.screen(), device.signIn("13800000000"));
         assertTrue(device.tap("优惠券"));
         assertTrue(device.screen(), device.until("满100减20 ¥20.00", 5000));
+        assertTrue(device.screen(), device.screen().matches("(?s).*有效期至 \\d{4}/\\d{1,2}/\\d{1,2}\n.*"));
         assertTrue(device.screen().contains("尊享装9折 9折"));
         assertTrue(device.screen().contains("新人立减10元 ¥10.00"));
         assertTrue(device.tap("领取"));

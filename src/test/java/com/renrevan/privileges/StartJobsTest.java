@@ -99,6 +99,10 @@ public class StartJobsTest {
         assertTrue(device.tap("发送"));
         assertTrue(device.screen(), device.until("客服助手的回复：冻干水果怎么吃", 8000));
         assertFalse(device.screen(), device.screen().contains("发送失败"));
+        // Once the reply is in, a second question can be sent and gets its own reply.
+        assertTrue(device.type("#1", "什么时候发货"));
+        assertTrue(device.tap("发送"));
+        assertTrue(device.screen(), device.until("客服助手的回复：什么时候发货", 8000));
     }
 
     /** Human customer service (job 30): the dialog shows the WeChat id from CustomerServiceService/GetInfo and copies it. */
@@ -116,6 +120,14 @@ public class StartJobsTest {
         android.content.ClipboardManager clipboard = (android.content.ClipboardManager)
                 device.activity().getSystemService(android.content.Context.CLIPBOARD_SERVICE);
         assertTrue(String.valueOf(clipboard.getPrimaryClip()), clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("renrevan-kefu"));
+        // Without WeChat, Me → 联系客服 shows the same contact; its QR opens the full-screen page.
+        device.back();
+        device.tap("我的");
+        assertTrue(device.tap("联系客服"));
+        assertTrue(device.screen(), device.until("客服微信号 renrevan-kefu", 5000));
+        assertTrue(device.screen(), device.tap(device.screen().replaceAll("(?s).*image: (\\S+) \\[clickable\\].*", "$1")));
+        assertTrue(device.screen(), device.until("添加客服微信", 5000));
+        assertTrue(device.screen().contains("截图保存后，在微信中扫一扫添加"));
     }
 
     /** The contest (job 13) from its link: the current period's videos with their votes, the hall of fame, and the rules page. */
@@ -128,6 +140,12 @@ public class StartJobsTest {
         assertTrue(device.screen(), device.until("user 12", 5000));
         // Past periods' winners: the hall of fame.
         assertTrue(device.screen(), device.until("荣誉馆 第一届", 5000));
+        assertTrue(device.screen().contains("剩余 "));
+        // A video opens in the player and plays.
+        String video = device.screen().replaceAll("(?s).*text: (\\S+ 12) \\[clickable\\].*", "$1");
+        assertTrue(device.screen(), device.tap(video));
+        assertTrue(device.screen(), device.until("video (playing): ", 5000));
+        assertTrue(device.tap("关闭"));
         assertTrue(device.tap("活动规则"));
         assertTrue(device.screen(), device.until("知道了", 5000));
     }
@@ -147,10 +165,15 @@ public class StartJobsTest {
         assertTrue(device.screen(), device.signIn("13800000000"));
         device.route("/contest");
         assertTrue(device.screen(), device.until("user 12", 5000));
+        assertFalse(device.screen(), device.screen().contains("登录后才能投票"));
         assertTrue(device.tap("投票"));
         assertTrue(device.screen(), device.until("user 13", 5000));
         assertTrue(device.screen().contains("button (disabled): 已投票"));
-        assertFalse(device.screen(), device.screen().contains("登录后才能投票"));
+        // A vote the server refuses (the login ran out) says why.
+        device.server.backend.expireAccessTokens();
+        device.server.backend.withdrawRefreshTokens();
+        assertTrue(device.tap("投票"));
+        assertTrue(device.screen(), device.until("登录已失效，请重新登录", 5000));
     }
 
     /**

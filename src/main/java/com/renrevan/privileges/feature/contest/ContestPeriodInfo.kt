@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class ContestPeriodInfo(
     var period: String,
-    val endAtIso: String? = null
+    var endAtIso: String? = null
 ) {
     constructor() : this("")
 

@@ -21,6 +21,8 @@ data class OrderDto(
     @JvmField val status: String = "",
     @SerialName("snapshot_json") @JvmField val snapshotJson: String? = null,
     @SerialName("discount_source") @JvmField val discountSource: Long = 0,
+    @SerialName("original_amount") @JvmField val originalAmount: Long = 0,
+    @SerialName("discount_kind") @JvmField val discountKind: String = "",
     @SerialName("refill_start_at") @JvmField val refillStartAt: String? = null,
     @SerialName("shipping_status") @JvmField val shippingStatus: String? = null,
     @JvmField val carrier: String? = null,

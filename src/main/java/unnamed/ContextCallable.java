@@ -2,9 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ContextCallable implements x62 {
+public final class ContextCallable implements x62, OnChangeAction {
     public final byte variant;
-    public OrderTrackingViewModel holder;
+    public ProfileViewModel holder;
     public Context context;
 
     public ContextCallable(byte b) {
@@ -15,12 +15,12 @@ public final class ContextCallable implements x62 {
     public final Object a() {
         switch (variant) {
             case 0:
-                holder.viewModel.getClass();
-                WhatsappLauncher.openWhatsapp(this.context);
+                holder.launcher.getClass();
+                ApiClient2.open(this.context);
                 return iw6.a;
             default:
-                holder.viewModel.getClass();
-                WhatsappLauncher.openWhatsapp(this.context);
+                holder.launcher.getClass();
+                ApiClient2.open(this.context);
                 return iw6.a;
         }
     }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * type selects the body. Types 0 and 1 place an item vertically, and any other value animates a
  * highlight pulse.
  */
-public final class PulseAnimationFunction implements Callback2 {
+public final class PulseAnimationFunction implements Callback2, OnValueAction {
     public Object target;
     public float amount;
     public int offset;
