@@ -1,12 +1,9 @@
 package unnamed;
 
-/** LocalViewModelStoreOwner.current as a ViewModelOwner: the view tree's owner, else the activity. */
+/** LocalViewModelStoreOwner.current as a ViewModelOwner (see uj3): a nav entry, the view tree's owner, else the activity. */
 public final class LocalOwners {
     public static ViewModelOwner current(Composer composer) {
-        Object owner = ViewModelTreeLookup.findOwner((android.view.View) composer.consume(AndroidLocals.localView));
-        if (owner == null) {
-            owner = composer.consume(AndroidLocals.LocalContext);
-        }
+        Object owner = uj3.a(composer);
         return owner instanceof ViewModelOwner ? (ViewModelOwner) owner : null;
     }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * NavHost: builds the graph once, starts at the start route, hands back presses to the controller
- * while there is something to pop, and draws the top entry's destination (no transitions).
+ * while there is something to pop, and draws the top entry's destination (no transitions), the
+ * entry being the LocalViewModelStoreOwner of its content.
  */
 public final class NavHost {
     /** The host's back stack and the lifecycle it follows. */
@@ -24,7 +25,9 @@ public final class NavHost {
         BackHandling.BackHandler(controller.backStack.size() > 1, controller::popBackStack, composer, 0, 0);
         // Keyed by entry, so each destination keeps its own remembered slots.
         composer.startMovableGroup(-1, entry);
-        entry.destination.content.l(null, entry, composer, 0);
+        entry.host = (androidx.lifecycle.HasDefaultViewModelProviderFactory) LocalOwners.current(composer);
+        CommonComposables.ProvideViewModel(entry, x55.T(-1, (n72) (c, flags) -> entry.destination.content.l(null, entry, c, 0),
+                composer), composer, 0);
         composer.end(false);
     }
 }

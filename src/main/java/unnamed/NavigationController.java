@@ -7,6 +7,7 @@ import java.util.Map;
 /**
  * The NavController: a typed back stack of route objects (the Nav* classes); a destination is
  * matched by its route class. currentEntry is snapshot state, so the nav host recomposes on change.
+ * A popped entry's view models are cleared.
  */
 public class NavigationController {
     public final Map<Class, Destination> graph = new HashMap<>();
@@ -39,7 +40,9 @@ public class NavigationController {
             return false;
         }
         int keep = inclusive ? index : index + 1;
-        backStack.subList(Math.max(keep, 1), backStack.size()).clear();
+        java.util.List<v94> popped = backStack.subList(Math.max(keep, 1), backStack.size());
+        popped.forEach(entry -> entry.getViewModelStore().clear());
+        popped.clear();
         currentEntry.setValue(backStack.get(backStack.size() - 1));
         return true;
     }
@@ -49,7 +52,7 @@ public class NavigationController {
         if (backStack.size() < 2) {
             return false;
         }
-        backStack.remove(backStack.size() - 1);
+        backStack.remove(backStack.size() - 1).getViewModelStore().clear();
         currentEntry.setValue(backStack.get(backStack.size() - 1));
         return true;
     }
