@@ -22,7 +22,7 @@ public final class ActionsScreen {
         }
         MutableState claimable = (MutableState) remembered;
         ComposeHelpers.launchedEffect(vm, null, (scope, continuation) -> {
-            CouponsCallsKt.reload(vm, claimable);
+            CouponsCallsKt.loadClaimable(vm, claimable);
             return UnitValue.INSTANCE;
         }, composer);
         List claimableCoupons = (List) claimable.getValue();

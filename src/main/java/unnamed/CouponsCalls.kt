@@ -10,12 +10,6 @@ fun CouponsViewModel.loadClaimable(into: MutableState) {
     }
 }
 
-/** Each visit of the coupons page: the user's coupons (those of whoever is signed in now) and the claimable ones. */
-fun CouponsViewModel.reload(into: MutableState) {
-    viewModelScope.launch { CouponsSync(this@reload, null, 0).invoke(this) }
-    loadClaimable(into)
-}
-
 /** Claims the coupon of [templateId]; on success the user's coupons and the claimable ones reload. */
 fun CouponsViewModel.claim(templateId: Long, into: MutableState) {
     viewModelScope.launch {

@@ -83,14 +83,8 @@ public final class LambdaFactory implements n72 {
         } else if (kind == 8) {
             CustomerServiceChatKt.ChatScreen(() -> open.b(NavLogin.INSTANCE), null, composer, 0);
         } else if (kind == 6) {
-            // The view model starts its first load when it is made (SubscriptionSync2); another
-            // signed-in user (or none) loads their own.
+            // The view model starts its first load when it is made (SubscriptionSync2).
             SubscriptionViewModel viewModel = (SubscriptionViewModel) ViewModelHelpers.screenViewModel(SubscriptionViewModel.class, composer);
-            Object user = ComposeUtils.collectAsState(viewModel.cartRepository.cart, composer).getValue();
-            ComposeHelpers.launchedEffect(viewModel, user instanceof User ? ((User) user).getId() : null, (scope, continuation) -> {
-                viewModel.load();
-                return UnitValue.INSTANCE;
-            }, composer);
             Object plans = ComposeUtils.collectAsState(viewModel.plans, composer).getValue();
             boolean loading = (Boolean) ComposeUtils.collectAsState(viewModel.loading, composer).getValue();
             java.util.List subscriptions = plans instanceof Loaded ? (java.util.List) ((Loaded) plans).data : java.util.List.of();

@@ -49,8 +49,6 @@ fun FlavorCartViewModel.login(onDone: () -> Any?) {
                 FlowStepCoroutine(session.userRepository, response.getAccessToken(), response.getRefreshToken(), st0.of(it)).invokeSuspend(Unit)
             }
             session.refresh()
-            // The form lives as long as the view model: the next sign-in (after a sign-out) starts empty.
-            mutableState.value = DishSearchState("", "", false, false, false)
             onDone()
         }
     }

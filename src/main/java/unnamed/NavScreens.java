@@ -52,8 +52,6 @@ public final class NavScreens {
     /** NavOrders: the orders list (ScreenContentLambda default); a row opens its detail, the empty view goes back to shopping. */
     public static void orders(x62 onBack, z62 onOpen, x62 onBrowse, AddressViewModel vm, Composer composer, int changed) {
         AddressViewModel viewModel = vm != null ? vm : (AddressViewModel) viewModel(AddressViewModel.class, composer);
-        // Each visit lists the orders of whoever is signed in now (the view model outlives a sign-out).
-        onStart(viewModel, null, () -> viewModel.load(true, false), composer);
         Context context = (Context) composer.consume(AndroidLocals.LocalContext);
         ScreenContentLambda content = new ScreenContentLambda((byte) 1);
         content.handler = (ComposableAction) onBrowse::a;

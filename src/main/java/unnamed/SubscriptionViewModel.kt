@@ -20,13 +20,9 @@ class SubscriptionViewModel : ViewModel() {
     lateinit var hasCart: ValueFlow
     lateinit var serviceInfo: ValueFlow
 
-    /** Reloads the subscriptions from the server; plans keep their last value on failure. Signed out, there are none. */
+    /** Reloads the subscriptions from the server; plans keep their last value on failure. */
     fun load() {
         viewModelScope.launch {
-            if (cartRepository.cart.value !is com.renrevan.privileges.shared.model.User) {
-                mutablePlans.value = Success(emptyList<Any>())
-                return@launch
-            }
             mutableLoading.value = true
             subscriptionRepository.loadSubscriptions(true).onSuccess { mutablePlans.value = Success(it) }
             mutableLoading.value = false

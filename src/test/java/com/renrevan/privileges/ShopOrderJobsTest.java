@@ -74,9 +74,17 @@ public class ShopOrderJobsTest {
         assertTrue(device.screen(), device.until("冻干水果 尊享装 混合味，¥129", 8000));
     }
 
+    /** The list shows the order and copies its number; order A's detail, back, then order B's shows B (each detail its own view model). */
     @Test
     public void ordersListShowsTheOrder() throws Exception {
         DeviceConsole device = checkout();
+        device.route("/shop/2");
+        assertTrue(device.screen(), device.until("立即购买", 5000));
+        assertTrue(device.tap("立即购买"));
+        assertTrue(device.screen(), device.until("button: 新人立减10元 ✓", 5000));
+        assertTrue(device.tap("不使用优惠券"));
+        assertTrue(device.tap("提交订单"));
+        assertTrue(device.screen(), device.until("未安装微信，无法完成支付", 8000));
         device.back();
         device.back();
         device.tap("我的");
@@ -86,7 +94,7 @@ public class ShopOrderJobsTest {
         assertTrue(device.screen().contains("冻干水果 标准装 芒果味"));
         assertTrue(device.screen().contains("¥49"));
         // 复制 copies the order number the row shows.
-        String orderNo = device.screen().replaceAll("(?s).*order: (\\S+).*", "$1");
+        String orderNo = device.screen().replaceAll("(?s).*?order: (\\S+).*", "$1");
         assertTrue(device.tap("复制"));
         android.content.ClipboardManager clipboard = (android.content.ClipboardManager)
                 device.activity().getSystemService(android.content.Context.CLIPBOARD_SERVICE);
@@ -94,6 +102,11 @@ public class ShopOrderJobsTest {
                 && clipboard.getPrimaryClip().getItemAt(0).getText().toString().equals(orderNo));
         assertTrue(device.tap("冻干水果 标准装 芒果味"));
         assertTrue(device.screen(), device.until("订单信息", 5000));
+        assertTrue(device.screen(), device.until("冻干水果 标准装 芒果味", 5000));
+        device.back();
+        assertTrue(device.tap("冻干水果 尊享装 混合味"));
+        assertFalse(device.screen(), device.screen().contains("冻干水果 标准装 芒果味"));
+        assertTrue(device.screen(), device.until("冻干水果 尊享装 混合味", 5000));
     }
 
     /** The best usable coupon is picked for the user; picking 不使用优惠券 orders at the full price. */
