@@ -30,7 +30,7 @@ public class ActivationJobTest {
         String code = device.server.backend.lastSmsCode("13800138000");
         assertTrue(device.type("#2", code.equals("000000") ? "111111" : "000000"));
         assertTrue(device.tap("验证"));
-        assertTrue(device.screen(), device.until("wrong or expired code", 5000));
+        assertTrue(device.screen(), device.until("验证码错误或已过期", 5000));
         assertTrue(device.type("#2", code));
         assertTrue(device.tap("验证"));
         assertTrue(device.screen(), device.until("下一步", 5000));

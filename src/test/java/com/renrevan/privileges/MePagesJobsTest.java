@@ -85,7 +85,8 @@ public class MePagesJobsTest {
     public void signOutReturnsTheMePageToLogin() throws Exception {
         DeviceConsole device = signedIn();
         assertTrue(device.screen(), device.until("用户8000", 5000));
-        // Signing in registered the device's push token with the server (job 3).
+        // Signing in registered the device's push token with the server (job 3), in the background.
+        for (int i = 0; i < 50 && device.server.backend.pushTokenCount() == 0; i++) device.waitMs(100);
         assertTrue(device.server.backend.pushTokenCount() == 1);
         assertTrue(device.tap("退出登录"));
         assertTrue(device.screen(), device.until("button: 登录", 5000));

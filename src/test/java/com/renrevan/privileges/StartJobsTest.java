@@ -81,7 +81,7 @@ public class StartJobsTest {
         assertTrue(device.screen(), device.until("请输入手机号", 5000));
         assertTrue(device.type("#1", "23456789012"));
         assertTrue(device.tap("获取验证码"));
-        assertTrue(device.screen(), device.until("invalid phone number", 5000));
+        assertTrue(device.screen(), device.until("手机号格式不正确", 5000));
         assertFalse(device.screen(), device.screen().contains("重新获取验证码"));
         assertTrue(device.type("#1", "13800138000"));
         assertTrue(device.tap("获取验证码"));
@@ -90,7 +90,7 @@ public class StartJobsTest {
         String code = device.server.backend.lastSmsCode("13800138000");
         assertTrue(device.type("#2", code.equals("000000") ? "111111" : "000000"));
         assertTrue(device.tap("登录"));
-        assertTrue(device.screen(), device.until("wrong or expired code", 5000));
+        assertTrue(device.screen(), device.until("验证码错误或已过期", 5000));
         assertTrue(device.type("#2", code));
         assertTrue(device.tap("登录"));
         assertTrue(device.screen(), device.until("button: 我的订单", 5000));
@@ -149,7 +149,7 @@ public class StartJobsTest {
         assertTrue(device.screen(), device.until("同意并继续", 10000));
         device.tap("同意并继续");
         device.route("/contest");
-        assertTrue(device.screen(), device.until("user 12", 5000));
+        assertTrue(device.screen(), device.until("小厨B 12", 5000));
         // Past periods' winners: the hall of fame.
         assertTrue(device.screen(), device.until("荣誉馆 第一届", 5000));
         assertTrue(device.screen().contains("剩余 "));
@@ -169,17 +169,17 @@ public class StartJobsTest {
         assertTrue(device.screen(), device.until("同意并继续", 10000));
         device.tap("同意并继续");
         device.route("/contest");
-        assertTrue(device.screen(), device.until("user 12", 5000));
+        assertTrue(device.screen(), device.until("小厨B 12", 5000));
         assertTrue(device.tap("投票"));
         assertTrue(device.screen(), device.until("登录后才能投票", 5000));
-        assertTrue(device.screen().contains("user 12"));
+        assertTrue(device.screen().contains("小厨B 12"));
         device.back();
         assertTrue(device.screen(), device.signIn("13800000000"));
         device.route("/contest");
-        assertTrue(device.screen(), device.until("user 12", 5000));
+        assertTrue(device.screen(), device.until("小厨B 12", 5000));
         assertFalse(device.screen(), device.screen().contains("登录后才能投票"));
         assertTrue(device.tap("投票"));
-        assertTrue(device.screen(), device.until("user 13", 5000));
+        assertTrue(device.screen(), device.until("小厨B 13", 5000));
         assertTrue(device.screen().contains("button (disabled): 已投票"));
         // A vote the server refuses (the login ran out) says why.
         device.server.backend.expireAccessTokens();
