@@ -132,8 +132,12 @@ public final class ActivateWizardContent implements kotlin.jvm.functions.Functio
             dismissInputsChanged |= $composer.changed(onDismiss);
             Object localOnBack = $composer.rememberedValue();
             if (dismissInputsChanged || localOnBack == ComposerSentinels.EMPTY) {
-                // ContinuationTask 24's body (that class is pending): back once paid (step 3), else dismiss.
-                localOnBack = (ComposableAction) () -> ((WizardState) uiState.getValue()).step == 3 ? onBack.invoke() : onDismiss.invoke();
+                ContinuationTask t = new ContinuationTask((byte) 24);
+                localOnBack = t;
+                t.first = (x62) onBack::invoke;
+                t.second = (x62) onDismiss::invoke;
+                t.third = uiState;
+                VarHandle.storeStoreFence();
                 $composer.updateRememberedValue(localOnBack);
             }
             ComposableAction onDismissAction = (ComposableAction) localOnBack;

@@ -20,7 +20,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * kind, and each case casts them, so a mismatched kind and fields fails with ClassCastException
  * when a() runs.
  */
-public final class ContinuationTask implements x62, OnChangeAction, NoArgCallback, Action0 {
+public final class ContinuationTask implements x62, OnChangeAction, NoArgCallback, Action0, ComposableAction {
     // selects which of the merged actions this instance runs
     public final byte kind;
     public Object first;
@@ -49,7 +49,7 @@ public final class ContinuationTask implements x62, OnChangeAction, NoArgCallbac
                 x62 fallbackAction = (x62) this.second;
                 // Exactly one of the two actions runs: confirmAction when the value's a is 3,
                 // fallbackAction for any other value.
-                if (((kd5) ((c84) this.third).getValue()).a == 3) {
+                if (((WizardState) ((c84) this.third).getValue()).step == 3) {
                     confirmAction.a();
                     return unit;
                 }
