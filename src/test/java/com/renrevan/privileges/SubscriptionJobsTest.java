@@ -32,7 +32,10 @@ public class SubscriptionJobsTest {
         assertFalse(screen, screen.contains("暂无会员权益"));
     }
 
-    /** Job 15: /subscription/{id} opens the hub, whose content follows the subscription's benefit. */
+    /**
+     * Job 15: /subscription/{id} opens the hub, whose content follows the subscription's benefit (another
+     * benefit: its card); one the user does not hold shows the error with its retry.
+     */
     @Test
     public void subscriptionRouteOpensTheHubByBenefit() throws Exception {
         DeviceConsole device = signedIn();
@@ -40,6 +43,11 @@ public class SubscriptionJobsTest {
         assertTrue(device.screen(), device.until("首单礼遇", 8000));
         assertTrue(device.screen(), device.screen().contains("text: 生效中"));
         assertTrue(device.screen(), device.screen().contains("button: 领取记录"));
+        assertTrue(device.screen(), device.screen().contains("text: 权益进度"));
+        assertTrue(device.screen(), device.screen().contains("text: 2026/12/10"));
+        device.route("/subscription/99");
+        assertTrue(device.screen(), device.until("加载失败，请稍后重试", 8000));
+        assertTrue(device.screen(), device.screen().contains("重试 [clickable]"));
         device.route("/subscription/1");
         assertTrue(device.screen(), device.until("提交领取", 8000));
     }
@@ -61,16 +69,24 @@ public class SubscriptionJobsTest {
         assertFalse(device.screen(), device.screen().contains("已发货"));
     }
 
-    /** Job 16: 从地址簿选择 on the claim form fills the receiver and address from the picked entry. */
+    /**
+     * Job 16: 从地址簿选择 on the claim form fills the receiver and address from the picked entry; the
+     * auto-refill switch keeps what the user set; system back leaves the page.
+     */
     @Test
     public void claimFormTakesAPickedAddress() throws Exception {
         DeviceConsole device = withAddress();
         device.route("/subscription/1");
         assertTrue(device.screen(), device.until("从地址簿选择", 8000));
+        assertTrue(device.tap("off"));
         assertTrue(device.tap("从地址簿选择"));
         assertTrue(device.tap("李四 13900002222"));
         assertTrue(device.screen(), device.until("field: 中山路 2 号", 5000));
         assertTrue(device.screen().contains("field: 李四"));
+        device.waitMs(500);
+        assertTrue(device.screen(), device.screen().contains("switch: on"));
+        device.back();
+        assertTrue(device.screen(), device.until("text: 会员权益", 5000));
     }
 
     /** Job 17: the trial form takes a picked address too, and the reload on coming back keeps it. */
@@ -94,7 +110,10 @@ public class SubscriptionJobsTest {
         return device;
     }
 
-    /** Job 17: a rejected trial submission is edited, its screenshot uploaded, and submitted again for review. */
+    /**
+     * Job 17: a rejected trial submission is edited, its screenshot uploaded, and submitted again for review
+     * once every required field is filled; back closes the notice, then leaves.
+     */
     @Test
     public void trialSubmissionIsResubmitted() throws Exception {
         DeviceConsole device = signedIn();
@@ -105,15 +124,23 @@ public class SubscriptionJobsTest {
         assertTrue(device.type("#5", "wx-demo"));
         assertTrue(device.tap("上传截图"));
         assertTrue(device.screen(), device.until("删除截图", 5000));
+        assertTrue(device.screen(), device.screen().contains("button (disabled): 重新提交审核"));
+        assertTrue(device.screen(), device.screen().contains("text: 请补充抖音号"));
+        assertTrue(device.type("#6", "dy-demo"));
         assertTrue(device.tap("重新提交审核"));
         assertTrue(device.screen(), device.until("提交成功", 8000));
         assertTrue(device.screen(), device.screen().contains("资料审核中"));
+        assertTrue(device.screen(), device.screen().matches("(?s).*提交时间\ntext: \\d{4}/\\d{1,2}/\\d{1,2} \\d{2}:\\d{2}\n.*"));
         assertTrue(device.screen(), device.screen().contains("wx-demo"));
         // The screenshot went to storage through SubmissionUploadURL and the submission names it.
         assertTrue(device.screen(), device.screen().contains("/oss/submissions/2/"));
+        device.back();
+        assertFalse(device.screen(), device.screen().contains("提交成功"));
+        device.back();
+        assertTrue(device.screen(), device.until("text: 会员权益", 5000));
     }
 
-    /** Job 18: the memorial album shows its quota; a picked image is uploaded and listed. */
+    /** Job 18: the memorial album shows its quota; a picked image and a picked video are uploaded and listed. */
     @Test
     public void memorialAlbumUploadsAnImage() throws Exception {
         DeviceConsole device = signedIn();
@@ -124,6 +151,8 @@ public class SubscriptionJobsTest {
         assertTrue(device.tap("+"));
         assertTrue(device.screen(), device.until("照片 1/50", 8000));
         assertTrue(device.screen(), device.screen().contains(".jpg.thumb.jpg"));
+        assertTrue(device.tap("+ #2"));
+        assertTrue(device.screen(), device.until("视频 1/5", 8000));
     }
 
     /** Job 19: the claim screen's history lists the subscription's refills; a tracking number copies. */
@@ -135,6 +164,7 @@ public class SubscriptionJobsTest {
         device.tap("领取记录");
         assertTrue(device.screen(), device.until("SF1234567890", 8000));
         assertTrue(device.screen(), device.screen().contains("已签收"));
+        assertTrue(device.screen(), device.screen().contains("申请时间\ntext: 2026/2/1"));
         // Tapping the tracking number copies it.
         assertTrue(device.tap("SF1234567890"));
         android.content.ClipboardManager clipboard = (android.content.ClipboardManager)
@@ -159,8 +189,19 @@ public class SubscriptionJobsTest {
         device.tap("黑胡椒");
         device.tap("1年");
         assertTrue(device.screen(), device.until("黑胡椒 补充装 · ¥49", 5000));
+        // The coupon sheet offers no coupon whose threshold the price misses; back closes the sheet alone.
+        assertTrue(device.tap("优惠券 不使用优惠券"));
+        assertFalse(device.screen(), device.screen().contains("满100减20"));
+        device.back();
+        assertFalse(device.screen(), device.screen().contains("option (selected): 不使用优惠券"));
+        assertTrue(device.screen(), device.screen().contains("第 1 步 / 共 3 步"));
         assertTrue(device.tap("下一步"));
         assertTrue(device.screen(), device.until("第 2 步 / 共 3 步", 5000));
+        // 复制 copies the chosen plan as the step shows it.
+        assertTrue(device.tap("复制"));
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager)
+                device.activity().getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertTrue(String.valueOf(clipboard.getPrimaryClip()), "黑胡椒 1年".equals(String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText())));
         assertTrue(device.tap("立即购买"));
         // The WeChat stand-in refuses the created order: the purchase stays on its confirm step, unpaid.
         assertTrue(device.screen(), device.until("未安装微信，无法完成支付", 5000));
