@@ -490,7 +490,7 @@ public abstract class ClaimUi {
             Object empty = ComposerValues.Empty;
             if (descriptionChanged || remembered == empty) {
                 // With nothing missed, the description is just the count. Otherwise
-                // MissedMonthsLabel renders each year with its months joined by the month
+                // ActionDispatcher3 19 renders each year with its months joined by the month
                 // separator. The years are joined by the year separator and placed after the count
                 // in claim_calendar_a11y_missed.
                 if (missedByYear.isEmpty()) {
@@ -500,9 +500,9 @@ public abstract class ClaimUi {
                     Object[] args = new Object[2];
                     args[0] = countText;
                     String yearSeparator = context.getString(R.string.claim_calendar_a11y_year_separator);
-                    MissedMonthsLabel yearLabel = new MissedMonthsLabel((byte) 19);
-                    yearLabel.separator = monthSeparator;
-                    yearLabel.context = context;
+                    ActionDispatcher3 yearLabel = new ActionDispatcher3((byte) 19);
+                    yearLabel.first = monthSeparator;
+                    yearLabel.second = context;
                     args[1] = CollectionJoins.joinToString(missedByYear, yearSeparator, null, null, yearLabel, 30);
                     remembered = context.getString(R.string.claim_calendar_a11y_missed, args);
                 }
@@ -604,9 +604,9 @@ public abstract class ClaimUi {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            ProgressHeaderRestart restart = new ProgressHeaderRestart((byte) 14);
-            restart.calendar = calendar;
-            restart.modifier = modifier;
+            StateBinder restart = new StateBinder((byte) 14);
+            restart.subject = calendar;
+            restart.payload = modifier;
             scope.block = restart;
         }
     }
@@ -1623,13 +1623,13 @@ public abstract class ClaimUi {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            NavigatorRestart restart = new NavigatorRestart((byte) 1);
-            restart.month = month;
-            restart.canGoBack = canGoBack;
-            restart.canGoForward = canGoForward;
-            restart.onPrevious = onPrevious;
-            restart.onNext = onNext;
-            restart.changedFlags = changed;
+            ContentLambdaWrapper restart = new ContentLambdaWrapper((byte) 1);
+            restart.value = month;
+            restart.enabled = canGoBack;
+            restart.visible = canGoForward;
+            restart.modifier = (OnChangeAction) onPrevious;
+            restart.extra = onNext;
+            restart.flags = changed;
             scope.block = restart;
         }
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A view model action with no arguments; for the claim view model id 0 is back, 1 the previous month, 2 the next (other view models' ids are their screens'); for the orders list 2 reloads, for the freeze-dry selector 22 shows the powder. */
-public final class ViewModelAction implements ComposableAction, x62, Callback0 {
+public final class ViewModelAction implements ComposableAction, x62, Callback0, OnChangeAction {
     public final byte id;
     public Object viewModel;
     public Object receiver;
