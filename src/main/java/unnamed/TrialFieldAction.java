@@ -98,7 +98,7 @@ public final class TrialFieldAction implements TwoArgFunction {
                         composer3.updateRememberedValue(reference);
                         listener = reference;
                     }
-                    ConsentComposablesKt.BorderedTextField(region, (OneArgFunction) (NamedFunction) listener, StringResources.stringResource(R.string.trial_ph_region, composer3), StringResources.stringResource(R.string.trial_label_region, composer3), null, 0, false, null, composer3, 0, 240);
+                    ConsentComposablesKt.BorderedTextField(region, (OneArgFunction) listener, StringResources.stringResource(R.string.trial_ph_region, composer3), StringResources.stringResource(R.string.trial_label_region, composer3), null, 0, false, null, composer3, 0, 240);
                 } else {
                     composer3.skipToGroupEnd();
                 }

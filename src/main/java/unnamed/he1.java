@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Restart blocks (by tag) of a text, a flag and a click: composes them again with r, s and t. */
+/** Restart blocks (by tag) of a text, a flag and a click: ModeLambda's bodies (3 the choice chip, 4 the upload placeholder) with r, s and t. */
 public final class he1 implements n72 {
     public final byte tag;
     public Object r;
@@ -13,12 +13,10 @@ public final class he1 implements n72 {
 
     @Override
     public Object o(Object composer, Object changed) {
-        int flags = IconButtons.updateChangedFlags(1);
-        if (tag == 3) {
-            ShopDetailViewsKt.ChoiceChip((String) r, s, (x62) t, (d92) composer, flags);
-        } else {
-            UiHelpers.UploadPlaceholder((String) r, s, (x62) t, (d92) composer, flags);
-        }
-        return kotlin.Unit.INSTANCE;
+        ModeLambda body = new ModeLambda(tag);
+        body.selectedId = (String) r;
+        body.isActive = s;
+        body.arg3 = (x62) t;
+        return body.o(composer, changed);
     }
 }
