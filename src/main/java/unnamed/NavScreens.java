@@ -129,7 +129,8 @@ public final class NavScreens {
     /** NavRefillHistory: the refill records (PrivilegeScreenLambda 7) of a subscription, or all when null. */
     public static void refillHistory(Long subscriptionId, x62 onBack, x62 onBrowse, HistoryViewModel vm, Composer composer, int changed) {
         HistoryViewModel viewModel = vm != null ? vm : (HistoryViewModel) viewModel(HistoryViewModel.class, composer);
-        onStart(viewModel, subscriptionId, () -> viewModel.load(subscriptionId, false), composer);
+        // The first load of the subscription's records (SuspendWorker 19).
+        ComposeHelpers.launchedEffect(viewModel, subscriptionId, new SuspendWorker(viewModel, subscriptionId, null, (byte) 19), composer);
         PrivilegeScreenLambda content = new PrivilegeScreenLambda((byte) 7);
         content.capturedA = (NoArgCallback) onBrowse::a;
         content.capturedB = subscriptionId;

@@ -17,13 +17,8 @@ public final class zd {
         return node.k().g.c(yt5.j);
     }
 
-    /** The pending banner's details: its body text. */
-    public static final zm0 e = new zm0(-1, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-        d92 composer = (d92) c;
-        TextKt.Text(StringResources.stringResource(com.renrevan.android.privileges.R.string.trial_banner_info_pending_body,
-                composer), iz3.b, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
-        return kotlin.Unit.INSTANCE;
-    });
+    /** The pending banner's details: its body text (ScreenContentAction 24). */
+    public static final zm0 e = new zm0(-1, false, new ScreenContentAction((byte) 24));
 
     /** FlowRow(modifier, horizontal, vertical, ..., content). */
     public static void r(Modifier2 modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment, int maxItems,
