@@ -122,13 +122,9 @@ public final class Objects2 {
             tiers.add(((com.renrevan.privileges.shared.model.ShopProduct) item).tier);
         }
         line(composer, CoroutineIntrinsics.stringResource(com.renrevan.android.privileges.R.string.shop_detail_flavor_title, composer));
-        for (Object flavor : flavors) {
-            optionItem((String) FlavorCatalog.flavorNames.getOrDefault(flavor, flavor), flavor.equals(plan.flavor), () -> onFlavor.invoke(flavor), composer, 0);
-        }
+        options(plan.flavor, flavors, FlavorCatalog.flavorNames, onFlavor, composer);
         line(composer, CoroutineIntrinsics.stringResource(com.renrevan.android.privileges.R.string.shop_detail_tier_title, composer));
-        for (Object tier : tiers) {
-            optionItem((String) FlavorCatalog.tierNames.getOrDefault(tier, tier), tier.equals(plan.tier), () -> onTier.invoke(tier), composer, 0);
-        }
+        options(plan.tier, tiers, FlavorCatalog.tierNames, onTier, composer);
         com.renrevan.privileges.shared.model.ShopProduct option = plan.selectedOption();
         if (option != null) {
             Buttons.emit(composer, null, CoroutineIntrinsics.formattedString(com.renrevan.android.privileges.R.string.refill_purchase_summary_value,
@@ -152,6 +148,20 @@ public final class Objects2 {
                 true, onBack, null);
         Buttons.emit(composer, null, CoroutineIntrinsics.stringResource(com.renrevan.android.privileges.R.string.shop_buy_now, composer),
                 !plan.paying, onSubmit, null);
+    }
+
+    /** One group of codes as ComposeScreenLambda 12 draws the refill packages: each by its name, the selected one marked; a tap hands the code on. */
+    private static void options(String selected, Iterable codes, java.util.Map names, Callback2 onSelect, Composer composer) {
+        RefillState group = new RefillState(null, null, false);
+        group.options = new java.util.ArrayList();
+        for (Object code : codes) {
+            group.options.add(new RefillOption((String) code, (String) names.getOrDefault(code, code)));
+        }
+        group.selectedId = selected == null ? "" : selected;
+        ComposeScreenLambda content = new ComposeScreenLambda((byte) 12);
+        content.firstCapture = group;
+        content.secondCapture = (Callback2) option -> onSelect.invoke(((RefillOption) option).id);
+        content.invoke(BoxScopeImpl.instance, composer, 0);
     }
 
     /** The chosen plan as the confirm step shows it: flavour and tier by their names. */
