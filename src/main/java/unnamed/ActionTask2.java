@@ -22,7 +22,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * the chosen case casts them to, or a() throws ClassCastException. Any kind above 28 runs the
  * default case.
  */
-public final class ActionTask2 implements x62, OnChangeAction, Callback0 {
+public final class ActionTask2 implements x62, OnChangeAction, Callback0, ComposableAction {
 
     public final byte kind;
 

@@ -61,16 +61,4 @@ class AddressViewModel : ViewModel(), OrdersViewModel {
     fun e(refresh: Boolean, more: Boolean) = load(refresh, more)
 
     override fun loadMore() = load(false, true)
-
-    /** Marks the order while its detail loads (OrderLoadJob releases it); a second pick meanwhile is ignored. */
-    override fun select(orderId: Long) {
-        if (pendingOrderId.value != null) return
-        pendingOrderId.value = orderId
-        viewModelScope.launch { OrderLoadJob(this@AddressViewModel, orderId, null, 2).invoke(this) }
-    }
-
-    override fun contact(context: android.content.Context) {
-        val info = serviceInfo.value as? com.renrevan.privileges.shared.model.CustomerServiceInfo ?: return
-        Clipboard(context).setText(info.wechatId)
-    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * An action bound to its captures; 22 puts the tapped video into state. As a no-argument action:
  * 27 opens an order
- * (first the open callback), 28 marks the order whose detail opens, 29 copies the service id. As a
+ * (first the open callback). As a
  * GL task, 6 counts down the latch in argument.
  */
 public final class BoundAction implements z62, ComposableAction, GlTask {
@@ -32,11 +32,7 @@ public final class BoundAction implements z62, ComposableAction, GlTask {
             case 27:
                 ((ValueCallback) first).invoke(((com.renrevan.privileges.shared.model.Order) second).id);
                 break;
-            case 28:
-                ((OrdersViewModel) first).select(((com.renrevan.privileges.shared.model.Order) second).id);
-                break;
             default:
-                ((OrdersViewModel) first).contact((android.content.Context) second);
                 break;
         }
         return UnitValue.INSTANCE;

@@ -282,10 +282,10 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                                         boolean detailChanged = composer.changedRef(viewModel) | composer.changed(order);
                                         Object rememberedDetail = composer.rememberedValue();
                                         if (detailChanged || rememberedDetail == empty) {
-                                            BoundAction detail = new BoundAction((byte) 28);
+                                            ActionTask2 detail = new ActionTask2((byte) 28);
                                             rememberedDetail = detail;
-                                            detail.first = viewModel;
-                                            detail.second = order;
+                                            detail.receiver = viewModel;
+                                            detail.argument = order;
                                             VarHandle.storeStoreFence();
                                             composer.updateRememberedValue(rememberedDetail);
                                         }
@@ -314,10 +314,10 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                                     boolean contactChanged = composer.changedRef(viewModel) | composer.changedRef(context);
                                     Object rememberedContact = composer.rememberedValue();
                                     if (contactChanged || rememberedContact == empty) {
-                                        BoundAction contact = new BoundAction((byte) 29);
+                                        ActionTask2 contact = new ActionTask2((byte) 29);
                                         rememberedContact = contact;
-                                        contact.first = viewModel;
-                                        contact.second = context;
+                                        contact.receiver = viewModel;
+                                        contact.argument = context;
                                         VarHandle.storeStoreFence();
                                         composer.updateRememberedValue(rememberedContact);
                                     }
