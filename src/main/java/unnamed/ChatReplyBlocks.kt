@@ -21,8 +21,8 @@ class PollRepliesBlock(
 }
 
 /**
- * Sends the watch stream's status events of task [taskKey] into the flow's channel until the task
- * is done or failed. Called as the channel flow's block (scope, continuation).
+ * The reply stream of task [taskKey]: StatusPoller reads the watch stream (then polls) and sends
+ * each status into the flow's channel. Called as the channel flow's block (scope, continuation).
  */
 class StreamRepliesBlock(
     private val taskKey: String,
@@ -31,38 +31,14 @@ class StreamRepliesBlock(
 ) : n72 {
     override fun o(p1: Any?, p2: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
-        val scope = p1 as ProducerScope<Any?>
-        val body: suspend () -> Unit = { run(scope) }
+        val scope = p1 as ProducerScope<CsMessageItem>
+        val body: suspend () -> Unit = { StatusPoller(taskKey, service).run(scope) }
         @Suppress("UNCHECKED_CAST")
         return body.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
     }
-
-    private suspend fun run(scope: ProducerScope<Any?>) {
-        val taskId = taskKey.toLongOrNull() ?: 0L
-        val stream = service.client.transport.openStream()
-        try {
-            stream.send(StreamRequest.newBuilder().subscribe().a() as ProtoMessage)
-            stream.events.collect { status ->
-                val id = when (status.status()) {
-                    TaskStatus.StatusCase.DONE -> status.done().taskId()
-                    TaskStatus.StatusCase.FAILED -> status.failed().taskId()
-                    else -> status.processing().taskId()
-                }
-                if (id == taskId) {
-                    scope.send(status)
-                    if (status.status() != TaskStatus.StatusCase.PROCESSING) {
-                        stream.close()
-                        scope.channel.close()
-                    }
-                }
-            }
-        } finally {
-            stream.close()
-        }
-    }
 }
 
-/** Shows each reply event (polled CsMessageItem or streamed TaskStatus) as message [second] of chat view model [first]. */
+/** Shows each reply event (a CsMessageItem, streamed or polled) as message [second] of chat view model [first]. */
 class ReplyCollector(val kind: Byte) : FlowCollector<Any?> {
     @JvmField var first: Any? = null
     @JvmField var second: Any? = null
@@ -73,12 +49,8 @@ class ReplyCollector(val kind: Byte) : FlowCollector<Any?> {
         val texts = viewModel.texts
         val now = System.currentTimeMillis()
         val message = when (value) {
-            is TaskStatus -> when (value.status()) {
-                TaskStatus.StatusCase.DONE -> ChatMessage(id, MessageRole.Assistant, value.done().output().ifEmpty { texts.emptyAnswer }, now, false)
-                TaskStatus.StatusCase.FAILED -> ChatMessage(id, MessageRole.Failed, value.failed().message().ifEmpty { texts.replyFailed }, now, false)
-                else -> ChatMessage(id, MessageRole.Pending, value.processing().text(), now, true)
-            }
             is CsMessageItem -> when (value.status) {
+                "processing" -> ChatMessage(id, MessageRole.Pending, value.answer ?: "", now, true)
                 "done" -> ChatMessage(id, MessageRole.Assistant, value.answer?.ifEmpty { null } ?: texts.emptyAnswer, now, false)
                 "failed" -> ChatMessage(id, MessageRole.Failed, value.errorMessage ?: texts.replyFailed, now, false)
                 "timeout" -> ChatMessage(id, MessageRole.Failed, texts.timeout, now, false)
