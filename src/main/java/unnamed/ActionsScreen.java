@@ -38,12 +38,10 @@ public final class ActionsScreen {
                 }, null);
             }
             String[] tabs = {"可使用", "已使用"};
+            ActionHandler selectTab = new ActionHandler(1, vm, CouponsViewModel.class, "selectTab", "selectTab(I)V", 0, (byte) 12);
             for (int i = 0; i < tabs.length; i++) {
                 int tab = i;
-                Buttons.emit(inner, null, tabs[i], state.selectedTab != tab, () -> {
-                    vm.couponsState.setValue(CouponsUiState.copy$default(state, false, null, null, null, tab, 0L, 0x2f));
-                    return UnitValue.INSTANCE;
-                }, null);
+                Buttons.emit(inner, null, tabs[i], state.selectedTab != tab, () -> selectTab.invoke(tab), null);
             }
             Object shown = state.selectedTab == 0 ? state.coupons : state.usedCoupons;
             List coupons = shown instanceof List ? (List) shown : List.of();
