@@ -67,6 +67,12 @@ public class MePagesJobsTest {
         assertTrue(device.tap("李四 13900002222"));
         assertTrue(device.screen(), device.until("text: 中山路 2 号", 5000));
         assertFalse(device.screen(), device.screen().contains("张三"));
+        // The order keeps the picked address; its detail shows it.
+        assertTrue(device.tap("提交订单"));
+        assertTrue(device.screen(), device.until("未安装微信，无法完成支付", 8000));
+        device.route("/order/1002");
+        assertTrue(device.screen(), device.until("李四 · 13900002222", 5000));
+        assertTrue(device.screen(), device.screen().contains("中山路 2 号"));
     }
 
     @Test

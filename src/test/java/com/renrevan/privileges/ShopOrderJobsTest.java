@@ -128,11 +128,10 @@ public class ShopOrderJobsTest {
         device.route("/order/1003");
         assertTrue(device.screen(), device.until("button: 取消", 5000));
         assertTrue(device.screen().contains("待支付"));
-        // The order info rows and the delivery address; the customer-service card dials.
+        // The order info rows; the customer-service card dials.
         assertTrue(device.screen(), device.screen().contains("下单时间"));
         assertTrue(device.screen().contains("商品原价"));
         assertTrue(device.screen().contains("实付金额"));
-        assertTrue(device.screen().contains("收货地址"));
         assertTrue(device.tap("拨打客服电话"));
         android.content.Intent dial = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(String.valueOf(dial), android.content.Intent.ACTION_DIAL, dial.getAction());
