@@ -816,7 +816,7 @@ public final class ActionDispatcher3 implements Callback2, z62 {
           VarHandle.storeStoreFence();
           listener.invoke(openDetail);
         } else if (route instanceof SlugRoute) {
-          Launcher.launch(ViewModelScopes.of(viewModel), null, new SlugRouteTask(viewModel, route, listener, null, (byte) 1), 3);
+          Launcher.launch(ViewModelScopes.of(viewModel), null, new ProductActionContinuation(viewModel, route, listener, null, (byte) 1), 3);
         } else if (route instanceof ShopRoute) {
           listener.invoke(OpenShop.INSTANCE);
         } else if (route instanceof HomeRoute) {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** A function of one argument. */
-public interface Callback2 extends Function1<Object, Object> {
+public interface Callback2 extends Function1<Object, Object>, ValueCallback {
     default Object apply(Object p1) {
         return invoke(p1);
     }

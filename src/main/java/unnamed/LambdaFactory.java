@@ -183,6 +183,12 @@ public final class LambdaFactory implements n72 {
 
     /** A banner's action (ActionDispatcher3) at its destination: a page, a tab, or its web page in the browser. */
     static Object openAction(Object action, NavigateWithArgCallback open, LinkHandler links) {
+        if (action instanceof ProductItem) {
+            // A link read as a product code (ProductActionContinuation 1): the custom box opens its selector.
+            ShopProduct product = ((ProductItem) action).product();
+            return product == null ? UnitValue.INSTANCE
+                    : action instanceof CustomMealItem ? open.b(NavFreezedrySelector.INSTANCE) : open.b(new NavShopDetail(product.id, null, null));
+        }
         if (action instanceof OpenShopDetail) return open.b(new NavShopDetail(((OpenShopDetail) action).id, null, null));
         if (action instanceof OpenSelector) return open.b(NavFreezedrySelector.INSTANCE);
         if (action instanceof OpenContest) return open.b(NavContest.INSTANCE);

@@ -28,6 +28,7 @@ fun ProductProto.toProductData(): ShopProduct =
     ShopProduct(
         id = id,
         sku = sku,
+        type = sku,
         name = name,
         title = name,
         description = description,

@@ -3,7 +3,12 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** A function of two arguments. */
-public interface SuspendFunction extends Function2<Object, Object, Object> {
+public interface SuspendFunction extends Function2<Object, Object, Object>, n72 {
+    @Override
+    default Object o(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     default Object render(Object p1, Object p2) {
         return invoke(p1, p2);
     }

@@ -2898,7 +2898,7 @@ public final class UiHelpers {
             boolean effectKeysChanged = composer.i(resolvedViewModel) | composer.i(localHandler) | composer.i(context);
             Object effect = composer.L();
             if (effectKeysChanged || effect == emptyValue) {
-                effect = new ws5(resolvedViewModel, localHandler, context, null, (byte) 4);
+                effect = new ProductActionContinuation(resolvedViewModel, localHandler, context, null, (byte) 4);
                 composer.g0(effect);
             }
             sr.h((n72) effect, composer, resolvedViewModel);

@@ -191,9 +191,9 @@ public class StartJobsTest {
     }
 
     /**
-     * The dishes list (job 11), opened through the app's nav controller (no screen leads to it):
-     * today's dish and the stand-in's dishes; a spice chip filters the list; a dish opens its detail
-     * (job 12), and an unknown dish shows the page's own notice.
+     * The dishes list (job 11), opened through the app's nav controller (only a banner without a
+     * link leads to it): today's dish and the stand-in's dishes; a spice chip filters the list; a
+     * dish opens its detail (job 12), and an unknown dish shows the page's own notice.
      */
     @Test
     public void dishesListFiltersAndOpensADish() throws Exception {
@@ -201,8 +201,7 @@ public class StartJobsTest {
         assertTrue(device.screen(), device.until("同意并继续", 10000));
         device.tap("同意并继续");
         assertTrue(device.screen(), device.until("button: 商城", 10000));
-        unnamed.qa4 navController = navController();
-        navController.open(NavDishes.INSTANCE, null);
+        navController().open(NavDishes.INSTANCE, null);
         assertTrue(device.screen(), device.until("酸甜带辣", 8000));
         assertTrue(device.screen(), device.screen().contains("五分钟早餐"));
         assertTrue(device.tap("辣椒"));
@@ -211,7 +210,7 @@ public class StartJobsTest {
         assertFalse(device.screen(), device.screen().contains("五分钟早餐"));
         assertTrue(device.tap("香辣水果沙拉"));
         assertTrue(device.screen(), device.until("挤入青柠汁拌匀", 8000));
-        navController.open(new NavDishDetail("no-such-dish"), null);
+        navController().open(new NavDishDetail("no-such-dish"), null);
         assertTrue(device.screen(), device.until("菜谱不存在", 8000));
     }
 
