@@ -12,6 +12,8 @@ import java.util.List;
 
 public abstract class CustomMealUi {
     public static final String PRODUCT_IMAGE_URL;
+    /** The carousel's description (its text is not in the source). */
+    public static final String DESCRIPTION = "";
 
     static {
         LazyProvider provider = ImageUrls.provider;
@@ -250,6 +252,11 @@ public abstract class CustomMealUi {
             job.cancel(null);
         }
         mutableValue.setValue(PrivilegeUtilsKt.startCoroutineWithDefaults(coroutineScope, null, new CarouselAdvanceJob(floatValue, pointerPosition, roundToInt, size, content, list, intSource, null), 3));
+    }
+
+    /** settleScroll under the carousel tap's name. */
+    public static final void scrollToSelected(ListPosition state, int count, TaskScope coroutineScope, MutableValue mutableValue, IntSource intSource) {
+        settleScroll((FloatValue) state, count, coroutineScope, mutableValue, intSource);
     }
 
     public static final void settleScroll(FloatValue floatValue, int count, TaskScope coroutineScope, MutableValue mutableValue, IntSource intSource) {

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** An ingredient slider of the custom meal: name and blurb resources, key and image. */
-public final class Ingredient implements CarouselItem {
+/** An ingredient slider of the custom meal: name and blurb resources, key and image; the carousel hands on its key. */
+public final class Ingredient extends ItemEntry implements CarouselItem {
     public final int nameRes;
     public final int blurbRes;
     public final String key;
@@ -12,6 +12,7 @@ public final class Ingredient implements CarouselItem {
         this.blurbRes = blurbRes;
         this.key = key;
         this.imageUrl = imageUrl;
+        this.payload = key;
     }
 
     @Override

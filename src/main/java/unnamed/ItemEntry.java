@@ -1,6 +1,6 @@
 package unnamed;
 
 /** One entry of a carousel or list: what it carries. */
-public final class ItemEntry {
+public class ItemEntry {
     public Object payload;
 }
