@@ -171,7 +171,7 @@ public class StartJobsTest {
         assertTrue(device.tap("增加 #2"));
         assertTrue(device.screen(), device.until("共 4 袋", 5000));
         assertTrue(device.tap("香蕉"));
-        assertTrue(device.screen(), device.until("冻干香蕉片", 5000));
+        assertTrue(device.screen(), device.until("香蕉原产于东南亚热带地区", 5000));
         device.back();
         // 营养说明 opens the nutrition guide (job 9) for the mix as it stands.
         assertTrue(device.tap("营养说明"));
