@@ -61,14 +61,14 @@ public abstract class DishDetailKt {
          String unavailableMessage = ResourceHelpers.stringResource(R.string.dishes_spice_unavailable, composer);
          String openFailedMessage = ResourceHelpers.stringResource(R.string.dishes_spice_open_failed, composer);
          // The effect is rebuilt when the view model instance changes or when dishId's bits are 4
-         // (changed). When they are 2, the remembered EffectLambda is kept.
+         // (changed). When they are 2, the remembered effect is kept.
          boolean invalid = composer.changedInstance(resolvedViewModel) | ((dirtyDefaults & 0xe) != 4 ? false : changedFlag);
          Object effect = composer.rememberedValue();
          String title = null;
          // EmptySlot marks a slot that has never been written, which means this is the first
          // composition.
          if (invalid || effect == EmptySlot.INSTANCE) {
-            effect = new EffectLambda(resolvedViewModel, dishId, null, (byte) 5);
+            effect = new SuspendWorker(resolvedViewModel, dishId, null, (byte) 5);
             composer.updateRememberedValue(effect);
          }
 
