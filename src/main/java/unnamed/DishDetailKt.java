@@ -200,8 +200,8 @@ public abstract class DishDetailKt {
          LayoutShortcuts.verticalSpacer(24, composer, modifier, composer);
          EmptyBox.render(0, composer, BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), TextHelpers.toDp(1, composer)), ((ThemeColors) composer.consume(colorsLocal)).divider, BasicShapes.rectangle));
          Modifier rowModifier = LayoutModifiers.padding(modifier, 0.0F, TextHelpers.toDp(24, composer), 0.0F, 0.0F, 13);
-         HeaderRowLambda rowContent = new HeaderRowLambda((byte) 5);
-         rowContent.dish = dish;
+         ComposeContentLambda rowContent = new ComposeContentLambda((byte) 5);
+         rowContent.captured = dish;
          VarHandle.storeStoreFence();
          FlowRowLayout.render(rowModifier, null, null, null, 0, 0, ComposableLambdas.composableLambda(-1799019937, rowContent, composer), composer, 1572864, 62);
          // Closes the reusable column node opened above.

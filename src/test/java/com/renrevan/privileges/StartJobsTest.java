@@ -210,6 +210,7 @@ public class StartJobsTest {
         assertFalse(device.screen(), device.screen().contains("五分钟早餐"));
         assertTrue(device.tap("香辣水果沙拉"));
         assertTrue(device.screen(), device.until("挤入青柠汁拌匀", 8000));
+        assertTrue(device.screen(), device.screen().contains("2人份"));
         navController().open(new NavDishDetail("no-such-dish"), null);
         assertTrue(device.screen(), device.until("菜谱不存在", 8000));
     }
