@@ -744,8 +744,8 @@ public final class ActionDispatcher3 implements Callback2, z62 {
                   code = null;
                 }
                 if (id != null) {
-                  ShopDetailRoute detailRoute = new ShopDetailRoute();
-                  detailRoute.id = id;
+                  ShopDetail detailRoute = new ShopDetail();
+                  detailRoute.productId = id;
                   VarHandle.storeStoreFence();
                   route = detailRoute;
                 } else if (code != null) {
@@ -790,8 +790,8 @@ public final class ActionDispatcher3 implements Callback2, z62 {
         }
 
         Objects.checkIndex(0, 14);
-        if (route instanceof ShopDetailRoute) {
-          Launcher.launch(ViewModelScopes.of(viewModel), null, new ShopDetailTask(viewModel, listener, route, null, (byte) 8), 3);
+        if (route instanceof ShopDetail) {
+          Launcher.launch(ViewModelScopes.of(viewModel), null, new FlowStepCoroutine(viewModel, listener, route, null, (byte) 8), 3);
         } else if (route instanceof SelectorRoute) {
           long id = ((SelectorRoute) route).id;
           listener.invoke(new OpenSelector(id));

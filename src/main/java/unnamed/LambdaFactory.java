@@ -189,7 +189,7 @@ public final class LambdaFactory implements n72 {
             return product == null ? UnitValue.INSTANCE
                     : action instanceof CustomMealItem ? open.b(NavFreezedrySelector.INSTANCE) : open.b(new NavShopDetail(product.id, null, null));
         }
-        if (action instanceof OpenShopDetail) return open.b(new NavShopDetail(((OpenShopDetail) action).id, null, null));
+        if (action instanceof ShopItem) return open.b(new NavShopDetail(((ShopItem) action).productId, null, null));
         if (action instanceof OpenSelector) return open.b(NavFreezedrySelector.INSTANCE);
         if (action instanceof OpenContest) return open.b(NavContest.INSTANCE);
         if (action instanceof OpenOrders) return open.b(NavOrders.INSTANCE);
