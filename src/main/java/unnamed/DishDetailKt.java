@@ -61,14 +61,14 @@ public abstract class DishDetailKt {
          String unavailableMessage = ResourceHelpers.stringResource(R.string.dishes_spice_unavailable, composer);
          String openFailedMessage = ResourceHelpers.stringResource(R.string.dishes_spice_open_failed, composer);
          // The effect is rebuilt when the view model instance changes or when dishId's bits are 4
-         // (changed). When they are 2, the remembered EffectLambda is kept.
+         // (changed). When they are 2, the remembered effect is kept.
          boolean invalid = composer.changedInstance(resolvedViewModel) | ((dirtyDefaults & 0xe) != 4 ? false : changedFlag);
          Object effect = composer.rememberedValue();
          String title = null;
          // EmptySlot marks a slot that has never been written, which means this is the first
          // composition.
          if (invalid || effect == EmptySlot.INSTANCE) {
-            effect = new EffectLambda(resolvedViewModel, dishId, null, (byte) 5);
+            effect = new SuspendWorker(resolvedViewModel, dishId, null, (byte) 5);
             composer.updateRememberedValue(effect);
          }
 
@@ -200,8 +200,8 @@ public abstract class DishDetailKt {
          LayoutShortcuts.verticalSpacer(24, composer, modifier, composer);
          EmptyBox.render(0, composer, BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), TextHelpers.toDp(1, composer)), ((ThemeColors) composer.consume(colorsLocal)).divider, BasicShapes.rectangle));
          Modifier rowModifier = LayoutModifiers.padding(modifier, 0.0F, TextHelpers.toDp(24, composer), 0.0F, 0.0F, 13);
-         HeaderRowLambda rowContent = new HeaderRowLambda((byte) 5);
-         rowContent.dish = dish;
+         ComposeContentLambda rowContent = new ComposeContentLambda((byte) 5);
+         rowContent.captured = dish;
          VarHandle.storeStoreFence();
          FlowRowLayout.render(rowModifier, null, null, null, 0, 0, ComposableLambdas.composableLambda(-1799019937, rowContent, composer), composer, 1572864, 62);
          // Closes the reusable column node opened above.
