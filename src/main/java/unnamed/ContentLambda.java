@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.renrevan.android.privileges.R;
 import com.renrevan.privileges.NavFreezedryFruit;
 import com.renrevan.privileges.NavFreezedryInfo;
 
@@ -68,7 +69,7 @@ public final class ContentLambda implements Callback1, Lambda3 {
             }
             // The nutrition guide reads this mix (the view model's totals, servings and fruits).
             LazyListScope.addItem((LazyListScope) scope, "guide", (Lambda3) (item, c, flags) -> {
-                Buttons.emit((Composer) c, null, "营养说明", true, () -> content.invoke(NavFreezedryInfo.INSTANCE), null);
+                Buttons.emit((Composer) c, null, StringResources.stringResource(R.string.nutrition_title, (Composer) c), true, () -> content.invoke(NavFreezedryInfo.INSTANCE), null);
                 return UnitValue.INSTANCE;
             }, 2);
             LazyListScope.addItem((LazyListScope) scope, "selector", selector, 2);

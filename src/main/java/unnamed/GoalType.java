@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * The nutrition goals a mix is scored against, with the icon, title, description and the advice
+ * The nutrition goals a mix is scored against, with the icon (a plain shape each), title, description and the advice
  * for a low, middle and high score.
  */
 public enum GoalType {
-    FatLoss("", com.renrevan.android.privileges.R.string.freezedry_goal_fat_loss, com.renrevan.android.privileges.R.string.freezedry_goal_fat_loss_desc,
+    FatLoss("●", com.renrevan.android.privileges.R.string.freezedry_goal_fat_loss, com.renrevan.android.privileges.R.string.freezedry_goal_fat_loss_desc,
             com.renrevan.android.privileges.R.string.freezedry_goal_fat_loss_low, com.renrevan.android.privileges.R.string.freezedry_goal_fat_loss_mid, com.renrevan.android.privileges.R.string.freezedry_goal_fat_loss_high),
-    MuscleGain("", com.renrevan.android.privileges.R.string.freezedry_goal_muscle_gain, com.renrevan.android.privileges.R.string.freezedry_goal_muscle_gain_desc,
+    MuscleGain("▲", com.renrevan.android.privileges.R.string.freezedry_goal_muscle_gain, com.renrevan.android.privileges.R.string.freezedry_goal_muscle_gain_desc,
             com.renrevan.android.privileges.R.string.freezedry_goal_muscle_gain_low, com.renrevan.android.privileges.R.string.freezedry_goal_muscle_gain_mid, com.renrevan.android.privileges.R.string.freezedry_goal_muscle_gain_high),
-    Balance("", com.renrevan.android.privileges.R.string.freezedry_goal_balance, com.renrevan.android.privileges.R.string.freezedry_goal_balance_desc,
+    Balance("■", com.renrevan.android.privileges.R.string.freezedry_goal_balance, com.renrevan.android.privileges.R.string.freezedry_goal_balance_desc,
             com.renrevan.android.privileges.R.string.freezedry_goal_balance_low, com.renrevan.android.privileges.R.string.freezedry_goal_balance_mid, com.renrevan.android.privileges.R.string.freezedry_goal_balance_high);
 
     public final String icon;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.renrevan.android.privileges.R;
 import com.renrevan.privileges.NavActivate;
 import com.renrevan.privileges.NavAddressBook;
 import com.renrevan.privileges.NavCoupons;
@@ -65,7 +66,7 @@ public final class LambdaFactory implements n72 {
                 pieces += ((Number) count).intValue();
             }
             int mixPieces = pieces;
-            Scaffolds.TopBarScaffold("营养说明", back, ModifierCompanion.INSTANCE, false, null, null, null,
+            Scaffolds.TopBarScaffold(StringResources.stringResource(R.string.nutrition_title, composer), back, ModifierCompanion.INSTANCE, false, null, null, null,
                     ComposableLambdas.lambda(0x4e757472, (Lambda3) (scope, c, flags) -> {
                         Composer inner = (Composer) c;
                         NutritionSections.showScenarios(totals, ModifierCompanion.INSTANCE, inner, 0);

@@ -302,7 +302,7 @@ public final class NavScreens {
         z77 host = (z77) composer.consume(c87.a);
         Context context = (Context) composer.consume(AndroidLocals.LocalContext);
         ComposeHelpers.launchedEffect(viewModel, host, (scope, continuation) -> viewModel.showMessages(host, context, onClose, (kotlin.coroutines.Continuation) continuation), composer);
-        PageScreen.page(null, onBack, null, false, null, (Lambda3) (scope, c, flags) -> {
+        PageScreen.page(StringResources.stringResource(R.string.confirm_title, composer), onBack, null, false, null, (Lambda3) (scope, c, flags) -> {
             Composer page = (Composer) c;
             AddressUiState checkout = (AddressUiState) state.getValue();
             for (int slot = 1; slot <= 9; slot++) {

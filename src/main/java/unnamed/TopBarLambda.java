@@ -1,6 +1,8 @@
 package unnamed;
 
-/** The freeze-dry selector's top bar (kind 5): the back button. */
+import com.renrevan.android.privileges.R;
+
+/** The freeze-dry selector's top bar (kind 5): the back button and the title. */
 public final class TopBarLambda implements n72 {
     public final byte kind;
     public Callback0 onBack;
@@ -11,7 +13,7 @@ public final class TopBarLambda implements n72 {
 
     @Override
     public final Object o(Object composer, Object changed) {
-        Scaffolds.topBar((Composer) composer, null, null, onBack, null);
+        Scaffolds.topBar((Composer) composer, null, StringResources.stringResource(R.string.freezedry_selector_title, (Composer) composer), onBack, null);
         return UnitValue.INSTANCE;
     }
 }

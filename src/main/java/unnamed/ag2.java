@@ -3,6 +3,8 @@ package unnamed;
 import com.squareup.moshi.Types;
 import java.lang.reflect.Type;
 
+import com.renrevan.android.privileges.R;
+
 /** Type helpers. */
 public final class ag2 {
     private static final java.util.WeakHashMap<android.view.View, Listeners> poolingListeners = new java.util.WeakHashMap<>();
@@ -55,13 +57,24 @@ public final class ag2 {
         IconButtons.show(composer, null, "check");
     }
 
-    /** The chosen variant's line: its flavour and tier (by their names) at the price; a tap opens the product info. */
+    /**
+     * The spice product's value and origin sections: what the chosen tier gives for its price
+     * ({@link PepperValueContent}, once a variant is priced) and where the spice comes from
+     * ({@link StateBinder} 12; no powder origin is known, so its generic rows), whose certificates
+     * line opens the product info.
+     */
     public static void i(long priceCents, String tier, String flavor, x62 onInfoClick, boolean refillOnly, Composer composer, int changed) {
-        tier = (String) FlavorCatalog.tierNames.getOrDefault(tier, tier);
-        flavor = flavor == null ? null : (String) FlavorCatalog.flavorNames.getOrDefault(flavor, flavor);
-        String name = flavor == null ? tier : tier.length() == 0 ? flavor : flavor + " " + tier;
-        TextKt.Shown shown = new TextKt.Shown("text", name + " \u00a5" + vk2.Y(priceCents), null);
-        shown.onClick = onInfoClick;
-        TextKt.emit(composer, ModifierCompanion.INSTANCE, shown, null);
+        Integer months = (Integer) SpiceCatalog.durationMonths.get(tier);
+        if (priceCents > 0L && months != null) {
+            PepperValueContent value = new PepperValueContent();
+            value.unit = StringResources.stringResource(R.string.product_pepper_value_unit, composer);
+            value.valueCents = priceCents;
+            value.isRefill = refillOnly;
+            value.quantity = months;
+            value.invoke(nk0.a, composer, 1);
+        }
+        StateBinder origin = new StateBinder((byte) 12);
+        origin.payload = onInfoClick;
+        origin.o(composer, 1);
     }
 }
