@@ -34,6 +34,17 @@ public class StartJobsTest {
         assertTrue(device.screen(), device.until("已售 1280", 5000));
         device.back();
         assertTrue(device.screen(), device.until("月度补货 会员，¥39", 5000));
+        // A spice's chosen flavour and tier show what they give, and stay after a video; videos show their authors.
+        device.route("/shop/4");
+        assertTrue(device.screen(), device.until("小厨B", 8000));
+        assertTrue(device.tap("黑胡椒"));
+        assertTrue(device.tap("6个月，¥29"));
+        assertTrue(device.screen(), device.until("补充装 ¥29，共 6个月", 5000));
+        assertTrue(device.tap("播放视频"));
+        assertTrue(device.screen(), device.until("button: 活动规则", 5000));
+        device.back();
+        assertTrue(device.screen(), device.until("补充装 ¥29，共 6个月", 5000));
+        assertTrue(device.screen().contains("6个月，¥29 ✓"));
     }
 
     /** The "route" deep links of handleRoute: /cs opens the Cs tab, /perks the Home tab. */
