@@ -116,7 +116,7 @@ open class SettingsViewModel : ViewModel() {
                 when {
                     event is FinishEffect -> onClose.a()
                     message is Int -> host.show(context.getString(message))
-                    message is ApiError -> host.show(ErrorMessages.describe(message, context, context.getString(R.string.mp_error_retry_message)))
+                    message is ApiError -> host.show(ErrorMessages.describe(message, context, context.getString(message.messageRes())))
                     message != null -> host.show(message.toString())
                 }
             }

@@ -1655,10 +1655,10 @@ public abstract class ShopDetailViewsKt {
 
       ba5 scope = composer.s();
       if (scope != null) {
-         he1 restart = new he1((byte) 3);
-         restart.r = flavor;
-         restart.s = selected;
-         restart.t = onClick;
+         ModeLambda restart = new ModeLambda((byte) 3);
+         restart.selectedId = flavor;
+         restart.isActive = selected;
+         restart.arg3 = onClick;
          VarHandle.storeStoreFence();
          scope.d = restart;
       }
