@@ -8,14 +8,6 @@ typealias PaymentApi = ApiClientHolder
 /** The store that the payment repository keeps its attempt backoff in. */
 typealias PaymentBackoff = OrderHistoryStore
 
-/** PaymentService/CreateAppOrder; the idempotency key is the only header sent. */
-suspend fun ApiClientHolder.createOrder(request: CreateAppOrderRequest, idempotencyKey: String): CreateAppOrderResponse =
-    paymentService.rpc.unary(
-        request,
-        mapOf("Idempotency-Key" to listOf(idempotencyKey)),
-        RpcMethod("renrevan.client.v1.PaymentService/CreateAppOrder", CreateAppOrderRequest::class, CreateAppOrderResponse::class, MethodType.UNARY),
-    ) as CreateAppOrderResponse
-
 /** PaymentService/PayAppOrder: new pay params for an unpaid order. */
 suspend fun ApiClientHolder.payOrder(orderId: Long): PayAppOrderResponse =
     paymentService.rpc.unary(

@@ -9,6 +9,7 @@ import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import java.security.MessageDigest
 
 open class PaymentOrderRepository(
@@ -27,6 +28,12 @@ open class PaymentOrderRepository(
 
     /** The app's service clients, reached through the order repository. */
     val api: ApiClientHolder get() = orderApi.api
+
+    /** PaymentService/CreateAppOrder under the idempotency key: the first-commit request (ApiRequestContinuation's default label). */
+    private suspend fun PaymentApi.createOrder(request: CreateAppOrderRequest, idempotencyKey: String): CreateAppOrderResponse =
+        suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+            ApiRequestContinuation(this@PaymentOrderRepository, request, idempotencyKey, st0.of(c), 4).t(iw6.a)
+        } as CreateAppOrderResponse
 
     private companion object
 
