@@ -2506,8 +2506,8 @@ public abstract class ShopDetailViewsKt {
       composer.Y(-926237869);
       int dirty = changed | (composer.g(specs) ? 4 : 2);
       if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-         rx0 rowsContent = new rx0((byte) 9);
-         rowsContent.r = specs;
+         DishDetailLambda rowsContent = new DishDetailLambda((byte) 9);
+         rowsContent.items = specs;
          VarHandle.storeStoreFence();
          SectionCard(x55.T(-508551619, rowsContent, composer), composer, 6);
       } else {
@@ -2516,8 +2516,8 @@ public abstract class ShopDetailViewsKt {
 
       ba5 scope = composer.s();
       if (scope != null) {
-         rx0 restart = new rx0((byte) 10);
-         restart.r = specs;
+         DishDetailLambda restart = new DishDetailLambda((byte) 10);
+         restart.items = specs;
          VarHandle.storeStoreFence();
          scope.d = restart;
       }

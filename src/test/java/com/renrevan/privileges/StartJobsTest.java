@@ -40,7 +40,7 @@ public class StartJobsTest {
         assertTrue(device.tap("黑胡椒"));
         assertTrue(device.tap("6个月，¥29"));
         assertTrue(device.screen(), device.until("补充装 ¥29，共 6个月", 5000));
-        assertTrue(device.screen().contains("品名 黑胡椒原粒"));
+        assertTrue(device.screen().contains("text: 品名\ntext: 黑胡椒原粒"));
         assertTrue(device.tap("播放视频"));
         assertTrue(device.screen(), device.until("button: 活动规则", 5000));
         device.back();
