@@ -137,7 +137,7 @@ public class StartJobsTest {
         assertTrue(device.screen(), device.until("同意并继续", 10000));
         device.tap("同意并继续");
         device.route("/contest");
-        assertTrue(device.screen(), device.until("user 12", 5000));
+        assertTrue(device.screen(), device.until("小厨B 12", 5000));
         // Past periods' winners: the hall of fame.
         assertTrue(device.screen(), device.until("荣誉馆 第一届", 5000));
         assertTrue(device.tap("活动规则"));
@@ -151,16 +151,16 @@ public class StartJobsTest {
         assertTrue(device.screen(), device.until("同意并继续", 10000));
         device.tap("同意并继续");
         device.route("/contest");
-        assertTrue(device.screen(), device.until("user 12", 5000));
+        assertTrue(device.screen(), device.until("小厨B 12", 5000));
         assertTrue(device.tap("投票"));
         assertTrue(device.screen(), device.until("登录后才能投票", 5000));
-        assertTrue(device.screen().contains("user 12"));
+        assertTrue(device.screen().contains("小厨B 12"));
         device.back();
         assertTrue(device.screen(), device.signIn("13800000000"));
         device.route("/contest");
-        assertTrue(device.screen(), device.until("user 12", 5000));
+        assertTrue(device.screen(), device.until("小厨B 12", 5000));
         assertTrue(device.tap("投票"));
-        assertTrue(device.screen(), device.until("user 13", 5000));
+        assertTrue(device.screen(), device.until("小厨B 13", 5000));
         assertTrue(device.screen().contains("button (disabled): 已投票"));
         assertFalse(device.screen(), device.screen().contains("登录后才能投票"));
     }
