@@ -572,7 +572,8 @@ public final class Backend {
                 int level = 0;
                 while (level + 1 < steps.length && growth >= steps[level + 1]) level++;
                 long next = level + 1 < steps.length ? steps[level + 1] : steps[level];
-                long permille = level + 1 < steps.length ? (growth - steps[level]) * 1000 / (next - steps[level]) : 1000;
+                // Field 5: the level's price rate in per mille (950 pays 95%), which the app's VIP prices read.
+                long permille = Long.parseLong(setting("vip_rate_" + (level + 1)));
                 boolean autoRefill = subscriptions.values().stream().anyMatch(s -> n(s, "user_id") == me && Boolean.parseBoolean(s(s, "auto_refill_supported")));
                 return new Out().put(1, level + 1).put(2, setting("vip_level_" + (level + 1))).put(3, (int) growth)
                         .put(4, (int) next).put(5, permille).put(6, autoRefill).bytes();
