@@ -1066,7 +1066,7 @@ public abstract class ShopDetailViewsKt {
                eh3 rows = p30.t();
                // Three cases. No flavor gives generic name, type and contents rows. A flavor with
                // both a name and a net weight gives name, type, net weight and contents. A flavor
-               // missing either value gives only the type row.
+               // missing either value gives its name (when known), type and contents without a weight.
                if (selectedFlavor == null) {
                   Object[] nameArgs = new Object[0];
                   String name = (String) format.o(R.string.shop_specs_refill_only_name_any, nameArgs);
@@ -1099,9 +1099,15 @@ public abstract class ShopDetailViewsKt {
                   String contents = (String) format.o(contentsRes, contentsArgs);
                   rows.add(new SpecRow(R.string.shop_spec_order_contents, contents));
                } else {
+                  if (flavorName != null) {
+                     rows.add(new SpecRow(R.string.shop_spec_product_name, isPowder != 0 ? flavorName
+                           : (String) format.o(R.string.shop_specs_refill_only_name_grain, new Object[]{flavorName})));
+                  }
                   Object[] typeArgs = new Object[0];
                   String type = (String) format.o(typeRes, typeArgs);
                   rows.add(new SpecRow(R.string.shop_spec_product_type, type));
+                  rows.add(new SpecRow(R.string.shop_spec_order_contents,
+                        (String) format.o(R.string.shop_specs_refill_only_contents_any, new Object[]{tierPart})));
                }
 
                // These four rows follow every case, so the spec list is never empty.
@@ -1649,10 +1655,10 @@ public abstract class ShopDetailViewsKt {
 
       ba5 scope = composer.s();
       if (scope != null) {
-         he1 restart = new he1((byte) 3);
-         restart.r = flavor;
-         restart.s = selected;
-         restart.t = onClick;
+         ModeLambda restart = new ModeLambda((byte) 3);
+         restart.selectedId = flavor;
+         restart.isActive = selected;
+         restart.arg3 = onClick;
          VarHandle.storeStoreFence();
          scope.d = restart;
       }
@@ -2500,8 +2506,8 @@ public abstract class ShopDetailViewsKt {
       composer.Y(-926237869);
       int dirty = changed | (composer.g(specs) ? 4 : 2);
       if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-         rx0 rowsContent = new rx0((byte) 9);
-         rowsContent.r = specs;
+         DishDetailLambda rowsContent = new DishDetailLambda((byte) 9);
+         rowsContent.items = specs;
          VarHandle.storeStoreFence();
          SectionCard(x55.T(-508551619, rowsContent, composer), composer, 6);
       } else {
@@ -2510,8 +2516,8 @@ public abstract class ShopDetailViewsKt {
 
       ba5 scope = composer.s();
       if (scope != null) {
-         rx0 restart = new rx0((byte) 10);
-         restart.r = specs;
+         DishDetailLambda restart = new DishDetailLambda((byte) 10);
+         restart.items = specs;
          VarHandle.storeStoreFence();
          scope.d = restart;
       }
