@@ -153,10 +153,11 @@ public class MePagesJobsTest {
         device.tap("商城");
         assertTrue(device.screen(), device.until("button: 立即领取", 10000));
         device.tap("立即领取");
+        for (int i = 0; i < 50 && device.screen().contains("立即领取"); i++) device.waitMs(100);
         assertTrue(device.tap("冻干水果 标准装 芒果味，¥59"));
         assertTrue(device.screen(), device.until("立即购买", 10000));
         assertTrue(device.tap("立即购买"));
-        assertTrue(device.screen(), device.until("button: 提交订单", 5000));
+        assertTrue(device.screen(), device.until("新人立减10元 ✓", 5000));
         assertTrue(device.tap("提交订单"));
         assertTrue(device.screen(), device.until("未安装微信，无法完成支付", 8000));
         device.server.backend.markPaid(1003);
