@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.first
 /**
  * 地址与用户持久化仓储。
  */
-class AddressRepository {
+open class AddressRepository {
     lateinit var context: Context
     lateinit var serializer: JsonCodec
     lateinit var preferenceStore: PreferenceStore

@@ -6,6 +6,8 @@ import com.renrevan.privileges.shared.model.CustomerServiceInfo
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
 
 /** The customer-service info (WeChat id, QR image): stored in preferences, refreshed from GetInfo. */
 open class ApiClient2 {
@@ -47,12 +49,15 @@ open class ApiClient2 {
     }
 
     companion object {
-        /** Opens WeChat, where the copied customer-service id is added; false without it (the caller shows the contact instead). */
+        /**
+         * Opens the WeCom customer-service chat in WeChat (WeComServiceChatOpener); without WeChat the request is
+         * refused and logged, and the caller shows the contact instead.
+         */
         @JvmStatic
-        fun open(context: Context): Boolean {
-            val intent = context.packageManager.getLaunchIntentForPackage("com.tencent.mm") ?: return false
-            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
-            return runCatching { context.startActivity(intent) }.isSuccess
+        fun open(context: Context) {
+            val opener = WeComServiceChatOpener(WeComSupport(context.applicationContext, ""))
+            val scope = object : cv0 { override val coroutineContext = MainScope().coroutineContext }
+            scope.launch { opener(scope) }
         }
     }
 }

@@ -260,7 +260,7 @@ class CoroutineTask : SuspendLambdaBase, SuspendFunction2, SuspendFunction {
                     val s1 = ContextElements.DEFAULT
                     val x = second as Context
                     val y = third as Uri
-                    val t = UriReadBlock(x, y, null, 1.toByte())
+                    val t = SuspendWorker(x, y, null, 1.toByte())
                     started = true
                     // The block returns a ValuePair of two strings, which become the two arguments
                     // of onImported.

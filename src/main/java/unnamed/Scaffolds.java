@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The app's screen frame: a top bar (back button, title) above the content, which is composed in a
+ * The app's screen frame: a top bar (back button, title, actions) above the content, which is composed in a
  * column scope. Pull-to-refresh shows the content only.
  */
 public final class Scaffolds {
     public static void TopBarScaffold(String title, Function0 onBack, Modifier2 modifier, boolean refreshing, Function0 onRefresh,
             Object actions, Object bottomBar, ComposableContent content, Composer composer, int changed, int mask) {
         TextKt.emit(composer, modifier, null, c -> {
-            topBar((Composer) c, null, title, onBack, null);
+            topBar((Composer) c, null, title, onBack, (ComposableContent) actions);
             return content.j(BoxScopeImpl.instance, c, 0);
         });
     }

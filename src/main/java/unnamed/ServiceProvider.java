@@ -448,7 +448,8 @@ public final class ServiceProvider implements Provider {
 				store.preferenceStore = prefs;
 				// The store keeps the list in the user DataStore. The serializer covers a whole list
 				// of UserAddress, not single entries.
-				store.listSerializer = SerializerFactory.listSerializer(UserAddress.Companion.serializer());
+				store.serializer = prefs;
+				store.addressListSerializer = store.listSerializer = SerializerFactory.listSerializer(UserAddress.Companion.serializer());
 				VarHandle.storeStoreFence();
 				yield store;
 			}
@@ -1309,7 +1310,7 @@ public final class ServiceProvider implements Provider {
 						addressViewModel2.cartState = profileRepository;
 						addressViewModel2.client = payment;
 						addressViewModel2.repository = addressViewModel2.userSession = api;
-						addressViewModel2.addressSource2 = addressStore.getRepository();
+						addressViewModel2.addressSource2 = addressStore;
 						addressViewModel2.addressSource = addressViewModel2.cartRepository = cartRepository;
 						addressViewModel2.pricing = loginState;
 						addressViewModel2.checkoutFlow = prefs;

@@ -17,18 +17,14 @@ public final class gh2 {
         return DrawModifiers.border(modifier, 2.0F, color, cl5.b((float) radius));
     }
 
-    /** Hands an address the picker left in store ("picked_address", JSON) to onAddress once, then clears it. */
+    /**
+     * Hands an address the picker left in store ("picked_address", JSON) to onAddress once, then clears it: an effect
+     * keyed on the entry runs AddressPickerContinuation.
+     */
     public static void h(en5 store, z62 onAddress, d92 composer, int changed) {
         Object json = store == null ? null : store.values.get("picked_address");
-        if (json instanceof String) {
-            store.set("picked_address", null);
-            try {
-                onAddress.b(PreferenceStore.json.decode((String) json,
-                        com.renrevan.privileges.shared.model.UserAddress.Companion.serializer()));
-            } catch (kotlinx.serialization.SerializationException e) {
-                // A bad entry is dropped.
-            }
-        }
+        AddressPickerContinuation picker = new AddressPickerContinuation(onAddress::b, store, StateUtils.mutableStateOf(json), null);
+        ComposeHelpers.launchedEffect(json, null, CoroutineScopeHolder.scoped(picker), composer);
     }
 
     /** A refresh: starts the loads side by side on the main scope while refreshing (forced) or loading (first load) holds true. */

@@ -26,6 +26,8 @@ class AddressBookRulesTest {
             it.store = AddressStore().apply {
                 this.context = context
                 preferenceStore = PreferenceStore.DEFAULT
+                serializer = PreferenceStore.DEFAULT
+                addressListSerializer = listSerializer
             }
         }
     }

@@ -26,19 +26,27 @@ public class MePagesJobsTest {
         device.tap("收货地址");
         assertTrue(device.screen(), device.until("还没有收货地址", 5000));
         // An untouched form can't be saved.
-        assertTrue(device.tap("新增地址"));
+        assertTrue(device.tap("add"));
+        assertTrue(device.tap("手动填写"));
         assertTrue(device.screen(), device.screen().contains("button (disabled): 保存"));
+        device.tap("取消");
+        // 从通讯录导入 starts the form from the picked contact's name and phone digits.
+        assertTrue(device.tap("add"));
+        assertTrue(device.tap("从通讯录导入"));
+        assertTrue(device.screen(), device.until("8613900003333", 5000));
+        assertTrue(device.screen(), device.screen().contains("王小明"));
         device.tap("取消");
         addAddress(device, "张三", "13900001111", "浙江省", "杭州市", "西湖区", "文三路 1 号", true);
         assertTrue(device.screen().contains("浙江省 杭州市 西湖区 文三路 1 号"));
         assertTrue(device.screen(), device.screen().contains("text: 默认"));
     }
 
-    /** On the address book: 新增地址, the fields, the default switch if asked, 保存; the new entry is listed. */
+    /** On the address book: add, 手动填写, the fields, the default switch if asked, 保存; the new entry is listed. */
     static void addAddress(DeviceConsole device, String name, String phone, String province, String city, String district,
             String detail, boolean makeDefault) {
-        assertTrue(device.screen(), device.until("新增地址", 5000));
-        device.tap("新增地址");
+        assertTrue(device.screen(), device.until("add", 5000));
+        device.tap("add");
+        device.tap("手动填写");
         device.type("收货人", name);
         device.type("手机号", phone);
         device.type("省份", province);
