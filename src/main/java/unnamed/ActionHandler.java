@@ -26,7 +26,7 @@ import java.util.Map;
  * must be the class that case casts to, or the cast throws. Every kind not listed falls through to
  * the catalog category update in default.
  */
-public final class ActionHandler extends FunctionReferenceBase implements z62, Callback1 {
+public final class ActionHandler extends FunctionReferenceBase implements z62, Callback1, OnValueAction {
     public final byte kind;
 
     public ActionHandler(int i, Object obj, Class cls, String str, String str2, int i2, byte b) {

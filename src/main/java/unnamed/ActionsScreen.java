@@ -6,7 +6,8 @@ import com.renrevan.privileges.shared.model.UserCoupon;
 import java.util.List;
 
 /**
- * The coupons page (VM3, CouponsViewModel, which loads the user's coupons when it is made): the claimable coupons
+ * The coupons page (VM3, CouponsViewModel, which loads the user's coupons when it is made, then from the network once
+ * shown, ActionHandler 11): the claimable coupons
  * (loaded here) with their claim buttons, then the two tabs (usable, used), each coupon with its amount, threshold
  * and expiry; a usable one's button goes to the shop tab.
  */
@@ -23,6 +24,8 @@ public final class ActionsScreen {
         }
         MutableState claimable = (MutableState) remembered;
         ComposeHelpers.launchedEffect(vm, null, (scope, continuation) -> {
+            // The page's first showing stamps the refresh that reloads the coupons from the network.
+            new ActionHandler(1, vm, CouponsViewModel.class, "onShown", "onShown(J)V", 0, (byte) 11).invoke(System.currentTimeMillis());
             CouponsCallsKt.loadClaimable(vm, claimable);
             return UnitValue.INSTANCE;
         }, composer);

@@ -1,8 +1,7 @@
 package unnamed
 
-/** A contest video's shown author name. */
+/** A contest video's shown author name: the nickname masked (ContestWinners.maskName). */
 object CategoryLabels {
-    /** The author's nickname; a missing one shows as "". */
     @JvmStatic
-    fun label(category: String?): String = category ?: ""
+    fun label(category: String?): String = ContestWinners.maskName(category)
 }

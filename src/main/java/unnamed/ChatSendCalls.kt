@@ -3,24 +3,20 @@ package unnamed
 import com.renrevan.privileges.network.dto.CsMessageResponse
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 // The assistant chat's send call.
-
-private val sendMethod = RpcMethod(
-    "renrevan.client.v1.MessagingService/SendMessage", SendMessageRequest::class, SendMessageResponse::class, MethodType.UNARY,
-)
 
 /** The server's id of the message a send or status reply is about. */
 val CsMessageResponse.messageId: Long get() = id
 
 /**
- * MessagingService/SendMessage of [text] in conversation [conversationId]. The reply's state
+ * MessagingService/SendMessage of [text] in conversation [conversationId] (ApiRequestContinuation 2). The reply's state
  * becomes the status text the status calls use ("pending", "processing", "done").
  */
 suspend fun ServiceHolder.sendMessage(text: String, conversationId: String): Result<CsMessageResponse> =
     safeApiCall(true) {
-        val request = SendMessageRequest.newBuilder().setConversationId(conversationId).setText(text).a()
-        apiClient.messagingService.transport.sendUnary(request, emptyMap(), sendMethod) as SendMessageResponse
+        suspendCoroutineUninterceptedOrReturn<Any?> { ApiRequestContinuation(this, conversationId, text, null, 2).b(it) } as SendMessageResponse
     }.map { reply ->
         val status = when (reply.stateValue) {
             1 -> "pending"

@@ -71,11 +71,6 @@ public final class ChatViewModel extends ViewModel {
         } while (!chatState.compareAndSet(state, ChatUiState.copy(state, messages, pending, false, 0, null, false, false, 124)));
     }
 
-    /** Sends a failed message's text again. */
-    public final void retryFailed(String text) {
-        sendMessage(text);
-    }
-
     /** Shows the human customer service contact. */
     public final void onTapManual() {
         ChatUiState state;

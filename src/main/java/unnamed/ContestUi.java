@@ -6,29 +6,17 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import com.renrevan.privileges.feature.contest.ContestVideo;
 
-/** The contest's rows: a section heading with its note, a video card that opens the video, and the video player. */
+/**
+ * The shop detail's items under the names their restarts (StateBinder 21, 22) call: a guarantee row
+ * and a video card (the contest's and the buyers' videos), and the contest's video player.
+ */
 public final class ContestUi {
     public static void Section(SectionModel section, String note, Composer composer, int changed) {
-        TextKt.emit(composer, ModifierCompanion.INSTANCE, new TextKt.Shown("text", section.title, null), null);
-        if (note != null && note.length() > 0) {
-            TextKt.emit(composer, ModifierCompanion.INSTANCE, new TextKt.Shown("text", note, null), null);
-        }
+        ShopDetailViewsKt.GuaranteeItem((b34) section, note, (d92) composer, changed);
     }
 
-    /** A video: its cover, then the author and votes; a tap runs onClick. StateBinder 22 restarts it. */
     public static void VideoItem(ContestVideo video, x62 onClick, Composer composer, int changed) {
-        composer.startRestartGroup(0x76696465);
-        Images.image(video.getThumbUrl(), video.getMaskedNickname(), null, null, null, composer, 0, 0);
-        TextKt.Shown shown = new TextKt.Shown("text", video.getMaskedNickname() + " " + video.getVotes(), null);
-        shown.onClick = onClick;
-        TextKt.emit(composer, ModifierCompanion.INSTANCE, shown, null);
-        RecomposeScopeImpl scope = composer.endRestartGroup();
-        if (scope != null) {
-            StateBinder restart = new StateBinder((byte) 22);
-            restart.subject = video;
-            restart.payload = onClick;
-            scope.block = restart;
-        }
+        ShopDetailViewsKt.UgcVideoCard(video, onClick, (d92) composer, changed);
     }
 
     /**

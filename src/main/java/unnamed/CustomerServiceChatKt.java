@@ -214,11 +214,11 @@ public abstract class CustomerServiceChatKt {
             boolean retryChanged = composer.changedInstance(viewModel);
             Object rememberedRetry = composer.rememberedValue();
             if (retryChanged || rememberedRetry == empty) {
-                UnaryFunctionRef retryRef = new UnaryFunctionRef(1, viewModel, ChatViewModel.class, "retryFailed", "retryFailed(Ljava/lang/String;)V", 0, (byte) 13);
+                ActionHandler retryRef = new ActionHandler(1, viewModel, ChatViewModel.class, "retryFailed", "retryFailed(Ljava/lang/String;)V", 0, (byte) 13);
                 composer.updateRememberedValue(retryRef);
                 rememberedRetry = retryRef;
             }
-            // Retry gets the failed message's text by way of retryFailed(String).
+            // Retry gets the failed message's id by way of retryFailed(String) (ActionHandler 13).
             OnValueAction onRetry = (OnValueAction) (FunctionRef) rememberedRetry;
             boolean manualChanged = composer.changedInstance(viewModel);
             Object rememberedManual = composer.rememberedValue();

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * 18: going to log in from the chat's prompt closes the prompt (receiver, the chat view model) and
- * runs value (the login navigation). 17: retrying a failed message hands its text to receiver.
+ * runs value (the login navigation). 17: retrying a failed message hands its id to receiver.
  */
 public final class PairClickLambda implements OnChangeAction {
     public final byte kind;
@@ -19,7 +19,7 @@ public final class PairClickLambda implements OnChangeAction {
             ((ChatViewModel) receiver).consumeNeedsLogin();
             ((OnChangeAction) value).invoke();
         } else {
-            ((OnValueAction) receiver).invoke(((ChatMessage) value).text);
+            ((OnValueAction) receiver).invoke(((ChatMessage) value).id);
         }
         return UnitValue.INSTANCE;
     }

@@ -1,12 +1,5 @@
 package unnamed;
 
-/** A contest section: its title and its videos. */
-public final class SectionModel {
-    public final String title;
-    public final java.util.List videos;
-
-    public SectionModel(String title, java.util.List videos) {
-        this.title = title;
-        this.videos = videos;
-    }
+/** The shop detail's drawn icon (b34) under the name the item restarts (StateBinder 21) cast it to. */
+public interface SectionModel {
 }

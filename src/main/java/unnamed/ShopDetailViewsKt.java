@@ -578,9 +578,9 @@ public abstract class ShopDetailViewsKt {
 
       ba5 scope = composer.s();
       if (scope != null) {
-         x94 restart = new x94((byte) 22);
-         restart.s = video;
-         restart.r = onClick;
+         StateBinder restart = new StateBinder((byte) 22);
+         restart.subject = video;
+         restart.payload = onClick;
          VarHandle.storeStoreFence();
          scope.d = restart;
       }
@@ -1876,9 +1876,9 @@ public abstract class ShopDetailViewsKt {
 
       ba5 scope = composer.s();
       if (scope != null) {
-         x94 restart = new x94((byte) 21);
-         restart.s = icon;
-         restart.r = text;
+         StateBinder restart = new StateBinder((byte) 21);
+         restart.subject = icon;
+         restart.payload = text;
          VarHandle.storeStoreFence();
          scope.d = restart;
       }

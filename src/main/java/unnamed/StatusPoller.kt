@@ -4,6 +4,7 @@ import com.renrevan.privileges.network.dto.CsMessageItem
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.takeWhile
 import kotlinx.coroutines.withContext
@@ -98,6 +99,9 @@ class StatusPoller(
             return
         }
 
+        // The polled replies go into the sink (SendMessageItemLambda 0, 1).
+        @Suppress("UNCHECKED_CAST")
+        val replies = MessageService(sink as SendChannel<Any?>)
         if (receivedAny) {
             val elapsed = System.currentTimeMillis() - startTime
             // The poll gets what is left of the budget. For example, after 30,000 ms it gets
@@ -107,10 +111,10 @@ class StatusPoller(
                 sink.send(CsMessageItem(taskId = taskId, status = "timeout"))
                 return
             }
-            service.pollStatus(taskKey, remaining).collect { sink.send(it) }
+            service.pollStatus(taskKey, remaining).collect(SendMessageItemLambda(0).also { it.service = replies })
             return
         }
         // With no matching event, or an early stream error, polling gets the full 90 s.
-        service.pollStatus(taskKey, 90_000L).collect { sink.send(it) }
+        service.pollStatus(taskKey, 90_000L).collect(SendMessageItemLambda(1).also { it.service = replies })
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** The shop detail's drawn icons. */
-public enum b34 {
+public enum b34 implements SectionModel {
     IMAGE, LIST, SHIELD, TRUCK
 }

@@ -149,13 +149,14 @@ public class StartJobsTest {
         assertTrue(device.screen(), device.until("同意并继续", 10000));
         device.tap("同意并继续");
         device.route("/contest");
-        assertTrue(device.screen(), device.until("小厨B 12", 5000));
+        // Each video's author shows masked, with its votes.
+        assertTrue(device.screen(), device.until("小****B", 5000));
+        assertTrue(device.screen().contains("12 票"));
         // Past periods' winners: the hall of fame.
         assertTrue(device.screen(), device.until("荣誉馆 第一届", 5000));
         assertTrue(device.screen().contains("剩余 "));
         // A video opens in the player and plays.
-        String video = device.screen().replaceAll("(?s).*text: (\\S+ 12) \\[clickable\\].*", "$1");
-        assertTrue(device.screen(), device.tap(video));
+        assertTrue(device.screen(), device.tap("播放视频"));
         assertTrue(device.screen(), device.until("video (playing): ", 5000));
         assertTrue(device.tap("关闭"));
         assertTrue(device.tap("活动规则"));
@@ -169,17 +170,17 @@ public class StartJobsTest {
         assertTrue(device.screen(), device.until("同意并继续", 10000));
         device.tap("同意并继续");
         device.route("/contest");
-        assertTrue(device.screen(), device.until("小厨B 12", 5000));
+        assertTrue(device.screen(), device.until("12 票", 5000));
         assertTrue(device.tap("投票"));
         assertTrue(device.screen(), device.until("登录后才能投票", 5000));
-        assertTrue(device.screen().contains("小厨B 12"));
+        assertTrue(device.screen().contains("12 票"));
         device.back();
         assertTrue(device.screen(), device.signIn("13800000000"));
         device.route("/contest");
-        assertTrue(device.screen(), device.until("小厨B 12", 5000));
+        assertTrue(device.screen(), device.until("12 票", 5000));
         assertFalse(device.screen(), device.screen().contains("登录后才能投票"));
         assertTrue(device.tap("投票"));
-        assertTrue(device.screen(), device.until("小厨B 13", 5000));
+        assertTrue(device.screen(), device.until("13 票", 5000));
         assertTrue(device.screen().contains("button (disabled): 已投票"));
         // A vote the server refuses (the login ran out) says why.
         device.server.backend.expireAccessTokens();
