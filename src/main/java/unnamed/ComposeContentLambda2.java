@@ -109,7 +109,7 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
                                     composer.updateRememberedValue(dishCallbackLambda);
                                     objRememberedValue = dishCallbackLambda;
                                 }
-                                DishDetailKt.renderDishDetail(dish, booleanValue, (Callback2) objRememberedValue, composer, 0);
+                                DishDetailKt.renderDishDetail(dish, booleanValue, (x62) objRememberedValue, composer, 0);
                                 composer.endGroup(false);
                                 break content;
                             } else if (uiState instanceof LoadError) {

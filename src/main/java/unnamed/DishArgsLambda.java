@@ -7,7 +7,7 @@ public final class DishArgsLambda implements n72 {
     public final byte id;
     public Dish target;
     public boolean flag;
-    public Callback2 callback;
+    public x62 callback;
 
     public DishArgsLambda(byte id) {
         this.id = id;

@@ -1,7 +1,9 @@
 package unnamed;
 
-/** Kind 0: the dish detail's actions, handed on to the screen's callback. */
-public final class DishCallbackLambda implements Callback2 {
+import com.renrevan.privileges.shared.model.Dish;
+
+/** Kind 0: the dish detail's spice-shop card tap; opens the shop's product of the dish's spice. */
+public final class DishCallbackLambda implements x62 {
     public final byte kind;
     public StateHolder2 dishState;
     public UiState flagState;
@@ -15,7 +17,9 @@ public final class DishCallbackLambda implements Callback2 {
     }
 
     @Override
-    public final Object invoke(Object action) {
-        return callback.invoke(action);
+    public final Object a() {
+        Dish dish = (Dish) ((Success) flagState).data;
+        dishState.openSpiceShop(dish.spiceCode, callback, titleText, hintText);
+        return UnitValue.INSTANCE;
     }
 }

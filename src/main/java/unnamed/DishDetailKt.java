@@ -224,7 +224,7 @@ public abstract class DishDetailKt {
     * Clickable card naming the spice shop. While opening is true, the action label switches to the
     * opening text and uses the tertiary color.
     */
-   public static final void renderSpiceShop(String shopName, boolean opening, Callback2 onClick, Composer composer, int changed) {
+   public static final void renderSpiceShop(String shopName, boolean opening, x62 onClick, Composer composer, int changed) {
       composer.startRestartGroup(-339104437);
       int dirty = changed | (composer.changed(shopName) ? 4 : 2) | (composer.changed(opening) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
       // Three tracked parameters. 0x92 = 2 + 16 + 128 means all three reported unchanged.
@@ -321,10 +321,10 @@ public abstract class DishDetailKt {
 
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         SpiceShopLambda restart = new SpiceShopLambda((byte) 0);
-         restart.name = shopName;
-         restart.opening = opening;
-         restart.onClick = onClick;
+         ModeLambda restart = new ModeLambda((byte) 0);
+         restart.selectedId = shopName;
+         restart.isActive = opening;
+         restart.arg3 = onClick;
          VarHandle.storeStoreFence();
          scope.updateBlock = restart;
       }
@@ -497,7 +497,7 @@ public abstract class DishDetailKt {
     * tips, shop card and disclaimer. All four lists must be non-null, because isEmpty is called on
     * each.
     */
-   public static final void renderDishDetail(Dish dish, boolean opening, Callback2 onShopClick, Composer composer, int changed) {
+   public static final void renderDishDetail(Dish dish, boolean opening, x62 onShopClick, Composer composer, int changed) {
       composer.startRestartGroup(896563167);
       int dirty = changed | (composer.changed(dish) ? 4 : 2) | (composer.changed(opening) ? 32 : 16) | (composer.changedInstance(onShopClick) ? 256 : 128);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renrevan.android.privileges.R;
+
 public enum DishDifficulty implements NumberedEnum {
     DISH_DIFFICULTY_UNSPECIFIED(0),
     DISH_DIFFICULTY_EASY(1),
@@ -43,8 +45,17 @@ public enum DishDifficulty implements NumberedEnum {
         return DISH_DIFFICULTY_UNSPECIFIED;
     }
 
-    /** The label of a dish's difficulty; the app ships none, so there is no label. */
+    /** The label of a dish's difficulty, named as the dish list names it (QrTypeLabels); null for none. */
     public static Integer labelRes(String difficulty) {
-        return null;
+        switch (difficulty) {
+            case "easy":
+                return R.string.dishes_difficulty_easy;
+            case "medium":
+                return R.string.dishes_difficulty_medium;
+            case "hard":
+                return R.string.dishes_difficulty_hard;
+            default:
+                return null;
+        }
     }
 }

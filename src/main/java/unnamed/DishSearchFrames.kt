@@ -3,7 +3,6 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import com.renrevan.privileges.shared.model.DailyDish
 
 /** The state machine of DishSearchViewModel.loadDishes: the query and keep flag live here across the load. */
 class LoadDishesContinuation(
@@ -49,7 +48,7 @@ class FlagSuspendLambda(
     }
 }
 
-/** The dishes view model's load of today's dish into its auxiliary state. */
+/** The dishes view model's load of today's dish into its auxiliary state (SuspendWorker 7 publishes it). */
 class ViewModelSuspendLambda(
     @JvmField val viewModel: DishSearchViewModel,
     completion: Any?,
@@ -58,9 +57,7 @@ class ViewModelSuspendLambda(
     override suspend fun invoke() {
         val daily = viewModel.repository.getTodayDish(false)
         viewModel.hasLoaded = true
-        viewModel.auxiliaryState.value = daily.fold(
-            { dish: DailyDish -> DishListContent(dish) },
-            { error -> DishListError().also { it.error = kk2.d(error) } },
-        )
+        daily.onSuccess { dish -> suspendCoroutineUninterceptedOrReturn<Any?> { SuspendWorker(viewModel, null, 7).invoke(dish, it) } }
+            .onFailure { error -> viewModel.auxiliaryState.value = DishListError().also { it.error = kk2.d(error) } }
     }
 }

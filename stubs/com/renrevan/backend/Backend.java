@@ -224,6 +224,10 @@ public final class Backend {
                 .put(5, s(d, "tagline")).put(6, (int) n(d, "difficulty")).put(7, (int) n(d, "total_minutes"));
     }
 
+    /** A dish's difficulty (the seed's 1-3) as its detail names it: the words of the app's dish list labels. */
+    static final String[] DIFFICULTIES = {"", "easy", "medium", "hard"};
+
+    /** A dish with its recipe; its spice code (field 5) is the spice product it uses. */
     static Out dishProto(Map<String, String> d) {
         List<Out> ingredients = new ArrayList<>();
         for (String i : s(d, "ingredients").split("\\|")) {
@@ -234,7 +238,7 @@ public final class Backend {
         String[] st = s(d, "steps").split("\\|");
         for (int k = 0; k < st.length; k++) if (!st[k].isEmpty()) steps.add(new Out().put(1, k + 1).put(2, st[k]));
         return new Out().put(1, s(d, "name")).put(2, s(d, "tagline")).put(3, s(d, "description")).put(4, s(d, "image_url"))
-                .put(5, s(d, "spice_key")).put(6, s(d, "difficulty")).put(7, (int) n(d, "total_minutes"))
+                .put(5, s(d, "spice")).put(6, DIFFICULTIES[(int) n(d, "difficulty")]).put(7, (int) n(d, "total_minutes"))
                 .put(8, s(d, "servings")).put(10, ingredients).put(11, steps).put(13, s(d, "slug"));
     }
 

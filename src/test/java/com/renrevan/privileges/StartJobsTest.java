@@ -1,5 +1,6 @@
 package com.renrevan.privileges;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -268,7 +269,10 @@ public class StartJobsTest {
         assertFalse(device.screen(), device.screen().contains("五分钟早餐"));
         assertTrue(device.tap("香辣水果沙拉"));
         assertTrue(device.screen(), device.until("挤入青柠汁拌匀", 8000));
-        assertTrue(device.screen(), device.screen().contains("2人份"));
+        assertTrue(device.screen(), device.screen().contains("2人份") && device.screen().contains("中等"));
+        assertTrue(device.screen(), device.tap("去店铺"));
+        device.waitMs(500);
+        assertEquals("该调料暂不可购买", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         navController().open(new NavDishDetail("no-such-dish"), null);
         assertTrue(device.screen(), device.until("菜谱不存在", 8000));
     }
