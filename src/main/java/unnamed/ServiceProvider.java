@@ -1467,10 +1467,10 @@ public final class ServiceProvider implements Provider {
 						// construction and does not follow the counter afterwards.
 						ovm.visitCount = analytics.counter.get();
 						OrderRecipient.launch(SerializerFactory.scopeOf(ovm), null,
-								new OrderListSync(ovm, null, (byte) 0), 3);
+								new TrialStateCoroutine(ovm, null, (byte) 0), 3);
 						UiHelpers.launchIn(
 								StreamUtils.onEach(ChannelFlows.consumeAsFlow(sessionChannel),
-										new ProcessTask(ovm,
+										new TaskContinuation(ovm,
 												null, (byte) 12)),
 								SerializerFactory.scopeOf(ovm));
 						VarHandle.storeStoreFence();

@@ -55,11 +55,14 @@ open class TrialDetailViewModel : BaseViewModel(), OrderTrackingViewModel, Trial
         }
     }
 
+    /** Pull to refresh: TrialStateCoroutine 5 reloads with the refreshing mark. */
     fun refresh() {
-        uiState.update { it.copy(refreshing = true) }
-        scope.launch {
-            try { refresh(detailId) } finally { uiState.update { it.copy(refreshing = false) } }
-        }
+        Launcher.launch(scope, null, TrialStateCoroutine(this, null, 5), 3)
+    }
+
+    /** Keeps the edited form as a draft (TrialStateCoroutine 6). */
+    private fun keepDraft() {
+        Launcher.launch(scope, null, TrialStateCoroutine(this, null, 6), 3)
     }
 
     fun submit() {
@@ -129,18 +132,21 @@ open class TrialDetailViewModel : BaseViewModel(), OrderTrackingViewModel, Trial
     /** Removes the picked or uploaded screenshot from the form. */
     fun deleteScreenshot() = uiState.update { it.copy(pickedScreenshot = null, screenshotUrl = "", uploadError = "") }
 
-    fun applyPickedAddress(address: UserAddress) = uiState.update {
-        it.copy(
-            receiver = address.receiverName, province = address.province, city = address.city,
-            district = address.district, addressDetail = address.addrDetail,
-        )
+    fun applyPickedAddress(address: UserAddress) {
+        uiState.update {
+            it.copy(
+                receiver = address.receiverName, province = address.province, city = address.city,
+                district = address.district, addressDetail = address.addrDetail,
+            )
+        }
+        keepDraft()
     }
 
-    override fun setOrderNo(value: String) = uiState.update { it.copy(orderNo = value) }
-    override fun setReceiver(value: String) = uiState.update { it.copy(receiver = value) }
-    override fun setAddressDetail(value: String) = uiState.update { it.copy(addressDetail = value) }
-    override fun setWechat(value: String) = uiState.update { it.copy(wechat = value) }
-    override fun setDouyin(value: String) = uiState.update { it.copy(douyin = value) }
+    override fun setOrderNo(value: String) { uiState.update { it.copy(orderNo = value) }; keepDraft() }
+    override fun setReceiver(value: String) { uiState.update { it.copy(receiver = value) }; keepDraft() }
+    override fun setAddressDetail(value: String) { uiState.update { it.copy(addressDetail = value) }; keepDraft() }
+    override fun setWechat(value: String) { uiState.update { it.copy(wechat = value) }; keepDraft() }
+    override fun setDouyin(value: String) { uiState.update { it.copy(douyin = value) }; keepDraft() }
 
     /** Province, city and district typed as one string, separated by spaces. */
     override fun setRegion(value: String) {
@@ -148,5 +154,6 @@ open class TrialDetailViewModel : BaseViewModel(), OrderTrackingViewModel, Trial
         uiState.update {
             it.copy(province = parts.getOrElse(0) { "" }, city = parts.getOrElse(1) { "" }, district = parts.getOrElse(2) { "" })
         }
+        keepDraft()
     }
 }

@@ -1,8 +1,18 @@
 package unnamed
 
+import androidx.datastore.preferences.core.edit
 import com.renrevan.privileges.feature.trial.TrialDraft
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** The trial detail view model (VM21) as the draft store it saves through. */
 typealias TrialDraftRepository = TrialDetailViewModel
 
-fun TrialDetailViewModel.save(draft: TrialDraft?, completion: st0): Any? = saveDraft(draft!!, completion)
+/** Keeps the draft in the draft store under "trial_draft_<subscription id>". */
+fun TrialDetailViewModel.save(draft: TrialDraft?, completion: st0): Any? =
+    (suspend {
+        // The graph's VM21 (OrderListViewModel) reaches the app context through its analytics store.
+        val context = (this as? OrderListViewModel)?.analytics?.context
+        context?.draftDataStore?.edit { it[ui2.Q("trial_draft_$detailId")] = PreferenceStore.json.encode(draft!!, TrialDraft.serializer()) }
+        Unit
+    }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)

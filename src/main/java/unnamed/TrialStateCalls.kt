@@ -1,7 +1,6 @@
 package unnamed
 
 import android.net.Uri
-import androidx.datastore.preferences.core.edit
 import com.renrevan.privileges.feature.trial.TrialDraft
 import com.renrevan.privileges.shared.model.Subscription
 import kotlin.coroutines.Continuation
@@ -14,11 +13,11 @@ typealias TrialUiState = TrialDetailState
 
 val TrialDetailViewModel.state: MutableStateFlow<TrialDetailState> get() = uiState
 
-/** The model loads itself: [load] is the first load of detailId. */
-val TrialDetailViewModel.loader: TrialDetailViewModel get() = this
+/** What the model loads when the graph builds it (TrialStateCoroutine 0): the customer service contact. */
+val TrialDetailViewModel.loader: ApiClient2 get() = (this as OrderListViewModel).customerService
 
-fun TrialDetailViewModel.load(continuation: st0): Any? =
-    (suspend { load(detailId) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+fun ApiClient2.load(continuation: st0): Any? =
+    (suspend { call(); Unit }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
 /** Reloads detailId's status; refreshing shows while a forced refresh runs. */
 fun TrialDetailViewModel.refresh(force: Boolean, continuation: st0): Any? =
@@ -27,14 +26,9 @@ fun TrialDetailViewModel.refresh(force: Boolean, continuation: st0): Any? =
         try { refresh(detailId) } finally { if (force) uiState.value = uiState.value.copy(refreshing = false) }
     }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
-/** Keeps the form as a draft in the draft store under "trial_draft_<subscription id>". */
+/** Queues the form as a draft on the model's requests, whose consumer (TaskContinuation 12) stores each in turn. */
 fun TrialDetailViewModel.saveDraft(draft: TrialDraft, continuation: st0): Any? =
-    (suspend {
-        // The graph's VM21 (OrderListViewModel) reaches the app context through its analytics store.
-        val context = (this as? OrderListViewModel)?.analytics?.context
-        context?.draftDataStore?.edit { it[ui2.Q("trial_draft_$detailId")] = PreferenceStore.json.encode(draft, TrialDraft.serializer()) }
-        Unit
-    }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    (suspend { (this as OrderListViewModel).requests.send(draft) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
 object TrialDrafts {
     @JvmStatic

@@ -8,7 +8,7 @@ import com.renrevan.privileges.feature.trial.TrialDraft
  */
 class TrialStateCoroutine(
     @JvmField val owner: TrialStateHolder,
-    completion: st0,
+    completion: st0?,
     @JvmField val variant: Byte
 ) : AbstractTypedValue(2, completion), TwoArgFunction {
 
