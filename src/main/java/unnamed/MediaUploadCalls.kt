@@ -1,9 +1,6 @@
 package unnamed
 
-import android.graphics.Bitmap
-import android.graphics.BitmapFactory
 import android.net.Uri
-import java.io.File
 
 // The memorial media calls of MediaService, the local preparation of a picked file, and the
 // upload callbacks of the media view model.
@@ -68,46 +65,23 @@ val MediaThumbnailKeys.objectKey: String get() = mediaKey
 
 val MediaThumbnailKeys.previewKey: String get() = thumbnailKey
 
-/** A picked file made ready for upload in the app's cache. */
-class PreparedMedia(@JvmField val localPath: String, @JvmField val sizeBytes: Long)
+// A picked file made ready for upload (PreparedImage) as the upload service reads it.
+val PreparedImage.localPath: String get() = path
+val PreparedImage.sizeBytes: Long get() = size
 
-private fun ImageCompressor.prepared(path: String) = PreparedMedia(path, File(path).length())
+/** The picked image as SuspendWorker 12 prepares it: a small JPEG as it is, else turned upright and recompressed to at most 2 MiB. */
+fun ImageCompressor.compressImage(uri: Uri): PreparedImage = SuspendWorker(this, uri, null, 12).invokeSuspend(Unit) as PreparedImage
 
-/** Writes [bitmap] as a JPEG into the cache, scaled so its longer side is at most [maxSide]. */
-private fun ImageCompressor.writeJpeg(bitmap: Bitmap, maxSide: Int, quality: Int): String {
-    val scale = minOf(1.0f, maxSide.toFloat() / maxOf(bitmap.width, bitmap.height, 1))
-    val scaled = if (scale < 1.0f) {
-        Bitmap.createScaledBitmap(bitmap, (bitmap.width * scale).toInt().coerceAtLeast(1), (bitmap.height * scale).toInt().coerceAtLeast(1), true)
-    } else {
-        bitmap
-    }
-    val file = File.createTempFile("upload", ".jpg", context.cacheDir)
-    file.outputStream().use { scaled.compress(Bitmap.CompressFormat.JPEG, quality, it) }
-    return file.path
-}
-
-/** The picked image as a JPEG of at most 1920 px a side; a file that is no image is uploaded as it is. */
-fun ImageCompressor.compressImage(uri: Uri): PreparedMedia {
-    val copy = copyUriToCache(uri)
-    val bitmap = BitmapFactory.decodeFile(copy) ?: return prepared(copy)
-    val path = writeJpeg(bitmap, 1920, 85)
-    File(copy).delete()
-    return prepared(path)
-}
-
-/** The picked file copied into the cache as it is. */
-fun ImageCompressor.copyToCache(uri: Uri, type: MediaType): PreparedMedia = prepared(copyUriToCache(uri))
+/** The picked file copied into the cache as it is (FlowStepCoroutine 4). */
+fun ImageCompressor.copyToCache(uri: Uri, type: MediaType): PreparedImage =
+    FlowStepCoroutine(this, uri, fw1().apply { r = if (type == MediaType.Video) "video/mp4" else "image/jpeg" }, null, 4)
+        .invokeSuspend(Unit) as PreparedImage
 
 /** Videos are uploaded as picked: the copy in the cache. */
-fun ImageCompressor.compressVideo(uri: Uri): PreparedMedia = prepared(copyUriToCache(uri))
+fun ImageCompressor.compressVideo(uri: Uri): PreparedImage = copyToCache(uri, MediaType.Video)
 
-/** A preview of the image at [path]: a JPEG of at most 480 px a side (the image itself when it cannot be read). */
-fun ImageCompressor.createPreview(path: String): String {
-    val bitmap = BitmapFactory.decodeFile(path) ?: return File(path).let { src ->
-        File.createTempFile("preview", ".jpg", context.cacheDir).also { src.copyTo(it, overwrite = true) }.path
-    }
-    return writeJpeg(bitmap, 480, 80)
-}
+/** The thumbnail SuspendWorker 13 writes for the image at [path]: at most 300 px wide. */
+fun ImageCompressor.createPreview(path: String): String = SuspendWorker(path, this, null, 13).invokeSuspend(Unit) as String
 
 /** The upload service's uploadImage as the batch uploader calls it. */
 suspend fun MediaUploadService.uploadImage(

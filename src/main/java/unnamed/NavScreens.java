@@ -292,6 +292,10 @@ public final class NavScreens {
             viewModel.setAccountId(id);
             return viewModel.refresh(false, (kotlin.coroutines.Continuation) continuation);
         }, composer);
+        // Coming back to the album refreshes it quietly when its list is 30 minutes old (TaskRunner 7).
+        TaskRunner stale = new TaskRunner((byte) 7);
+        stale.target = viewModel;
+        ComposeHelpers.launchedEffect(viewModel, null, (scope, continuation) -> stale.invoke(), composer);
         MutableState state = RequestExecutor.collectAsState(viewModel.state, composer);
         java.util.ArrayList images = new java.util.ArrayList();
         java.util.ArrayList videos = new java.util.ArrayList();
