@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.renrevan.android.privileges.R;
 import com.renrevan.privileges.shared.model.MediaItem;
 import com.renrevan.privileges.shared.model.Subscription;
 
@@ -27,7 +28,7 @@ public final class MemorialSection {
             TextKt.Shown entry = new TextKt.Shown("text", item.getThumbnailUrl(), null);
             entry.onClick = () -> onOpen.invoke(item, index);
             TextKt.emit(composer, null, entry, c -> {
-                Buttons.emit(composer, null, null, true, () -> onDelete.invoke(item), null);
+                Buttons.emit(composer, null, StringResources.stringResource(R.string.memorial_delete_confirm, composer), true, () -> onDelete.invoke(item), null);
                 return kotlin.Unit.INSTANCE;
             });
         }

@@ -316,6 +316,28 @@ public final class NavScreens {
         album.hintText = remember(composer, () -> MutableStates.of(null));
         album.actionText = remember(composer, () -> MutableStates.of(null));
         VarHandle.storeStoreFence();
+        // A delete button puts its item into titleText: confirming deletes it (CoroutineTask 23), then a preview
+        // of it (flagState, actionText) closes (MediaItemSetter 0).
+        MutableValue deleting = (MutableValue) album.titleText;
+        composer.startReplaceGroup(-1406132340);
+        if (deleting.getValue() instanceof MediaItem) {
+            MediaItem item = (MediaItem) deleting.getValue();
+            MediaItemSetter closePreview = new MediaItemSetter((byte) 0);
+            closePreview.liveData = (c84) (item.isVideo() ? album.actionText : album.flagState);
+            closePreview.item = item;
+            k24.c(StringResources.stringResource(R.string.memorial_delete_message, composer), () -> {
+                deleting.setValue(null);
+                OrderRecipient.launch(SerializerFactory.scopeOf(viewModel), null,
+                        new CoroutineTask(viewModel, item, (DeleteCallback) closePreview::a, null, (byte) 23), 3);
+                return UnitValue.INSTANCE;
+            }, () -> {
+                deleting.setValue(null);
+                return UnitValue.INSTANCE;
+            }, StringResources.stringResource(R.string.memorial_delete_title, composer),
+                    StringResources.stringResource(R.string.memorial_delete_confirm, composer),
+                    StringResources.stringResource(R.string.action_cancel, composer), 0L, false, composer, 384, 128);
+        }
+        composer.endGroup(false);
         // "+" on the image section puts MediaType.Image into hintText: the picker opens and its images upload.
         MutableValue picker = (MutableValue) album.hintText;
         ag2.f(picker.getValue() == MediaType.Image, () -> {

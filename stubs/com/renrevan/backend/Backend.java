@@ -673,6 +673,12 @@ public final class Backend {
                 });
                 return new Out().put(1, slice(all, pg)).msg(2, page(pg, all.size())).msg(3, quotaProto(me, q.i(1))).bytes();
             }
+            case "MediaService/Delete": {
+                Map<String, String> m = media.get(q.i(1));
+                if (m == null || n(m, "user_id") != user(token)) throw new RpcError("not_found", "文件不存在");
+                media.remove(q.i(1));
+                return new byte[0];
+            }
             case "MediaService/GetQuota": {
                 long me = user(token);
                 mySubscription(me, q.i(1));

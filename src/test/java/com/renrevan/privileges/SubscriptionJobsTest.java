@@ -140,7 +140,7 @@ public class SubscriptionJobsTest {
         assertTrue(device.screen(), device.until("text: 会员权益", 5000));
     }
 
-    /** Job 18: the memorial album shows its quota; a picked image and a picked video are uploaded and listed. */
+    /** Job 18: the memorial album shows its quota; a picked image and a picked video are uploaded and listed, the image deleted. */
     @Test
     public void memorialAlbumUploadsAnImage() throws Exception {
         DeviceConsole device = signedIn();
@@ -153,6 +153,10 @@ public class SubscriptionJobsTest {
         assertTrue(device.screen(), device.screen().contains(".jpg.thumb.jpg"));
         assertTrue(device.tap("+ #2"));
         assertTrue(device.screen(), device.until("视频 1/5", 8000));
+        assertTrue(device.tap("删除"));
+        assertTrue(device.screen(), device.until("确定删除这个文件吗？", 5000));
+        assertTrue(device.tap("删除"));
+        assertTrue(device.screen(), device.until("照片 0/50", 8000));
     }
 
     /** Job 19: the claim screen's history lists the subscription's refills; a tracking number copies. */
