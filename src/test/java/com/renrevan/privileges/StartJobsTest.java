@@ -37,7 +37,7 @@ public class StartJobsTest {
         assertTrue(device.screen(), device.until("月度补货 会员，¥39", 5000));
         // A spice's chosen flavour and tier show what they give, and stay after a video; videos show their authors.
         device.route("/shop/4");
-        assertTrue(device.screen(), device.until("小厨B", 8000));
+        assertTrue(device.screen(), device.until("小****B", 8000));
         assertTrue(device.tap("黑胡椒"));
         assertTrue(device.tap("6个月，¥29"));
         assertTrue(device.screen(), device.until("补充装 ¥29，共 6个月", 5000));
