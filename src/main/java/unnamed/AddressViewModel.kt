@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.renrevan.privileges.network.dto.OrderDto
 import kotlinx.coroutines.launch
 
 /** The orders list (VM13): paged orders, loading/refreshing/submitting flags, selection and messages. */
@@ -38,20 +37,25 @@ class AddressViewModel : ViewModel(), OrdersViewModel {
     @JvmField
     val hasMore = StateFlowImpl(false)
 
-    /** Loads page 1 (or the next page when more), showing refreshing or loading meanwhile. */
+    /**
+     * Loads page 1 (cached unless refresh) into the list (SuspendWorker 15), or appends the next
+     * page to the loaded list (TaskContinuation 2); refreshing or loading shows meanwhile.
+     */
     override fun load(refresh: Boolean, more: Boolean) {
+        if (more) {
+            val loaded = mutableOrders.value as? LoadedState ?: return
+            mutableLoading.value = true
+            oq2.E(xo3.C(this), null, TaskContinuation(this, loaded.data, null, 2), 3)
+            return
+        }
         viewModelScope.launch {
             val flag = if (refresh) mutableRefreshing else mutableLoading
             flag.value = true
-            val next = if (more) u + 1 else 1
-            orderRepository.fetchOrdersPage(next)
-                .onSuccess { result ->
-                    val loaded = mutableOrders.value
-                    val page = (result.first as List<*>).map { OrderMapper.toOrder(it as OrderDto, preferenceStore) }
-                    val items = if (more && loaded is Success) (loaded.data as List<*>) + page else page
-                    mutableOrders.value = LoadedState(items)
+            orderRepository.fetchOrders(refresh)
+                .onSuccess { pair ->
+                    @Suppress("UNCHECKED_CAST")
+                    (SuspendWorker(null, this@AddressViewModel, null, 15) as suspend (Any?) -> Any?)(ValuePair(pair.first, pair.second))
                     mutableError.value = null
-                    u = next
                 }
                 .onFailure { mutableError.value = it.message }
             flag.value = false
