@@ -86,7 +86,7 @@ public final class Objects2 {
 
     /**
      * The order detail's body: product, amount and status, the order info (PrivilegeScreenLambda 5),
-     * the delivery address when it has one (ComposeContentLambda 9), then cancel and pay while payable. OrderCallback
+     * the delivery address when it has one (OrderUi.OrderRecipient), then cancel and pay while payable. OrderCallback
      * restarts it.
      */
     public static void orderContent(com.renrevan.privileges.shared.model.Order order, boolean processing, boolean canPay,
@@ -101,9 +101,7 @@ public final class Objects2 {
         info.invoke(ColumnContentScope.INSTANCE, composer, 0);
         composer.startReplaceGroup(order.address.isEmpty() ? 3 : 4);
         if (!order.address.isEmpty()) {
-            ComposeContentLambda address = new ComposeContentLambda((byte) 9);
-            address.captured = order;
-            address.j(nk0.a, composer, 0);
+            OrderUi.OrderRecipient(order, emptyAction(), composer, 0);
         }
         composer.endReplaceGroup(false);
         composer.startReplaceGroup(canPay ? 1 : 2);

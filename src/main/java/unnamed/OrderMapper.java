@@ -208,6 +208,7 @@ public abstract class OrderMapper {
         order.receiverName = orderDto.receiverName;
         order.receiverPhone = orderDto.receiverPhone;
         order.originalAmount = orderDto.originalAmount;
+        order.deductionCents = orderDto.discountSource;
         order.discountSource = orderDto.discountKind;
         order.contactName = orderDto.receiverName != null ? orderDto.receiverName : "";
         order.contactPhone = orderDto.receiverPhone != null ? orderDto.receiverPhone : "";

@@ -2,14 +2,22 @@ package unnamed;
 
 import com.renrevan.privileges.shared.model.Order;
 
-/** An order's recipient block: receiver and phone, then the address. */
+/** The order detail's delivery address block (ComposeContentLambda 9) in its own node; StateBinder 9 restarts it. */
 public final class OrderUi {
     public static void OrderRecipient(Order order, Modifier2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(0x72637074);
         TextKt.emit(composer, modifier, null, c -> {
-            String receiver = (order.receiverName == null ? "" : order.receiverName) + " " + (order.receiverPhone == null ? "" : order.receiverPhone);
-            TextKt.emit((Composer) c, null, new TextKt.Shown("text", receiver.trim(), null), null);
-            TextKt.emit((Composer) c, null, new TextKt.Shown("text", order.address, null), null);
+            ComposeContentLambda address = new ComposeContentLambda((byte) 9);
+            address.captured = order;
+            address.j(nk0.a, composer, 0);
             return kotlin.Unit.INSTANCE;
         });
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            StateBinder restart = new StateBinder((byte) 9);
+            restart.subject = order;
+            restart.payload = modifier;
+            scope.block = restart;
+        }
     }
 }

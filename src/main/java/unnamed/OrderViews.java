@@ -4,9 +4,13 @@ import com.renrevan.privileges.shared.model.Order;
 
 /** The orders list's rows. */
 public final class OrderViews {
-    /** An order: number (tap opens it), product, price and status, with copy and detail (marks the order, opens it) buttons. */
+    /**
+     * An order: number (tap opens it), product, price and status, with copy and detail (marks the order, opens it) buttons.
+     * SubscriptionAction 0 restarts it.
+     */
     public static void OrderRow(Order order, boolean selected, ComposableAction onOpen, ComposableAction onCopy, ComposableAction onDetail,
             Composer composer, int changed) {
+        composer.startRestartGroup(0x6f726f77);
         TextKt.Shown row = new TextKt.Shown(selected ? "order (selected)" : "order", order.orderNo, null);
         row.onClick = onOpen;
         TextKt.emit(composer, null, row, c -> {
@@ -22,6 +26,16 @@ public final class OrderViews {
                     }, null);
             return kotlin.Unit.INSTANCE;
         });
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            SubscriptionAction restart = new SubscriptionAction((byte) 0);
+            restart.target = order;
+            restart.flag2 = selected;
+            restart.flag1 = onOpen;
+            restart.arg1 = onCopy;
+            restart.arg2 = onDetail;
+            scope.block = restart;
+        }
     }
 
     /** Loads the next page; disabled while one loads. */
