@@ -7,6 +7,7 @@ import com.renrevan.privileges.NavAddressBook;
 import com.renrevan.privileges.NavOrderDetail;
 import com.renrevan.privileges.NavRefillHistory;
 import com.renrevan.privileges.shared.model.MediaItem;
+import com.renrevan.privileges.shared.model.Order;
 import com.renrevan.privileges.shared.model.Subscription;
 import com.renrevan.privileges.shared.model.SubscriptionPeriod;
 import com.renrevan.privileges.shared.model.SubscriptionPlan;
@@ -81,12 +82,11 @@ public final class NavScreens {
     /** NavOrderDetail: the order (ComposeContentLambda2 kind 2) loaded by id; pay, copy, contact, retry. */
     public static void orderDetail(String outTradeNo, x62 onBack, ProfileViewModel vm, Long orderId, Composer composer, int changed) {
         ProfileViewModel viewModel = vm != null ? vm : (ProfileViewModel) viewModel(ProfileViewModel.class, composer);
-        OnChangeAction reload = () -> {
-            if (orderId != null) {
-                viewModel.updateOrders(orderId);
-            }
-            return UnitValue.INSTANCE;
-        };
+        // Loads the order by id, or by its number when no id is given (ContinuationTask 22).
+        ContinuationTask reload = new ContinuationTask((byte) 22);
+        reload.first = orderId;
+        reload.second = viewModel;
+        reload.third = outTradeNo;
         onStart(viewModel, orderId, reload::a, composer);
         z77 host = (z77) composer.consume(c87.a);
         Context context = (Context) composer.consume(AndroidLocals.LocalContext);
@@ -99,6 +99,14 @@ public final class NavScreens {
         content.titleText = reload;
         content.dishState = RequestExecutor.collectAsState(viewModel.getState(), composer);
         content.flagState = RequestExecutor.collectAsState(viewModel.actionState, composer);
+        // Pay and cancel are offered while the loaded order awaits payment.
+        Object loaded = content.dishState.getValue();
+        Order order = loaded instanceof Success ? (Order) ((Success) loaded).data : null;
+        ComposeHelpers.launchedEffect(viewModel, order, (scope, continuation) -> {
+            viewModel.actionState.setValue(PayState.copy((PayState) viewModel.actionState.getValue(), false,
+                    order != null && order.status == com.renrevan.privileges.shared.model.OrderStatus.Pending, 1));
+            return UnitValue.INSTANCE;
+        }, composer);
         MutableValue cancelAsked = (MutableValue) remember(composer, () -> MutableStates.of(Boolean.FALSE));
         content.hintText = cancelAsked;
         content.actionText = RequestExecutor.collectAsState(viewModel.serviceInfo, composer);

@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import com.renrevan.privileges.shared.model.Order
-import com.renrevan.privileges.shared.model.OrderStatus
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -25,15 +24,6 @@ fun ProfileViewModel.watchExpiry(orderId: Long) {
 fun OrderRepository.getOrder(orderNo: String, completion: Continuation<*>): Any? =
     callForResult(completion) { getOrderByNumber(orderNo) }
 
-/** Loads the order; pay and cancel are offered while it awaits payment. */
-fun ProfileViewModel.syncOrder(orderId: Long) {
-    viewModelScope.launch {
-        OrderSyncCoroutine(this@syncOrder, orderId).invoke(null)
-        val order = (mutableOrders.value as? Loaded)?.data as? Order
-        actionState.value = PayState.copy(actionState.value as PayState, false, order?.status == OrderStatus.Pending, 1)
-    }
-}
-
 /** Cancels the loaded order (OrderService/Cancel), then drops the cached orders and reloads it. */
 fun ProfileViewModel.cancelOrder() {
     val order = (mutableOrders.value as? Loaded)?.data as? Order ?: return
@@ -43,7 +33,7 @@ fun ProfileViewModel.cancelOrder() {
             .onFailure { messageEvents.post(MessageEvent(toApiError(it))) }
         repository.refreshOrders()
         actionState.value = PayState.copy(actionState.value as PayState, false, false, 2)
-        syncOrder(order.id)
+        updateOrders(order.id)
     }
 }
 

@@ -19,9 +19,12 @@ public final class ProfileViewModel extends ViewModel {
     public StateFlowImpl mutableLoading;
     public ValueFlow loading;
 
-    /** Reloads the order with this id. */
+    /** Reloads the order with this id (ContinuationTask 22). */
     public final void updateOrders(long orderId) {
-        OrderDetailLoadingKt.syncOrder(this, orderId);
+        ContinuationTask load = new ContinuationTask((byte) 22);
+        load.first = orderId;
+        load.second = this;
+        load.a();
     }
 
     /** Pays the loaded order (AccountActionCoroutine kind 4); processing shows until it ends. */
