@@ -98,12 +98,12 @@ public final class NavScreens {
         content.callback = onBack::a;
         content.titleText = reload;
         content.dishState = RequestExecutor.collectAsState(viewModel.getState(), composer);
-        content.flagState = RequestExecutor.collectAsState(viewModel.actionState, composer);
+        content.flagState = RequestExecutor.collectAsState(viewModel.payState, composer);
         // Pay and cancel are offered while the loaded order awaits payment.
         Object loaded = content.dishState.getValue();
         Order order = loaded instanceof Success ? (Order) ((Success) loaded).data : null;
         ComposeHelpers.launchedEffect(viewModel, order, (scope, continuation) -> {
-            viewModel.actionState.setValue(PayState.copy((PayState) viewModel.actionState.getValue(), false,
+            viewModel.payState.setValue(PayState.copy((PayState) viewModel.payState.getValue(), false,
                     order != null && order.status == com.renrevan.privileges.shared.model.OrderStatus.Pending, 1));
             return UnitValue.INSTANCE;
         }, composer);
@@ -111,18 +111,17 @@ public final class NavScreens {
         content.hintText = cancelAsked;
         content.actionText = RequestExecutor.collectAsState(viewModel.serviceInfo, composer);
         VarHandle.storeStoreFence();
-        // The bottom bar's cancel asks first; confirming cancels the order.
+        // The bottom bar's cancel asks first; confirming cancels the order (ActionTask2 26).
         composer.startReplaceGroup(-1406132335);
         if (Boolean.TRUE.equals(cancelAsked.getValue())) {
             NoArgCallback dismiss = () -> {
                 cancelAsked.setValue(Boolean.FALSE);
                 return UnitValue.INSTANCE;
             };
-            Dialogs.confirmDialog(StringResources.stringResource(R.string.order_cancel_message, composer), () -> {
-                cancelAsked.setValue(Boolean.FALSE);
-                OrderDetailLoadingKt.cancelOrder(viewModel);
-                return UnitValue.INSTANCE;
-            }, dismiss, StringResources.stringResource(R.string.order_cancel_title, composer),
+            ActionTask2 confirm = new ActionTask2((byte) 26);
+            confirm.receiver = viewModel;
+            confirm.argument = cancelAsked;
+            Dialogs.confirmDialog(StringResources.stringResource(R.string.order_cancel_message, composer), confirm::a, dismiss, StringResources.stringResource(R.string.order_cancel_title, composer),
                     StringResources.stringResource(R.string.order_cancel_confirm, composer),
                     StringResources.stringResource(R.string.action_back, composer), 0L, true, composer, 0, 0);
         }

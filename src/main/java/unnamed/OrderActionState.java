@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An order action on the Me tab: finished, and whether its request is being sent. */
+/** The order detail's cancel (VM12): done, and whether its request is being sent. */
 public final class OrderActionState {
     public final boolean finished;
     public final boolean submitting;

@@ -24,19 +24,6 @@ fun ProfileViewModel.watchExpiry(orderId: Long) {
 fun OrderRepository.getOrder(orderNo: String, completion: Continuation<*>): Any? =
     callForResult(completion) { getOrderByNumber(orderNo) }
 
-/** Cancels the loaded order (OrderService/Cancel), then drops the cached orders and reloads it. */
-fun ProfileViewModel.cancelOrder() {
-    val order = (mutableOrders.value as? Loaded)?.data as? Order ?: return
-    viewModelScope.launch {
-        actionState.value = PayState.copy(actionState.value as PayState, true, false, 2)
-        runCatching { OrderCallCoroutine(paymentIdemStore, order.id, 0).run() }
-            .onFailure { messageEvents.post(MessageEvent(toApiError(it))) }
-        repository.refreshOrders()
-        actionState.value = PayState.copy(actionState.value as PayState, false, false, 2)
-        updateOrders(order.id)
-    }
-}
-
 /** Shows the pay and cancel outcomes the order detail's coroutines send, in the screen's message host. */
 fun ProfileViewModel.showMessages(host: z77, context: android.content.Context, completion: Continuation<*>): Any? {
     val block: suspend () -> Unit = {

@@ -7,7 +7,7 @@ package unnamed
 class OrderDetailViewModel(private val viewModel: ProfileViewModel) {
     val paymentClient: PaymentIdemStore get() = viewModel.paymentIdemStore
 
-    val state: StateFlowImpl get() = viewModel.actionState
+    val state: StateFlowImpl get() = viewModel.payState
 
     val loadState: StateFlowImpl get() = viewModel.mutableOrders
 

@@ -12,7 +12,10 @@ public final class ProfileViewModel extends ViewModel {
     public ValueFlow serviceInfo;
     public StateFlowImpl mutableOrders;
     public ValueFlow latestOrder;
+    /** The cancel action (OrderActionState): done, or being sent. */
     public StateFlowImpl actionState;
+    /** The pay progress (PayState) the detail's bottom bar shows. */
+    public StateFlowImpl payState;
     public ValueFlow promo;
     public EventChannel messageEvents;
     public ChannelSource messages;
@@ -33,7 +36,7 @@ public final class ProfileViewModel extends ViewModel {
         if (!(loaded instanceof Loaded)) {
             return;
         }
-        actionState.setValue(PayState.copy((PayState) actionState.getValue(), true, false, 2));
+        payState.setValue(PayState.copy((PayState) payState.getValue(), true, false, 2));
         OrderRecipient.launch(SerializerFactory.scopeOf(this), null,
                 new AccountActionCoroutine(new OrderDetailViewModel(this), ((Loaded) loaded).data, null, (byte) 4), 3);
     }

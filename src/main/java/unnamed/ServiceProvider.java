@@ -1174,7 +1174,8 @@ public final class ServiceProvider implements Provider {
 						nvm.serviceInfo = customerServiceViewModel.info;
 						nvm.latestOrder = PageScreen.readOnly(nvm.mutableOrders = ComposableLambdas.mutableFlow(defaultSpec));
 						nvm.promo = PageScreen.readOnly(nvm.actionState = ComposableLambdas.mutableFlow(
-								new PayState(false, false)));
+								new OrderActionState(false, false)));
+						nvm.payState = ComposableLambdas.mutableFlow(new PayState(false, false));
 						nvm.messages = PageScreen.receiveFlow(nvm.messageEvents = ListUtils.channel(4, 5, null));
 						nvm.loading = PageScreen.readOnly(nvm.mutableLoading = ComposableLambdas.mutableFlow(Boolean.FALSE));
 						VarHandle.storeStoreFence();
