@@ -88,6 +88,10 @@ public final class NavScreens {
         reload.second = viewModel;
         reload.third = outTradeNo;
         onStart(viewModel, orderId, reload::a, composer);
+        // Back on the page, a loaded order reloads once the cached orders are stale (TaskRunner 19).
+        TaskRunner refresh = (TaskRunner) remember(composer, () -> new TaskRunner((byte) 19));
+        refresh.target = viewModel;
+        Awaiter.onLifecycleEvent(LifecycleEvent.ON_RESUME, null, refresh, composer, 390);
         z77 host = (z77) composer.consume(c87.a);
         Context context = (Context) composer.consume(AndroidLocals.LocalContext);
         ComposeHelpers.launchedEffect(viewModel, host, (scope, continuation) ->
