@@ -7,6 +7,7 @@ import com.renrevan.privileges.NavAddressBook;
 import com.renrevan.privileges.NavOrderDetail;
 import com.renrevan.privileges.NavRefillHistory;
 import com.renrevan.privileges.shared.model.MediaItem;
+import com.renrevan.privileges.shared.model.Order;
 import com.renrevan.privileges.shared.model.Subscription;
 import com.renrevan.privileges.shared.model.SubscriptionPeriod;
 import com.renrevan.privileges.shared.model.SubscriptionPlan;
@@ -81,13 +82,16 @@ public final class NavScreens {
     /** NavOrderDetail: the order (ComposeContentLambda2 kind 2) loaded by id; pay, copy, contact, retry. */
     public static void orderDetail(String outTradeNo, x62 onBack, ProfileViewModel vm, Long orderId, Composer composer, int changed) {
         ProfileViewModel viewModel = vm != null ? vm : (ProfileViewModel) viewModel(ProfileViewModel.class, composer);
-        OnChangeAction reload = () -> {
-            if (orderId != null) {
-                viewModel.updateOrders(orderId);
-            }
-            return UnitValue.INSTANCE;
-        };
+        // Loads the order by id, or by its number when no id is given (ContinuationTask 22).
+        ContinuationTask reload = new ContinuationTask((byte) 22);
+        reload.first = orderId;
+        reload.second = viewModel;
+        reload.third = outTradeNo;
         onStart(viewModel, orderId, reload::a, composer);
+        // Back on the page, a loaded order reloads once the cached orders are stale (TaskRunner 19).
+        TaskRunner refresh = (TaskRunner) remember(composer, () -> new TaskRunner((byte) 19));
+        refresh.target = viewModel;
+        Awaiter.onLifecycleEvent(LifecycleEvent.ON_RESUME, null, refresh, composer, 390);
         z77 host = (z77) composer.consume(c87.a);
         Context context = (Context) composer.consume(AndroidLocals.LocalContext);
         ComposeHelpers.launchedEffect(viewModel, host, (scope, continuation) ->
@@ -98,23 +102,30 @@ public final class NavScreens {
         content.callback = onBack::a;
         content.titleText = reload;
         content.dishState = RequestExecutor.collectAsState(viewModel.getState(), composer);
-        content.flagState = RequestExecutor.collectAsState(viewModel.actionState, composer);
+        content.flagState = RequestExecutor.collectAsState(viewModel.payState, composer);
+        // Pay and cancel are offered while the loaded order awaits payment.
+        Object loaded = content.dishState.getValue();
+        Order order = loaded instanceof Success ? (Order) ((Success) loaded).data : null;
+        ComposeHelpers.launchedEffect(viewModel, order, (scope, continuation) -> {
+            viewModel.payState.setValue(PayState.copy((PayState) viewModel.payState.getValue(), false,
+                    order != null && order.status == com.renrevan.privileges.shared.model.OrderStatus.Pending, 1));
+            return UnitValue.INSTANCE;
+        }, composer);
         MutableValue cancelAsked = (MutableValue) remember(composer, () -> MutableStates.of(Boolean.FALSE));
         content.hintText = cancelAsked;
         content.actionText = RequestExecutor.collectAsState(viewModel.serviceInfo, composer);
         VarHandle.storeStoreFence();
-        // The bottom bar's cancel asks first; confirming cancels the order.
+        // The bottom bar's cancel asks first; confirming cancels the order (ActionTask2 26).
         composer.startReplaceGroup(-1406132335);
         if (Boolean.TRUE.equals(cancelAsked.getValue())) {
             NoArgCallback dismiss = () -> {
                 cancelAsked.setValue(Boolean.FALSE);
                 return UnitValue.INSTANCE;
             };
-            Dialogs.confirmDialog(StringResources.stringResource(R.string.order_cancel_message, composer), () -> {
-                cancelAsked.setValue(Boolean.FALSE);
-                OrderDetailLoadingKt.cancelOrder(viewModel);
-                return UnitValue.INSTANCE;
-            }, dismiss, StringResources.stringResource(R.string.order_cancel_title, composer),
+            ActionTask2 confirm = new ActionTask2((byte) 26);
+            confirm.receiver = viewModel;
+            confirm.argument = cancelAsked;
+            Dialogs.confirmDialog(StringResources.stringResource(R.string.order_cancel_message, composer), confirm::a, dismiss, StringResources.stringResource(R.string.order_cancel_title, composer),
                     StringResources.stringResource(R.string.order_cancel_confirm, composer),
                     StringResources.stringResource(R.string.action_back, composer), 0L, true, composer, 0, 0);
         }
