@@ -9,7 +9,7 @@ import java.util.Map;
  * The freeze-dried fruit selector (VM7): servings, fruit counts, the chosen fruit, and the
  * nutrition summary, score, grade, flavour and matching recipe derived from them.
  */
-public final class CartCheckoutViewModel extends ViewModel {
+public final class CartCheckoutViewModel extends ViewModel implements CartActions {
     public DeliveryRepository deliveryRepository;
     public ProfileRepository profileRepository;
     public StateFlowImpl mutableSelection;

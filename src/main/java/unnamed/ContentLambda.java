@@ -4,8 +4,6 @@ import com.renrevan.android.privileges.R;
 import com.renrevan.privileges.NavFreezedryFruit;
 import com.renrevan.privileges.NavFreezedryInfo;
 
-import java.util.Map;
-
 /**
  * DetailPage's semantics blocks (ids 17 to 20): the card's content description. Made with no id,
  * it is the freeze-dry selector's body (the scaffold content): a list of the shown fruit, whose tap
@@ -54,8 +52,8 @@ public final class ContentLambda implements Callback1, Lambda3 {
         selector.progressState = (MutableValue) gradeState;
         selector.infoState = (MutableValue) flavorState;
         selector.holder = fruitsState;
-        selector.source = ComposeUtils.collectAsState(viewModel.progressFlow, composer);
-        selector.extra = StateUtils.derivedStateOf(() -> CollectionUtils.sum(((Map) fruitsState.getValue()).values()));
+        selector.source = selectionState;
+        selector.extra = fruits;
         selector.callback = stackedState;
         Fruit shown = (Fruit) FruitCatalog.fruits.get(stackedState.getValue());
         LazyLists.lazyColumn(null, null, null, null, null, null, false, null, scope -> {

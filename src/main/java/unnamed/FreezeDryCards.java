@@ -403,9 +403,9 @@ public abstract class FreezeDryCards {
             // derivedFruits.
             Object selectionRemembered = composer.rememberedValue();
             if (selectionRemembered == empty) {
-                SelectionDerivedLambda deriveSelection = new SelectionDerivedLambda((byte) 1);
-                deriveSelection.selectionState = selection;
-                deriveSelection.fruits = derivedFruits;
+                ActionTask2 deriveSelection = new ActionTask2((byte) 1);
+                deriveSelection.receiver = selection;
+                deriveSelection.argument = derivedFruits;
                 VarHandle.storeStoreFence();
                 selectionRemembered = StateUtils.derivedStateOf(deriveSelection);
                 composer.updateRememberedValue(selectionRemembered);
@@ -416,13 +416,13 @@ public abstract class FreezeDryCards {
             topBar.onBack = onBack;
             VarHandle.storeStoreFence();
             ComposableContent topBarContent = ComposableLambdas.composableLambda(-13071778, topBar, composer);
-            BottomBarLambda bottomBar = new BottomBarLambda((byte) 0);
-            bottomBar.fruits = derivedFruits;
-            bottomBar.onLoad = onLoad;
-            bottomBar.selectionState = selection;
-            bottomBar.viewModel = viewModel;
-            bottomBar.selection = derivedSelection;
-            bottomBar.progressState = progress;
+            PrivilegeScreenContent bottomBar = new PrivilegeScreenContent((byte) 0);
+            bottomBar.first = derivedFruits;
+            bottomBar.third = onLoad;
+            bottomBar.fourth = selection;
+            bottomBar.sixth = viewModel;
+            bottomBar.second = derivedSelection;
+            bottomBar.fifth = progress;
             VarHandle.storeStoreFence();
             ComposableContent bottomBarContent = ComposableLambdas.composableLambda(1241710239, bottomBar, composer);
             ContentLambda body = new ContentLambda();

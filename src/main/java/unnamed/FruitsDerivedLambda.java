@@ -1,9 +1,8 @@
 package unnamed;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** The fruits in the mix (kind 16): the counts above 0, in catalogue order. */
+/** The bags in the mix (kind 16): the sum of the fruit counts, which the bar and the fruit cards' shared limit read. */
 public final class FruitsDerivedLambda implements Callback0 {
     public final byte kind;
     public CollectedState fruitsState;
@@ -14,12 +13,6 @@ public final class FruitsDerivedLambda implements Callback0 {
 
     @Override
     public final Object invoke() {
-        LinkedHashMap chosen = new LinkedHashMap();
-        for (Map.Entry entry : ((Map<?, ?>) fruitsState.getValue()).entrySet()) {
-            if (((Number) entry.getValue()).intValue() > 0) {
-                chosen.put(entry.getKey(), entry.getValue());
-            }
-        }
-        return chosen;
+        return CollectionUtils.sum(((Map) fruitsState.getValue()).values());
     }
 }

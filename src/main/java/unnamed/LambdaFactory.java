@@ -56,7 +56,20 @@ public final class LambdaFactory implements n72 {
                     () -> open.b(NavCoupons.INSTANCE), () -> open.b(NavAddressBook.INSTANCE), () -> open.b(TabRoute.Cs), open,
                     action -> openAction(action, open, (LinkHandler) composer.consume(LinkLocals.current)), null, composer, 0);
         } else if (kind == 7) {
-            FreezeDryCards.drawScreen(back::a, open::b, () -> UnitValue.INSTANCE, open::b, null, composer, 0);
+            // The bar's add-to-cart (ContinuationTask 8) hands on the powder bags and the fruit counts as JSON.
+            final class CheckoutOpen implements Callback2, n72, BinaryFunction {
+                @Override
+                public Object invoke(Object route) {
+                    return open.b(route);
+                }
+
+                @Override
+                public Object o(Object powderBags, Object fruitCountsJson) {
+                    // The confirm page looks the custom box up by its product code.
+                    return open.b(new NavShopConfirm(null, "MEAL_CUSTOM_V1", (Integer) powderBags, (String) fruitCountsJson));
+                }
+            }
+            FreezeDryCards.drawScreen(back::a, new CheckoutOpen(), () -> UnitValue.INSTANCE, open::b, null, composer, 0);
         } else if (kind == 3) {
             ViewModelStoreOwner owner = ViewModelOwners.current(composer);
             CartCheckoutViewModel viewModel = (CartCheckoutViewModel) CoroutineIntrinsics.resolveViewModel(
@@ -64,7 +77,7 @@ public final class LambdaFactory implements n72 {
                     SerialDescriptorBase.rememberStoreKey(SerialDescriptorBase.storeKeyOf(owner), composer),
                     SerialDescriptorBase.creationExtrasOf(owner), composer);
             NutrientTotals totals = (NutrientTotals) ComposeUtils.collectAsState(viewModel.totalsFlow, composer).getValue();
-            int servings = ((Number) ComposeUtils.collectAsState(viewModel.progressFlow, composer).getValue()).intValue();
+            int servings = ((Number) ComposeUtils.collectAsState(viewModel.selectionFlow, composer).getValue()).intValue();
             int pieces = 0;
             for (Object count : ((java.util.Map) ComposeUtils.collectAsState(viewModel.fruitsFlow, composer).getValue()).values()) {
                 pieces += ((Number) count).intValue();

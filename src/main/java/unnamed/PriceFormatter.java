@@ -12,8 +12,8 @@ public final class PriceFormatter {
         return formatAmount(cents);
     }
 
-    /** A price in yuan. */
+    /** A price in yuan, as the number that the price strings put after their ¥. */
     public static String format(double yuan) {
-        return String.format(Locale.US, "\u00a5%.2f", yuan);
+        return String.format(Locale.US, "%.2f", yuan);
     }
 }

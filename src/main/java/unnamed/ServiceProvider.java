@@ -986,10 +986,10 @@ public final class ServiceProvider implements Provider {
 						final CartCheckoutViewModel vm = new CartCheckoutViewModel();
 						vm.deliveryRepository = deliveryRepository;
 						vm.profileRepository = profileRepository;
-						vm.selectionFlow = PageScreen.readOnly(vm.mutableSelection = ComposableLambdas.mutableFlow(null));
+						vm.progressFlow = PageScreen.readOnly(vm.mutableSelection = ComposableLambdas.mutableFlow(null));
 						final StateFlowImpl flagsSource = ComposableLambdas.mutableFlow(three);
 						vm.servingsState = flagsSource;
-						vm.progressFlow = PageScreen.readOnly(flagsSource);
+						vm.selectionFlow = PageScreen.readOnly(flagsSource);
 						// filters start from the filters for FruitData.fruitMask, and count starts
 						// at 3. Both feed summary and recipe below.
 						final StateFlowImpl stateSource = ComposableLambdas.mutableFlow(CartCheckoutViewModel.filtersFor(FruitData.fruitFlags));

@@ -19,6 +19,6 @@ public final class StateUtils {
     /** derivedStateOf(calculation). */
     public static StateValue derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
         androidx.compose.runtime.State state = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
-        return state::getValue;
+        return new MutableState(state);
     }
 }

@@ -764,9 +764,10 @@ public final class Backend {
         if (n(p, "stock") < quantity) throw new RpcError("failed_precondition", "库存不足");
         long original = n(p, "price_fen") * quantity;
         if (q.has(4)) {
-            // The custom box is priced from its bags as the app's table does: 39 yuan a powder bag, 12 a fruit bag.
-            original = q.m(4).i(1) * 3900;
-            for (Msg e : q.m(4).ms(2)) original += e.i(2) * 1200;
+            // The custom box is priced from its bags as the app does: 29.9 yuan for 3 powder and 3 fruit bags, 5 each powder bag and 4 each fruit bag beyond.
+            long fruits = 0;
+            for (Msg e : q.m(4).ms(2)) fruits += e.i(2);
+            original = 2990 + 500 * Math.max(0, q.m(4).i(1) - 3) + 400 * Math.max(0, fruits - 3);
         }
         long discount = 0;
         Map<String, String> c = null;

@@ -218,10 +218,15 @@ public class StartJobsTest {
         device.tap("立即领取");
         assertTrue(device.screen(), device.until("去搭配", 10000));
         assertTrue(device.tap("去搭配"));
-        assertTrue(device.screen(), device.until("共 3 袋", 5000));
-        // The first stepper is the powder's months, the second banana's bags.
+        assertTrue(device.screen(), device.until("代餐粉 3 袋 · 水果 3/30 袋", 5000));
+        assertTrue(device.screen(), device.screen().contains("合计 ¥29.90"));
+        // The first stepper is the powder's bags, the second banana's; the bar prices the box as the order does.
         assertTrue(device.tap("增加 #2"));
-        assertTrue(device.screen(), device.until("共 4 袋", 5000));
+        for (int i = 0; i < 4; i++) {
+            assertTrue(device.tap("增加 #1"));
+        }
+        assertTrue(device.screen(), device.until("代餐粉 7 袋 · 水果 4/30 袋", 5000));
+        assertTrue(device.screen().contains("合计 ¥53.90"));
         assertTrue(device.tap("香蕉"));
         assertTrue(device.screen(), device.until("香蕉原产于东南亚热带地区", 5000));
         device.back();
@@ -232,8 +237,8 @@ public class StartJobsTest {
         device.back();
         assertTrue(device.tap("加入购物车"));
         assertTrue(device.screen(), device.until("冻干水果 自选装", 5000));
-        // 3 powder bags at 39 and 4 fruit bags at 12, less the new-user coupon (10 off from 50), which the box's price meets.
-        assertTrue(device.screen(), device.until("合计 ¥155.00", 5000));
+        // 29.9 for 3 powder and 3 fruit bags, 5 each powder bag and 4 each fruit bag beyond, less the new-user coupon (10 off from 50).
+        assertTrue(device.screen(), device.until("合计 ¥43.90", 5000));
         assertTrue(device.screen().contains("button: 新人立减10元 ✓"));
         assertTrue(device.tap("提交订单"));
         assertTrue(device.screen(), device.until("未安装微信，无法完成支付", 8000));
@@ -245,7 +250,7 @@ public class StartJobsTest {
         // The order carries the box's price too.
         device.route("/order/1003");
         assertTrue(device.screen(), device.until("冻干水果 自选装", 5000));
-        assertTrue(device.screen(), device.screen().contains("¥155"));
+        assertTrue(device.screen(), device.screen().contains("¥43.90"));
     }
 
     /**
