@@ -3,6 +3,7 @@ package com.renrevan.privileges.shared.model
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Transient
+import unnamed.vk2
 
 /**
  * A product of the shop as the shop API and the product cache hold it. The Java screens read the
@@ -38,14 +39,14 @@ data class ShopProduct(
     @SerialName("sold_count") @JvmField val salesCount: Int = 0,
 ) {
     /** Price in yuan, without decimals when whole: 1200 gives "12", 1250 gives "12.50". */
-    @Transient @JvmField val price: String = yuan(priceCents)
+    @Transient @JvmField val price: String = vk2.Y(priceCents)
 
     @Transient @JvmField val priceLabel: String = "¥" + price
 
     /** Original price in yuan, or "" when there is none. */
-    @Transient @JvmField val originalPrice: String = if (originalPriceCents > 0) yuan(originalPriceCents) else ""
+    @Transient @JvmField val originalPrice: String = if (originalPriceCents > 0) vk2.Y(originalPriceCents) else ""
 
-    @Transient @JvmField val originalPriceLabel: String = if (originalPriceCents > 0) "¥" + yuan(originalPriceCents) else ""
+    @Transient @JvmField val originalPriceLabel: String = if (originalPriceCents > 0) "¥" + vk2.Y(originalPriceCents) else ""
 
     @Transient @JvmField val flavor: String? = flavorCode
 
@@ -61,6 +62,3 @@ data class ShopProduct(
 
     fun soldCountLabel(): String? = soldCount()
 }
-
-private fun yuan(cents: Long): String =
-    if (cents % 100 == 0L) (cents / 100).toString() else String.format(java.util.Locale.ROOT, "%.2f", cents / 100.0)
