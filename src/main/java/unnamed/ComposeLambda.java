@@ -73,7 +73,7 @@ public final class ComposeLambda implements o72 {
                 z62 second = (z62) this.second;
                 boolean discounted = this.discounted;
 
-                ScopeHolder scope2 = (ScopeHolder) scope;
+                ItemScope scope2 = (ItemScope) scope;
                 d92 composer = (d92) composerArg;
                 int intValue = (Integer) changed;
 

@@ -46,8 +46,8 @@ public final class ProductCapture implements Lambda3 {
         bannerLinks.first = viewModel;
         bannerLinks.second = (Callback2) onBannerClick::b;
         builder.onBannerClick = bannerLinks;
-        builder.onFirstBuyClick = (Callback2) onItemClick::b;
-        builder.onEmptyAction = (Callback2) ignored -> {
+        builder.onFirstBuyClick = (ListAction) onItemClick::b;
+        builder.onEmptyAction = (ListAction) ignored -> {
             viewModel.refresh();
             return kotlin.Unit.INSTANCE;
         };
@@ -56,5 +56,16 @@ public final class ProductCapture implements Lambda3 {
         LazyLists.lazyColumn(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), listState, null, null, null, null, false, null,
                 builder, (Composer) composer, 0, 0);
         return UnitValue.INSTANCE;
+    }
+
+    /** A list callback under both names its first-commit readers cast it to. */
+    interface ListAction extends Callback2, z62 {
+        @Override
+        Object b(Object p1);
+
+        @Override
+        default Object invoke(Object p1) {
+            return b(p1);
+        }
     }
 }

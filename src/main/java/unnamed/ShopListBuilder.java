@@ -119,11 +119,11 @@ public final class ShopListBuilder implements Callback2 {
                     }
                     // The first-buy card appears only when such a product exists.
                     if (firstBuyProduct != null) {
-                        ProductCardLambda cardContent = new ProductCardLambda((byte) 1);
+                        ComposeLambda cardContent = new ComposeLambda((byte) 1);
                         cardContent.product = firstBuyProduct;
-                        cardContent.onAction = onAction;
-                        cardContent.onBuyClick = onFirstBuyClick;
-                        cardContent.hasBanner = hasBanner;
+                        cardContent.first = onAction;
+                        cardContent.second = onFirstBuyClick;
+                        cardContent.discounted = hasBanner;
                         VarHandle.storeStoreFence();
                         LazyListScope.addItem(scope, "first-buy-card", new ComposableLambdaImpl(-114554783, true, cardContent), 2);
                     }
@@ -227,13 +227,13 @@ public final class ShopListBuilder implements Callback2 {
                     // picks, so it can appear even when picks were shown.
                     Object state = viewState.getValue();
                     if (state instanceof ErrorViewState) {
-                        StatusItemLambda errorContent = new StatusItemLambda((byte) 18);
-                        errorContent.target = screenController;
+                        ComposeContentLambda errorContent = new ComposeContentLambda((byte) 18);
+                        errorContent.captured = screenController;
                         VarHandle.storeStoreFence();
                         LazyListScope.addItem(scope, "err", new ComposableLambdaImpl(-1699874562, true, errorContent), 2);
                     } else if (featured.isEmpty() && firstBuyProduct == null) {
-                        StatusItemLambda emptyContent = new StatusItemLambda((byte) 19);
-                        emptyContent.target = onEmptyAction;
+                        ComposeContentLambda emptyContent = new ComposeContentLambda((byte) 19);
+                        emptyContent.captured = onEmptyAction;
                         VarHandle.storeStoreFence();
                         LazyListScope.addItem(scope, "empty", new ComposableLambdaImpl(636637045, true, emptyContent), 2);
                     }

@@ -1,11 +1,12 @@
 package unnamed;
 
-/** What the shop list's own rows do: retry a failed load and report a copied support id. */
-public final class ShopScreenController {
+/** What the shop list's own rows do: reload after a failed load (ComposeContentLambda 18's retry) and report a copied support id. */
+public final class ShopScreenController implements ReloadableViewModel {
     public HomeBannerViewModel viewModel;
     public StyleHolder messages;
 
-    public void retry() {
+    @Override
+    public void reload() {
         viewModel.refresh();
     }
 }

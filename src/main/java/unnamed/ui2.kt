@@ -69,21 +69,6 @@ object zs6 {
     }
   }
 
-  /** The first-buy kit card's content: its title, the four parts with their notes, and the kit's line. */
-  @JvmField val d: zm0 = zm0(0x4b697473, false, { c: Any?, _: Any? ->
-    val composer = c as Composer
-    val parts = listOf(
-      com.renrevan.android.privileges.R.string.shop_kit_1_name to com.renrevan.android.privileges.R.string.shop_kit_1_note,
-      com.renrevan.android.privileges.R.string.shop_kit_2_name to com.renrevan.android.privileges.R.string.shop_kit_2_note,
-      com.renrevan.android.privileges.R.string.shop_kit_3_name to com.renrevan.android.privileges.R.string.shop_kit_3_note,
-      com.renrevan.android.privileges.R.string.shop_kit_4_name to com.renrevan.android.privileges.R.string.shop_kit_4_note,
-    )
-    fun line(text: String) = TextKt.emit(composer, ModifierCompanion.INSTANCE, TextKt.Shown("text", text, null), null)
-    line(StringResources.stringResource(com.renrevan.android.privileges.R.string.shop_kit_title, composer))
-    for ((name, note) in parts) {
-      line(StringResources.stringResource(name, composer) + " " + StringResources.stringResource(note, composer))
-    }
-    line(StringResources.stringResource(com.renrevan.android.privileges.R.string.shop_kit_philosophy, composer))
-    Unit
-  })
+  /** The first-buy kit card's content: its title, the four parts with their notes, and the kit's line (ScreenContentAction 21). */
+  @JvmField val d: zm0 = zm0(0x4b697473, false, ScreenContentAction(21.toByte()))
 }
