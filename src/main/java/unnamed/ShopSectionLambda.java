@@ -11,7 +11,8 @@ import java.util.List;
 
 /**
  * A shop list section by kind: 10 the banner carousel (state the banners, payload the click),
- * 11 the support row (state the service info, payload the context): the WeChat id to copy.
+ * 11 the support row (state the service info, payload the context): the entry that opens WeChat's customer
+ * service, and the WeChat id to copy.
  */
 public final class ShopSectionLambda implements Lambda3 {
     public final byte kind;
@@ -36,7 +37,11 @@ public final class ShopSectionLambda implements Lambda3 {
         }
         Context context = (Context) payload;
         CustomerServiceInfo info = (CustomerServiceInfo) state.getValue();
-        ShopComposables.SectionTitle(StringResources.stringResource(R.string.cs_manual_entry, composer), (d92) composer, 0);
+        // The human service entry opens WeChat's customer service (ActionTask3 14).
+        ActionTask3 openService = new ActionTask3((byte) 14);
+        openService.target = screenController.viewModel;
+        openService.argument = context;
+        CustomerServiceChatKt.ManualEntryHeader(openService::invoke, composer, 0);
         if (info != null && info.wechatId.length() > 0) {
             TextKt.emit(composer, ModifierCompanion.INSTANCE, new TextKt.Shown("text",
                     StringResources.stringResource(R.string.cs_manual_wechat_label, composer) + " " + info.wechatId, null), null);

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.renrevan.privileges.shared.model.ShopProduct;
 
-/** The product's tags (kind 17) as chips in a flow row. */
+/** The product's tags (kind 17) as chips in a flow row: ComposeContentLambda 17. */
 public final class c52 implements Lambda3, n72 {
     public final byte kind;
     public ShopProduct r;
@@ -13,14 +13,13 @@ public final class c52 implements Lambda3, n72 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        for (String tag : r.tags) {
-            TextKt.emit((Composer) composer, ModifierCompanion.INSTANCE, new TextKt.Shown("text", tag, null), null);
-        }
-        return UnitValue.INSTANCE;
+        ComposeContentLambda chips = new ComposeContentLambda(kind);
+        chips.captured = r;
+        return chips.j(scope, composer, changed);
     }
 
     @Override
     public final Object o(Object composer, Object changed) {
-        return invoke(null, composer, changed);
+        return invoke(BoxScopeImpl.instance, composer, changed);
     }
 }
