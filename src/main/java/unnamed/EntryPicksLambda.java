@@ -1,8 +1,9 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
-/** The first-buy picks of the shop list: one compact card per item, a tap opens it. */
+/** The first-buy picks of the shop list: ShopComposables.ProductList lays them out as compact cards, a tap opens one. */
 public final class EntryPicksLambda implements Lambda3 {
     public final byte kind;
     public List items;
@@ -13,13 +14,14 @@ public final class EntryPicksLambda implements Lambda3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerArg, Object changed) {
-        d92 composer = (d92) composerArg;
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        ArrayList entries = new ArrayList<>();
         for (Object item : items) {
-            composer.startMovableGroup(0x50696b73, item);
-            ShopComposables.CompactProductCard((ProductItem) item, () -> onAction.invoke(item), ModifierCompanion.INSTANCE, composer, 0);
-            composer.end(false);
+            ItemEntry entry = new ItemEntry();
+            entry.payload = item;
+            entries.add(entry);
         }
+        ShopComposables.ProductList(entries, entry -> onAction.invoke(((ItemEntry) entry).payload), (d92) composer, 0);
         return UnitValue.INSTANCE;
     }
 }
