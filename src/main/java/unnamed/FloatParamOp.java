@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FloatParamOp implements z62 {
+public final class FloatParamOp implements z62, Callback2 {
     /**
      * Not set by the constructor, so it must be assigned before b is called; a null provider
      * throws when dereferenced.

@@ -107,7 +107,13 @@ public final class LambdaFactory implements n72 {
                 ((Composer) c).endReplaceGroup(false);
                 for (Object item : subscriptions) {
                     Subscription subscription = (Subscription) item;
-                    PerkCardRenderer.drawPerkCard(subscription, () -> open.b(new NavSubscriptionDetail(subscription.getId(), null, null)),
+                    // A tap opens the card's subscription by its id (ActionTask3 13).
+                    SubscriptionResult shown = new SubscriptionResult();
+                    shown.item = subscription;
+                    ActionTask3 openCard = new ActionTask3((byte) 13);
+                    openCard.target = (Callback2) id -> open.b(new NavSubscriptionDetail((Long) id, null, null));
+                    openCard.argument = shown;
+                    PerkCardRenderer.drawPerkCard(subscription, openCard,
                             ModifierCompanion.INSTANCE, false, id -> open.b(new NavRefillPurchase((Long) id)), (Composer) c, 0);
                 }
                 return UnitValue.INSTANCE;

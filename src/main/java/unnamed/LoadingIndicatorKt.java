@@ -19,6 +19,8 @@ public abstract class LoadingIndicatorKt {
     public static final void LoadingIndicator(final OverlayScope scope, final boolean visible, final OnChangeAction onChangeAction, final ComposableContent composableContent, UiComposer composer, int n) {
         onChangeAction.getClass();
         composer.startRestartGroup(-913163271);
+        // An open sheet takes system back as its dismiss, as a dialog does.
+        BackHandling.BackHandler(visible, onChangeAction, composer, 0, 0);
         int flags;
         if ((n & 0x6) == 0x0) {
             flags = (composer.changedValue(scope) ? 4 : 2) | n;

@@ -158,8 +158,13 @@ public final class Objects2 {
         options(plan.tier, tiers, FlavorCatalog.tierNames, onTier, composer);
         com.renrevan.privileges.shared.model.ShopProduct option = plan.selectedOption();
         if (option != null) {
-            Buttons.emit(composer, null, CoroutineIntrinsics.formattedString(com.renrevan.android.privileges.R.string.refill_purchase_summary_value,
-                    new Object[]{option.name, option.priceLabel}, composer), true, openOptions, null);
+            // The chosen option's row (ComposeScreenLambda 11: its name and price) opens the options sheet.
+            RefillState chosen = new RefillState(null, null, false);
+            chosen.amount = option.name;
+            ComposeScreenLambda summary = new ComposeScreenLambda((byte) 11);
+            summary.firstCapture = chosen;
+            summary.secondCapture = new RefillQuote(option.priceLabel);
+            Buttons.emit(composer, null, null, true, openOptions, c -> summary.invoke(BoxScopeImpl.instance, composer, 0));
         }
         Buttons.emit(composer, null, CoroutineIntrinsics.stringResource(com.renrevan.android.privileges.R.string.order_discount_source_coupon, composer)
                 + " " + (plan.remainingSteps != null ? plan.remainingSteps.getName()

@@ -18,11 +18,12 @@ class SubscriptionRepository {
      * Shares the "subscriptions" key with loadSubscriptions and refreshSubscription, so changing
      * the key here alone would split the cache.
      */
+    @Suppress("UNCHECKED_CAST") // EffectHandler 12: the subscription whose id is subscriptionId
     suspend fun loadSubscription(subscriptionId: Long) =
         cache.getCached(
             key = "subscriptions",
             serializer = Subscription.serializer(),
-            predicate = { it.id == subscriptionId },
+            predicate = EffectHandler(12).also { it.argument = subscriptionId } as (Subscription) -> Boolean,
         )
 
     /**

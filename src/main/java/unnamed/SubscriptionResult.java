@@ -1,10 +1,8 @@
 package unnamed;
 
-/** A subscription found for a card, with the item it opens. */
-public final class SubscriptionResult {
-    public Entry item;
+import com.renrevan.privileges.shared.model.Subscription;
 
-    public static final class Entry {
-        public long id;
-    }
+/** The subscription a perk card shows, which its tap (ActionTask3 13) opens. */
+public final class SubscriptionResult {
+    public Subscription item;
 }

@@ -195,6 +195,11 @@ public class SubscriptionJobsTest {
         device.back();
         assertFalse(device.screen(), device.screen().contains("option (selected): 不使用优惠券"));
         assertTrue(device.screen(), device.screen().contains("第 1 步 / 共 3 步"));
+        // The chosen option's row opens the options sheet, which back closes alone too.
+        assertTrue(device.tap("黑胡椒 补充装 · ¥49"));
+        assertTrue(device.screen(), device.screen().contains("option (selected): 黑胡椒 补充装 1Y ¥49"));
+        device.back();
+        assertFalse(device.screen(), device.screen().contains("黑胡椒 补充装 1Y ¥49"));
         assertTrue(device.tap("下一步"));
         assertTrue(device.screen(), device.until("第 2 步 / 共 3 步", 5000));
         // 复制 copies the chosen plan as the step shows it.
