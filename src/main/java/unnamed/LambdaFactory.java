@@ -107,6 +107,8 @@ public final class LambdaFactory implements n72 {
                 ((Composer) c).endReplaceGroup(false);
                 for (Object item : subscriptions) {
                     Subscription subscription = (Subscription) item;
+                    // Each card is keyed by its subscription's id (ActionDispatcher2 5), as a list item is.
+                    ((Composer) c).startMovableGroup(0x50455243, new ActionDispatcher2((byte) 5).invoke(subscription));
                     // A tap opens the card's subscription by its id (ActionTask3 13).
                     SubscriptionResult shown = new SubscriptionResult();
                     shown.item = subscription;
@@ -115,6 +117,7 @@ public final class LambdaFactory implements n72 {
                     openCard.argument = shown;
                     PerkCardRenderer.drawPerkCard(subscription, openCard,
                             ModifierCompanion.INSTANCE, false, id -> open.b(new NavRefillPurchase((Long) id)), (Composer) c, 0);
+                    ((Composer) c).end(false);
                 }
                 return UnitValue.INSTANCE;
             }, composer, 0);
