@@ -5,7 +5,8 @@ import com.renrevan.privileges.shared.model.ShopProduct;
 
 /**
  * What a tap in the shop list does: a product or card opens the product's detail route, a link opens
- * it, a product that is gone shows notFoundMessage, anything else comingSoonMessage.
+ * it, a product that is gone (as a banner link's lookup that finds none) shows notFoundMessage,
+ * anything else comingSoonMessage.
  */
 public final class ProductActionHandler implements z62, Callback2 {
     public z62 onProductClick;
@@ -31,7 +32,7 @@ public final class ProductActionHandler implements z62, Callback2 {
             onProductClick.b(new NavShopDetail(product.id, null, null));
         } else if (action instanceof String && ((String) action).length() > 0) {
             onOpenLink.b(action);
-        } else if (action == null) {
+        } else if (action == null || action instanceof ProductItem) {
             styleHolder.show(notFoundMessage);
         } else {
             styleHolder.show(comingSoonMessage);

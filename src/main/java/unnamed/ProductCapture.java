@@ -44,7 +44,9 @@ public final class ProductCapture implements Lambda3 {
         // A banner's link becomes a navigation action (ActionDispatcher3's banner kind) for onBannerClick.
         ActionDispatcher3 bannerLinks = new ActionDispatcher3((byte) 29);
         bannerLinks.first = viewModel;
-        bannerLinks.second = (Callback2) onBannerClick::b;
+        // A link read as a product code whose lookup finds none (ProductActionContinuation 1) gets the handler's not-found message.
+        bannerLinks.second = (Callback2) action -> action instanceof ProductItem && ((ProductItem) action).product() == null
+                ? productAction.b(action) : onBannerClick.b(action);
         builder.onBannerClick = bannerLinks;
         builder.onFirstBuyClick = (ListAction) onItemClick::b;
         builder.onEmptyAction = (ListAction) ignored -> {

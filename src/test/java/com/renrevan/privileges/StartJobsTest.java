@@ -256,6 +256,26 @@ public class StartJobsTest {
     }
 
     /**
+     * A banner whose link names no product (job 4): the contest's link is read as a product code
+     * (the parser's prefix is empty) that the lookup doesn't find, and the shop says so.
+     */
+    @Test
+    public void aBannerWithoutAProductSaysNotFound() throws Exception {
+        DeviceConsole device = DeviceConsole.start();
+        assertTrue(device.screen(), device.until("同意并继续", 10000));
+        device.tap("同意并继续");
+        assertTrue(device.screen(), device.until("button: 商城", 10000));
+        device.tap("商城");
+        assertTrue(device.screen(), device.until("去搭配", 10000));
+        // The carousel moves on every 5 s of device time; the contest's banner is the third.
+        for (int i = 0; i < 4 && !device.screen().contains("去投票"); i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(5000));
+        }
+        assertTrue(device.tap("去投票"));
+        assertTrue(device.screen(), device.until("商品不存在或已下架", 5000));
+    }
+
+    /**
      * The dishes list (job 11), opened through the app's nav controller (only a banner without a
      * link leads to it): today's dish and the stand-in's dishes; a spice chip filters the list; a
      * dish opens its detail (job 12), and an unknown dish shows the page's own notice.
