@@ -6,6 +6,9 @@ import com.renrevan.privileges.shared.model.Subscription
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -175,6 +178,28 @@ open class CouponViewModel : ViewModel() {
             state.update { it.copy(uploadingType = null, uploadProgress = 0, dialog = outcome) }
             refresh(true)
         }
+    }
+
+    /**
+     * Shows each failed upload, delete or quiet refresh that the state's dialog takes from now on in [host],
+     * in the server's words, else the retry text.
+     */
+    fun showMessages(host: z77, context: android.content.Context, completion: kotlin.coroutines.Continuation<*>): Any? {
+        val block: suspend () -> Unit = {
+            state.map { it.dialog }.distinctUntilChanged { a, b -> a === b }.drop(1).collect { dialog ->
+                val error = when (dialog) {
+                    is UploadFailed -> dialog.error
+                    is RefreshFailure -> dialog.error
+                    is DeleteFailedEvent -> Result.exceptionOrNull(dialog.error)?.let { toApiError(it) }
+                    else -> null
+                }
+                if (error != null) {
+                    host.show(ErrorMessages.describe(error, context, context.getString(com.renrevan.android.privileges.R.string.mp_error_retry_message)))
+                }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        return (block as (kotlin.coroutines.Continuation<*>) -> Any?)(completion)
     }
 
     /** Loads the content again after a failure. */

@@ -307,6 +307,9 @@ public final class NavScreens {
         TaskRunner stale = new TaskRunner((byte) 7);
         stale.target = viewModel;
         ComposeHelpers.launchedEffect(viewModel, null, (scope, continuation) -> stale.invoke(), composer);
+        z77 host = (z77) composer.consume(c87.a);
+        Context context = (Context) composer.consume(AndroidLocals.LocalContext);
+        ComposeHelpers.launchedEffect(viewModel, host, (scope, continuation) -> viewModel.showMessages(host, context, (kotlin.coroutines.Continuation) continuation), composer);
         MutableState state = RequestExecutor.collectAsState(viewModel.state, composer);
         java.util.ArrayList images = new java.util.ArrayList();
         java.util.ArrayList videos = new java.util.ArrayList();
