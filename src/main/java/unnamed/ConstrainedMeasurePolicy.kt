@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -45,6 +46,9 @@ class ConstrainedMeasurePolicy : SizeMeasure, Intrinsic {
     val maxHeight = if (heightInt == Int.MAX_VALUE) Tag.Implicit else Constraint.Fixed(heightInt)
     return ResolvedSize(maxWidth, maxHeight)
   }
+
+  /** getConstraints run with the given continuation (its state machine, SuspendContinuation5). */
+  fun execute(continuation: Continuation<ResolvedSize>): Any? = this::getConstraints.startCoroutineUninterceptedOrReturn(continuation)
 
   fun updateConstraints(value: Long) {
     this.constraints = value
