@@ -18,6 +18,8 @@ public final class AddressSync implements BackendFactoryProvider {
     /** Backend discovery (1): the context whose backends are looked up, and a discovery it defers to. */
     public Object delegate;
     public android.content.Context context;
+    /** The platform Notification.Builder a notification style is applied to. */
+    public Object builder;
 
     public AddressSync(byte id) {
         this.id = id;

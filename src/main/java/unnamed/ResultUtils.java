@@ -24,6 +24,11 @@ public final class ResultUtils {
         return exception;
     }
 
+    /** IconCompat.toIcon: the platform icon. */
+    public static android.graphics.drawable.Icon toIcon(androidx.core.graphics.drawable.IconCompat icon) {
+        return icon.icon;
+    }
+
     public static IndexRange range(int from, int to) {
         kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(from, to);
         return new IndexRange(range.getFirst(), range.getLast(), 1);
