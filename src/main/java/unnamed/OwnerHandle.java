@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The owner a layout node is attached to (the host view). */
-public interface OwnerHandle {
+public interface OwnerHandle extends NodeOwner {
 }

@@ -55,6 +55,11 @@ public final class PageScreen {
         }
     }
 
+    /** ScaleFactor(scaleX, scaleY). */
+    public static Scale2D of(float scaleX, float scaleY) {
+        return new Scale2D(scaleX, scaleY);
+    }
+
     public static ValueFlow readOnly(MutableStateFlow flow) {
         return new ReadonlyValueFlow(FlowKt.asStateFlow(flow));
     }

@@ -31,6 +31,11 @@ public final class zy4 {
         LayoutNode.emit(composer, MeasurePolicy.SPACER, SizeModifiers.height(modifier, height));
     }
 
+    /** The error a failed state check throws. */
+    public static IllegalStateException stateError(String message) {
+        return new IllegalStateException(message);
+    }
+
     public static String l(String first, String second, String third) {
         return first + second + third;
     }

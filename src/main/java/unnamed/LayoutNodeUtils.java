@@ -9,7 +9,7 @@ public abstract class LayoutNodeUtils {
     /**
      * Fails when the node has no owner, meaning it has not been attached yet.
      */
-    public static final NodeOwner requireLayoutNode(ComposeNode composeNode) {
+    public static final NodeOwner requireLayoutNode(UiNode composeNode) {
         NodeOwner owner = composeNode.owner;
         if (owner != null) {
             return owner;
