@@ -100,9 +100,9 @@ public final class EglRenderer implements FrameShaderStage {
             // A failure is handed to the error executor together with the frame's presentation
             // time, and the frame is not processed further.
             final Executor executor = this.executor;
-            final ErrorReportTask task = new ErrorReportTask((byte) 0);
-            task.owner = this;
-            task.error = e;
+            final DispatchRunnable2 task = new DispatchRunnable2((byte) 0);
+            task.target = this;
+            task.argument = e;
             task.timestamp = presentationTime;
             // Publishes the task's fields before the executor can run it on another thread.
             VarHandle.storeStoreFence();

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A frame stage whose errors DispatchRunnable2 case 1 hands to its listener. */
+public final class ErrorListenerHost {
+    public ProcessingErrorListener listener;
+}
