@@ -17,6 +17,13 @@ public final class ActionsScreen {
         CouponsUiState state = (CouponsUiState) ComposeUtils.collectAsState(vm.state, composer).getValue();
         String threshold = StringResources.stringResource(R.string.coupons_claim_threshold, composer);
         String expiry = StringResources.stringResource(R.string.coupons_expire_at, composer);
+        String claim = StringResources.stringResource(R.string.coupons_claim, composer);
+        String[] tabs = {StringResources.stringResource(R.string.coupons_tab_unused, composer),
+                StringResources.stringResource(R.string.coupons_tab_used, composer)};
+        String empty = StringResources.stringResource(R.string.coupons_empty, composer);
+        String back = StringResources.stringResource(R.string.action_back, composer);
+        String use = StringResources.stringResource(R.string.coupons_use, composer);
+        String title = StringResources.stringResource(R.string.me_coupons, composer);
         Object remembered = composer.rememberedValue();
         if (remembered == go0.a) {
             remembered = StateUtils.mutableStateOf(List.of());
@@ -30,17 +37,16 @@ public final class ActionsScreen {
             return UnitValue.INSTANCE;
         }, composer);
         List claimableCoupons = (List) claimable.getValue();
-        PageScreen.page("优惠券", onBack::a, null, state.loading, null, (Lambda3) (scope, c, flags) -> {
+        PageScreen.page(title, onBack::a, null, state.loading, null, (Lambda3) (scope, c, flags) -> {
             Composer inner = (Composer) c;
             for (Object item : claimableCoupons) {
                 Coupon coupon = (Coupon) item;
                 TextKt.emit(inner, null, new TextKt.Shown("text", coupon.getName() + " " + amount(coupon.getDiscountType(), coupon.getDiscountFen()), null), null);
-                Buttons.emit(inner, null, "领取", true, () -> {
+                Buttons.emit(inner, null, claim, true, () -> {
                     CouponsCallsKt.claim(vm, coupon.getId(), claimable);
                     return UnitValue.INSTANCE;
                 }, null);
             }
-            String[] tabs = {"可使用", "已使用"};
             ActionHandler selectTab = new ActionHandler(1, vm, CouponsViewModel.class, "selectTab", "selectTab(I)V", 0, (byte) 12);
             for (int i = 0; i < tabs.length; i++) {
                 int tab = i;
@@ -54,8 +60,8 @@ public final class ActionsScreen {
             } else if (state.error != null) {
                 TextKt.emit(inner, null, new TextKt.Shown("text", AppHelpers.getErrorMessageComposable(state.error, null, inner, 1), null), null);
             } else if (coupons.isEmpty()) {
-                TextKt.emit(inner, null, new TextKt.Shown("text", "暂无优惠券", null), null);
-                Buttons.emit(inner, null, "返回", true, onEmpty::a, null);
+                TextKt.emit(inner, null, new TextKt.Shown("text", empty, null), null);
+                Buttons.emit(inner, null, back, true, onEmpty::a, null);
             }
             for (Object item : coupons) {
                 UserCoupon coupon = (UserCoupon) item;
@@ -65,7 +71,7 @@ public final class ActionsScreen {
                 }
                 TextKt.emit(inner, null, new TextKt.Shown("text", String.format(expiry, DateTimeUtils.formatDate(coupon.getExpireAt())), null), null);
                 if (state.selectedTab == 0) {
-                    Buttons.emit(inner, null, "去使用", true, () -> onOpen.b(TabRoute.Shop), null);
+                    Buttons.emit(inner, null, use, true, () -> onOpen.b(TabRoute.Shop), null);
                 }
             }
             inner.endReplaceGroup(false);

@@ -123,7 +123,7 @@ fun WizardService.submit() {
         mutableUiState.update {
             ActivateWizardState.copy(it, null, false, null, null, null, false, false, false, null, null, null, null, null,
                 null, null, null, null, null, null, false, 0, false, null, null, s.orderNo.trim().takeLast(4),
-                s.receiverName.trim(), null, result.exceptionOrNull()?.let { e -> ErrorMessages.from(e) ?: "" },
+                s.receiverName.trim(), null, result.exceptionOrNull()?.let { e -> ErrorMessages.from(e) ?: context.getString(toApiError(e).messageRes()) },
                 if (result.isSuccess) 0x1FFFFFFF and (128 or (1 shl 25) or (1 shl 26) or (1 shl 28)).inv()
                 else 0x1FFFFFFF and (128 or (1 shl 28)).inv())
         }

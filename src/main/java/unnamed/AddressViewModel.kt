@@ -39,7 +39,7 @@ class AddressViewModel : ViewModel(), OrdersViewModel {
 
     /**
      * Loads page 1 (cached unless refresh) into the list (SuspendWorker 15), or appends the next
-     * page to the loaded list (TaskContinuation 2); refreshing or loading shows meanwhile.
+     * page to the loaded list (TaskContinuation 2); refreshing or loading shows meanwhile, a failure the error view.
      */
     override fun load(refresh: Boolean, more: Boolean) {
         if (more) {
@@ -57,7 +57,10 @@ class AddressViewModel : ViewModel(), OrdersViewModel {
                     (SuspendWorker(null, this@AddressViewModel, null, 15) as suspend (Any?) -> Any?)(ValuePair(pair.first, pair.second))
                     mutableError.value = null
                 }
-                .onFailure { mutableError.value = it.message }
+                .onFailure {
+                    mutableOrders.value = FailedState(toApiError(it))
+                    mutableError.value = it.message
+                }
             flag.value = false
         }
     }

@@ -15,8 +15,8 @@ public final class ErrorMessages {
                 : context.getString(com.renrevan.android.privileges.R.string.mp_error_retry_message));
     }
 
-    /** The message of a failed call, or null when it has none. */
+    /** The server's message for a failed call, or null when it has none or the call never reached the server. */
     public static String from(Throwable error) {
-        return error.getMessage();
+        return error instanceof java.io.IOException || error.getCause() instanceof java.io.IOException ? null : error.getMessage();
     }
 }
