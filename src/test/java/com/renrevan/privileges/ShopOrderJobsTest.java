@@ -74,6 +74,20 @@ public class ShopOrderJobsTest {
         assertTrue(device.screen(), device.until("冻干水果 尊享装 混合味，¥129", 8000));
     }
 
+    /** A failed orders load shows the error view in the app's words: signed out, then with the server gone. */
+    @Test
+    public void ordersListShowsItsLoadError() throws Exception {
+        DeviceConsole device = DeviceConsole.start();
+        assertTrue(device.screen(), device.until("同意并继续", 10000));
+        device.tap("同意并继续");
+        device.tap("我的");
+        assertTrue(device.tap("我的订单"));
+        assertTrue(device.screen(), device.until("登录已失效，请重新登录", 5000));
+        device.server.stop();
+        assertTrue(device.tap("重试"));
+        assertTrue(device.screen(), device.until("网络连接失败，请检查网络", 5000));
+    }
+
     /** The list shows the order and copies its number; order A's detail, back, then order B's shows B (each detail its own view model). */
     @Test
     public void ordersListShowsTheOrder() throws Exception {
