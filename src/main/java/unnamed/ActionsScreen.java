@@ -67,7 +67,7 @@ public final class ActionsScreen {
                 UserCoupon coupon = (UserCoupon) item;
                 TextKt.emit(inner, null, new TextKt.Shown("text", coupon.getName() + " " + amount(coupon.getDiscountType(), coupon.getDiscountFen()), null), null);
                 if (coupon.getThresholdFen() > 0) {
-                    TextKt.emit(inner, null, new TextKt.Shown("text", String.format(threshold, yuan(coupon.getThresholdFen())), null), null);
+                    TextKt.emit(inner, null, new TextKt.Shown("text", String.format(threshold, "¥" + yuan(coupon.getThresholdFen())), null), null);
                 }
                 TextKt.emit(inner, null, new TextKt.Shown("text", String.format(expiry, DateTimeUtils.formatDate(coupon.getExpireAt())), null), null);
                 if (state.selectedTab == 0) {
@@ -79,14 +79,14 @@ public final class ActionsScreen {
         }, composer, 0);
     }
 
-    /** A coupon's discount: type 2 takes discountFen percent off (10 shows "9折"), the others that many fen ("¥10.00"). */
+    /** A coupon's discount: type 2 takes discountFen percent off (10 shows "9折"), the others that many fen ("¥10"). */
     private static String amount(int discountType, long discountFen) {
         return discountType == 2 ? java.math.BigDecimal.valueOf(100 - discountFen, 1).stripTrailingZeros().toPlainString() + "折"
                 : "¥" + yuan(discountFen);
     }
 
-    /** An amount in fen as yuan, e.g. 1050 as "10.50". */
+    /** An amount in fen as yuan, as the shop shows it: 1000 as "10", 1050 as "10.50". */
     private static String yuan(long fen) {
-        return String.format("%d.%02d", fen / 100, fen % 100);
+        return vk2.Y(fen);
     }
 }

@@ -220,7 +220,7 @@ public class ShopOrderJobsTest {
         assertFalse(device.screen(), device.screen().contains("立即领取"));
         device.tap("我的");
         assertTrue(device.tap("优惠券"));
-        assertTrue(device.screen(), device.until("新人立减10元 ¥10.00", 5000));
+        assertTrue(device.screen(), device.until("新人立减10元 ¥10", 5000));
         assertTrue(device.screen().contains("button: 去使用"));
     }
 
@@ -255,18 +255,18 @@ public class ShopOrderJobsTest {
         device.back();
         assertTrue(device.screen(), device.signIn("13800000000"));
         assertTrue(device.tap("优惠券"));
-        assertTrue(device.screen(), device.until("满100减20 ¥20.00", 5000));
+        assertTrue(device.screen(), device.until("满100减20 ¥20", 5000));
         assertTrue(device.screen(), device.screen().matches("(?s).*有效期至 \\d{4}/\\d{1,2}/\\d{1,2}\n.*"));
         assertTrue(device.screen().contains("尊享装9折 9折"));
-        assertTrue(device.screen().contains("新人立减10元 ¥10.00"));
+        assertTrue(device.screen().contains("新人立减10元 ¥10"));
         assertTrue(device.tap("领取"));
-        assertTrue(device.screen(), device.until("满 50.00 可用", 5000));
+        assertTrue(device.screen(), device.until("满 ¥50 可用", 5000));
         device.waitMs(1000);
         assertEquals(device.screen(), 1, device.screen().split("button: 领取", -1).length - 1);
         // A used coupon is listed under the used tab only.
         assertFalse(device.screen(), device.screen().contains("满80减15"));
         assertTrue(device.tap("已使用"));
-        assertTrue(device.screen(), device.until("满80减15 ¥15.00", 5000));
+        assertTrue(device.screen(), device.until("满80减15 ¥15", 5000));
         assertFalse(device.screen(), device.screen().contains("满100减20"));
     }
 
@@ -293,7 +293,7 @@ public class ShopOrderJobsTest {
         String jwt = session.getString("jwt", null);
         device.server.backend.expireAccessTokens();
         assertTrue(device.tap("优惠券"));
-        assertTrue(device.screen(), device.until("满100减20 ¥20.00", 5000));
+        assertTrue(device.screen(), device.until("满100减20 ¥20", 5000));
         assertFalse(jwt.equals(session.getString("jwt", null)));
         device.back();
         device.server.backend.expireAccessTokens();
