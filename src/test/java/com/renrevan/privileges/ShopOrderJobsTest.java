@@ -74,6 +74,20 @@ public class ShopOrderJobsTest {
         assertTrue(device.screen(), device.until("冻干水果 尊享装 混合味，¥129", 8000));
     }
 
+    /** A failed orders load shows the error view in the app's words: signed out, then with the server gone. */
+    @Test
+    public void ordersListShowsItsLoadError() throws Exception {
+        DeviceConsole device = DeviceConsole.start();
+        assertTrue(device.screen(), device.until("同意并继续", 10000));
+        device.tap("同意并继续");
+        device.tap("我的");
+        assertTrue(device.tap("我的订单"));
+        assertTrue(device.screen(), device.until("登录已失效，请重新登录", 5000));
+        device.server.stop();
+        assertTrue(device.tap("重试"));
+        assertTrue(device.screen(), device.until("网络连接失败，请检查网络", 5000));
+    }
+
     /** The list shows the order and copies its number; order A's detail, back, then order B's shows B (each detail its own view model). */
     @Test
     public void ordersListShowsTheOrder() throws Exception {
@@ -206,7 +220,7 @@ public class ShopOrderJobsTest {
         assertFalse(device.screen(), device.screen().contains("立即领取"));
         device.tap("我的");
         assertTrue(device.tap("优惠券"));
-        assertTrue(device.screen(), device.until("新人立减10元 ¥10.00", 5000));
+        assertTrue(device.screen(), device.until("新人立减10元 ¥10", 5000));
         assertTrue(device.screen().contains("button: 去使用"));
     }
 
@@ -241,18 +255,18 @@ public class ShopOrderJobsTest {
         device.back();
         assertTrue(device.screen(), device.signIn("13800000000"));
         assertTrue(device.tap("优惠券"));
-        assertTrue(device.screen(), device.until("满100减20 ¥20.00", 5000));
+        assertTrue(device.screen(), device.until("满100减20 ¥20", 5000));
         assertTrue(device.screen(), device.screen().matches("(?s).*有效期至 \\d{4}/\\d{1,2}/\\d{1,2}\n.*"));
         assertTrue(device.screen().contains("尊享装9折 9折"));
-        assertTrue(device.screen().contains("新人立减10元 ¥10.00"));
+        assertTrue(device.screen().contains("新人立减10元 ¥10"));
         assertTrue(device.tap("领取"));
-        assertTrue(device.screen(), device.until("满 50.00 可用", 5000));
+        assertTrue(device.screen(), device.until("满 ¥50 可用", 5000));
         device.waitMs(1000);
         assertEquals(device.screen(), 1, device.screen().split("button: 领取", -1).length - 1);
         // A used coupon is listed under the used tab only.
         assertFalse(device.screen(), device.screen().contains("满80减15"));
         assertTrue(device.tap("已使用"));
-        assertTrue(device.screen(), device.until("满80减15 ¥15.00", 5000));
+        assertTrue(device.screen(), device.until("满80减15 ¥15", 5000));
         assertFalse(device.screen(), device.screen().contains("满100减20"));
     }
 
@@ -279,7 +293,7 @@ public class ShopOrderJobsTest {
         String jwt = session.getString("jwt", null);
         device.server.backend.expireAccessTokens();
         assertTrue(device.tap("优惠券"));
-        assertTrue(device.screen(), device.until("满100减20 ¥20.00", 5000));
+        assertTrue(device.screen(), device.until("满100减20 ¥20", 5000));
         assertFalse(jwt.equals(session.getString("jwt", null)));
         device.back();
         device.server.backend.expireAccessTokens();
