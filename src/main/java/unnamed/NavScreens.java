@@ -410,7 +410,7 @@ public final class NavScreens {
             }
             Buttons.emit(page, null, StringResources.stringResource(R.string.order_address_title, page), true, onAddress::a, null);
             // The coupon picker (ActionDispatcher3 26): position 0 is no coupon, i the i-th of the user's coupons;
-            // one that is used or whose threshold the price misses can't be picked.
+            // one that is used, whose threshold the price misses or that is for other products can't be picked.
             ActionDispatcher3 pickCoupon = new ActionDispatcher3((byte) 26);
             pickCoupon.first = viewModel;
             pickCoupon.second = state;
@@ -421,7 +421,7 @@ public final class NavScreens {
                 com.renrevan.privileges.shared.model.UserCoupon coupon = (com.renrevan.privileges.shared.model.UserCoupon) checkout.coupons.get(i);
                 int position = i + 1;
                 Buttons.emit(page, null, coupon.getName() + (selected == coupon.getId() ? " ✓" : ""),
-                        coupon.getStatus() == 1 && (Long) checkout.slots[24] >= coupon.getThresholdFen(), () -> pickCoupon.invoke(position), null);
+                        ShopUiStateKt.offers(checkout, coupon), () -> pickCoupon.invoke(position), null);
             }
             Buttons.emit(page, null, StringResources.stringResource(R.string.confirm_submit, page), (Long) checkout.slots[23] > 0L, () -> {
                 viewModel.submit();

@@ -58,7 +58,7 @@ open class SettingsViewModel : ViewModel() {
     fun syncState() {
         uiState.update { s ->
             val price = s.slots[24] as Long
-            val offered = s.coupons.filterIsInstance<UserCoupon>().filter { it.status == 1 && price >= it.thresholdFen }
+            val offered = s.coupons.filterIsInstance<UserCoupon>().filter { s.offers(it) }
             val selected = s.slots[29] as Long
             val keep = offered.firstOrNull { it.id == selected }?.id
             val best = offered.maxByOrNull { it.discountOn(price) }

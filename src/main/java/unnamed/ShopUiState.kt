@@ -18,6 +18,10 @@ val AddressUiState.payable: Long get() {
     return price - (coupon?.discountOn(price) ?: 0L)
 }
 
+/** Whether [coupon] can be used on this order, by the product page's rule: the price (slot 24), category and brand (slots 25, 26). */
+fun AddressUiState.offers(coupon: UserCoupon): Boolean =
+    CouponRules.isApplicable(coupon, CouponTarget(slots[24] as Long, slots[25] as? String ?: "", slots[26] as? String ?: ""))
+
 /** The coupon's discount on [price] fen: a percentage off (type 2) or a fixed amount. */
 fun UserCoupon.discountOn(price: Long): Long = if (discountType == 2) price * discountFen / 100 else minOf(price, discountFen)
 

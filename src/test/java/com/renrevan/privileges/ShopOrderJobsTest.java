@@ -134,6 +134,25 @@ public class ShopOrderJobsTest {
         assertFalse(device.screen(), device.screen().contains("¥49"));
     }
 
+    /** A coupon for another product (the demo user's 尊享装9折 on product 1) is neither picked nor offered, as on the product page. */
+    @Test
+    public void checkoutLeavesOutCouponsForOtherProducts() throws Exception {
+        DeviceConsole device = DeviceConsole.start();
+        assertTrue(device.screen(), device.until("同意并继续", 10000));
+        device.tap("同意并继续");
+        assertTrue(device.screen(), device.signIn("13800000000"));
+        assertTrue(device.tap("优惠券"));
+        assertTrue(device.screen(), device.until("尊享装9折 9折", 5000));
+        assertTrue(device.tap("领取 #2"));
+        assertTrue(device.screen(), device.until("有效期至 2026", 5000));
+        device.route("/shop/1");
+        assertTrue(device.screen(), device.until("立即购买", 5000));
+        assertTrue(device.tap("立即购买"));
+        assertTrue(device.screen(), device.until("button (disabled): 尊享装9折", 5000));
+        assertTrue(device.screen(), device.screen().contains("button: 不使用优惠券 ✓"));
+        assertTrue(device.screen().contains("合计 ¥59.00"));
+    }
+
     /** The /order/{id} link opens the detail; cancelling asks first, then the order is closed, in the list too. */
     @Test
     public void orderDetailCancelsTheUnpaidOrder() throws Exception {
