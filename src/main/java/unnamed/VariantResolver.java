@@ -21,10 +21,13 @@ public final class VariantResolver {
         return out;
     }
 
-    /** The sku without its last part ("WM-SPICES-STORE-6M" gives "WM-SPICES-STORE"), or null without a tier. */
+    /**
+     * The sku without its last part ("WM-SPICES-STORE-6M" gives "WM-SPICES-STORE"), or null without a tier that
+     * the tier selector offers (TierCatalog): a product with another tier has no choice to make.
+     */
     public static String groupKey(ShopProduct product) {
         int cut = product.sku.lastIndexOf('-');
-        return product.tier == null || product.tier.length() == 0 || cut <= 0 ? null : product.sku.substring(0, cut);
+        return product.tier == null || !TierCatalog.tiers.contains(product.tier) || cut <= 0 ? null : product.sku.substring(0, cut);
     }
 
     public List findByKey(String key, List products) {

@@ -49,6 +49,20 @@ public class StartJobsTest {
         assertTrue(device.screen().contains("6个月，¥29 ✓"));
     }
 
+    /** A product whose tier the tier selector does not offer (the monthly refill's) has no choice to make: 立即购买 goes to checkout. */
+    @Test
+    public void aProductWithoutATierChoiceGoesToCheckout() throws Exception {
+        DeviceConsole device = DeviceConsole.start();
+        assertTrue(device.screen(), device.until("同意并继续", 10000));
+        device.tap("同意并继续");
+        device.route("/shop/3");
+        assertTrue(device.screen(), device.until("每月一次补货。", 8000));
+        assertFalse(device.screen(), device.screen().contains("text: 规格"));
+        assertTrue(device.tap("立即购买"));
+        assertTrue(device.screen(), device.until("合计 ¥39.00", 5000));
+        assertTrue(device.screen().contains("button: 提交订单"));
+    }
+
     /** The "route" deep links of handleRoute: /cs opens the Cs tab, /perks the Home tab. */
     @Test
     public void routeExtrasOpenTheirTabs() throws Exception {
