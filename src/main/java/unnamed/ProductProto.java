@@ -67,6 +67,10 @@ public final class ProductProto extends da2 {
         return tierKey_;
     }
 
+    public final String getCategory() {
+        return category_;
+    }
+
     @Override
     public final Object d(int i) {
         int i1 = zy4.B(i);

@@ -134,7 +134,7 @@ public class ShopOrderJobsTest {
         assertFalse(device.screen(), device.screen().contains("¥49"));
     }
 
-    /** A coupon for another product (the demo user's 尊享装9折 on product 1) is neither picked nor offered, as on the product page. */
+    /** A coupon for another category (the demo user's 尊享装9折 on product 1) is neither picked nor offered, as on the product page. */
     @Test
     public void checkoutLeavesOutCouponsForOtherProducts() throws Exception {
         DeviceConsole device = DeviceConsole.start();
@@ -151,6 +151,11 @@ public class ShopOrderJobsTest {
         assertTrue(device.screen(), device.until("button (disabled): 尊享装9折", 5000));
         assertTrue(device.screen(), device.screen().contains("button: 不使用优惠券 ✓"));
         assertTrue(device.screen().contains("合计 ¥59.00"));
+        // On 尊享装 (its category) it counts, and checkout offers it.
+        device.route("/shop/2");
+        assertTrue(device.screen(), device.until("2 张优惠券可用", 5000));
+        assertTrue(device.tap("立即购买"));
+        assertTrue(device.screen(), device.until("button: 尊享装9折", 5000));
     }
 
     /** The /order/{id} link opens the detail; cancelling asks first, then the order is closed, in the list too. */
