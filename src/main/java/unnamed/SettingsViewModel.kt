@@ -68,11 +68,14 @@ open class SettingsViewModel : ViewModel() {
         }
     }
 
-    /** Loads what the confirm page shows beside the product: the default address (unless one is in already) and the user's coupons. */
+    /**
+     * Loads what the confirm page shows beside the product: the default address (unless one is in already) and the
+     * user's coupons as the server has them now (an earlier order may have used one).
+     */
     fun loadExtras(completion: Continuation<*>): Any? {
         val block: suspend () -> Unit = {
             if (!uiState.value.isAddressLoaded) fetchAddress()
-            val coupons = stateLoader.observeMineCoupons(false).getOrNull()
+            val coupons = stateLoader.observeMineCoupons(true).getOrNull()
             if (coupons != null) {
                 uiState.update { s ->
                     AddressUiState.copy(s, null, null, 0.0, null, null, null, null, null, null, null, false, 0, 0, 0.0, false, false, null,
