@@ -35,7 +35,7 @@ public class ShopOrderJobsTest {
         return device;
     }
 
-    /** A second submit of the same order reuses its Idempotency-Key: the list holds one order, unpaid; its coupon is spent. */
+    /** A second submit of the same order reuses its Idempotency-Key: the list holds one order, unpaid. */
     @Test
     public void checkoutCreatesOneUnpaidOrder() throws Exception {
         DeviceConsole device = checkout();
@@ -47,12 +47,6 @@ public class ShopOrderJobsTest {
         assertTrue(device.tap("我的订单"));
         assertTrue(device.screen(), device.until("待支付", 5000));
         assertEquals(device.screen(), 1, device.screen().split("order: ", -1).length - 1);
-        // The order used the coupon, so the next checkout neither picks nor offers it.
-        device.route("/shop/2");
-        assertTrue(device.screen(), device.until("立即购买", 5000));
-        assertTrue(device.tap("立即购买"));
-        assertTrue(device.screen(), device.until("button (disabled): 新人立减10元", 5000));
-        assertTrue(device.screen().contains("button: 不使用优惠券 ✓"));
     }
 
     /** Submitting again once WeChat answers success (a test's own answer) pays the same order; once paid, checkout returns to the shop. */
@@ -87,8 +81,9 @@ public class ShopOrderJobsTest {
         device.route("/shop/2");
         assertTrue(device.screen(), device.until("立即购买", 5000));
         assertTrue(device.tap("立即购买"));
-        assertTrue(device.screen(), device.until("button: 新人立减10元 ✓", 5000));
-        assertTrue(device.tap("不使用优惠券"));
+        // The first order used the coupon: the second neither picks nor offers it.
+        assertTrue(device.screen(), device.until("button (disabled): 新人立减10元", 5000));
+        assertTrue(device.screen().contains("button: 不使用优惠券 ✓"));
         assertTrue(device.tap("提交订单"));
         assertTrue(device.screen(), device.until("未安装微信，无法完成支付", 8000));
         device.back();
