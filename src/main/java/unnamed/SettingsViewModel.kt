@@ -58,7 +58,7 @@ open class SettingsViewModel : ViewModel() {
     fun syncState() {
         uiState.update { s ->
             val price = s.slots[24] as Long
-            val offered = s.coupons.filterIsInstance<UserCoupon>().filter { it.status == 1 && price >= it.thresholdFen }
+            val offered = s.coupons.filterIsInstance<UserCoupon>().filter { s.offers(it) }
             val selected = s.slots[29] as Long
             val keep = offered.firstOrNull { it.id == selected }?.id
             val best = offered.maxByOrNull { it.discountOn(price) }
@@ -68,11 +68,14 @@ open class SettingsViewModel : ViewModel() {
         }
     }
 
-    /** Loads what the confirm page shows beside the product: the default address (unless one is in already) and the user's coupons. */
+    /**
+     * Loads what the confirm page shows beside the product: the default address (unless one is in already) and the
+     * user's coupons as the server has them now (an earlier order may have used one).
+     */
     fun loadExtras(completion: Continuation<*>): Any? {
         val block: suspend () -> Unit = {
             if (!uiState.value.isAddressLoaded) fetchAddress()
-            val coupons = stateLoader.observeMineCoupons(false).getOrNull()
+            val coupons = stateLoader.observeMineCoupons(true).getOrNull()
             if (coupons != null) {
                 uiState.update { s ->
                     AddressUiState.copy(s, null, null, 0.0, null, null, null, null, null, null, null, false, 0, 0, 0.0, false, false, null,

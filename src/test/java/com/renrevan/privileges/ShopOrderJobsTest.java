@@ -95,8 +95,9 @@ public class ShopOrderJobsTest {
         device.route("/shop/2");
         assertTrue(device.screen(), device.until("立即购买", 5000));
         assertTrue(device.tap("立即购买"));
-        assertTrue(device.screen(), device.until("button: 新人立减10元 ✓", 5000));
-        assertTrue(device.tap("不使用优惠券"));
+        // The first order used the coupon: the second neither picks nor offers it.
+        assertTrue(device.screen(), device.until("button (disabled): 新人立减10元", 5000));
+        assertTrue(device.screen().contains("button: 不使用优惠券 ✓"));
         assertTrue(device.tap("提交订单"));
         assertTrue(device.screen(), device.until("未安装微信，无法完成支付", 8000));
         device.back();
@@ -146,6 +147,30 @@ public class ShopOrderJobsTest {
         assertTrue(device.screen(), device.until("待支付", 5000));
         assertTrue(device.screen(), device.screen().contains("¥59"));
         assertFalse(device.screen(), device.screen().contains("¥49"));
+    }
+
+    /** A coupon for another category (the demo user's 尊享装9折 on product 1) is neither picked nor offered, as on the product page. */
+    @Test
+    public void checkoutLeavesOutCouponsForOtherProducts() throws Exception {
+        DeviceConsole device = DeviceConsole.start();
+        assertTrue(device.screen(), device.until("同意并继续", 10000));
+        device.tap("同意并继续");
+        assertTrue(device.screen(), device.signIn("13800000000"));
+        assertTrue(device.tap("优惠券"));
+        assertTrue(device.screen(), device.until("尊享装9折 9折", 5000));
+        assertTrue(device.tap("领取 #2"));
+        assertTrue(device.screen(), device.until("有效期至 2026", 5000));
+        device.route("/shop/1");
+        assertTrue(device.screen(), device.until("立即购买", 5000));
+        assertTrue(device.tap("立即购买"));
+        assertTrue(device.screen(), device.until("button (disabled): 尊享装9折", 5000));
+        assertTrue(device.screen(), device.screen().contains("button: 不使用优惠券 ✓"));
+        assertTrue(device.screen().contains("合计 ¥59.00"));
+        // On 尊享装 (its category) it counts, and checkout offers it.
+        device.route("/shop/2");
+        assertTrue(device.screen(), device.until("2 张优惠券可用", 5000));
+        assertTrue(device.tap("立即购买"));
+        assertTrue(device.screen(), device.until("button: 尊享装9折", 5000));
     }
 
     /** The /order/{id} link opens the detail; cancelling asks first, then the order is closed, in the list too. */
