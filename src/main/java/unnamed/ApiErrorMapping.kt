@@ -6,7 +6,8 @@ import java.net.UnknownHostException
 
 /** The request error that a failed call's exception stands for. */
 fun toApiError(error: Throwable): ApiError = when (error) {
-    is dq0 -> when (error.code) {
+    // A call that never reached the server carries the transport's IOException.
+    is dq0 -> if (error.cause is IOException) toApiError(error.cause!!) else when (error.code) {
         gi0.UNAUTHENTICATED -> UnauthorizedError.INSTANCE
         gi0.DEADLINE_EXCEEDED -> TimeoutError.INSTANCE
         gi0.UNAVAILABLE -> ConnectionError.INSTANCE

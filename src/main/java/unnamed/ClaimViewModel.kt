@@ -24,6 +24,8 @@ open class ClaimViewModel : CatalogViewModel() {
 
     private class Events(flow: Flow<Any?>) : OneShotEvents, Flow<Any?> by flow
 
+    /** The root message host the claim's messages show in (its page sets it). */
+    @JvmField var host: z77? = null
     private val messageChannel = Channel<Any?>(Channel.BUFFERED)
     private val navigationChannel = Channel<Any?>(Channel.BUFFERED)
     private val flow = StateFlowImpl(
@@ -74,7 +76,7 @@ open class ClaimViewModel : CatalogViewModel() {
             update { it.copy(isBusy = true) }
             if (force) subscriptionRepository.refreshSubscription(subscriptionId, true)
             val subscription = subscriptionRepository.fetchSubscriptionStatus(subscriptionId)
-                .onFailure { messageChannel.send(it.message) }.getOrNull()
+                .onFailure { messageChannel.send(toApiError(it)) }.getOrNull()
             val history = refillRepository.loadRefillHistory(subscriptionId, force).getOrNull()?.getOrNull()
             @Suppress("UNCHECKED_CAST")
             val records = (history as? KeyValuePair<*, *>)?.first as? List<RefillRecord>
@@ -184,7 +186,7 @@ open class ClaimViewModel : CatalogViewModel() {
             val address = form.province + form.city + form.district + form.addrDetail.trim()
             refillRepository.fetchUserData(subscription.id, form.name.trim(), form.phone.trim(), address)
                 .onSuccess { dialog.value = it.value as? RefillRecord; navigationChannel.send(it) }
-                .onFailure { messageChannel.send(it.message) }
+                .onFailure { messageChannel.send(toApiError(it)) }
             reload(true)
             Unit
         }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)

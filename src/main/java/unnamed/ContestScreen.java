@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.renrevan.android.privileges.R;
 import com.renrevan.privileges.feature.contest.ContestVideo;
 import com.renrevan.privileges.feature.contest.HallPeriodEntry;
 import com.renrevan.privileges.feature.contest.HallWinner;
@@ -33,12 +34,15 @@ public final class ContestScreen {
             return UnitValue.INSTANCE;
         }, (Lambda3) (scope, c, flags) -> {
             Composer inner = (Composer) c;
-            Buttons.emit(inner, null, "活动规则", true, onRules::a, null);
+            Buttons.emit(inner, null, StringResources.stringResource(R.string.contest_rules_title, inner), true, onRules::a, null);
             inner.startReplaceGroup(state.loading ? 1 : state.loadError != null ? 2 : state.periodInfo == null ? 3 : 4);
             if (state.loading) {
                 TextKt.emit(inner, null, new TextKt.Shown("progress", null, null), null);
             } else if (state.loadError != null) {
-                Buttons.emit(inner, null, "重试", true, () -> {
+                // The failed load in the app's words (AppHelpers: network, timeout, sign-in, else the server's), then its retry.
+                TextKt.emit(inner, null, new TextKt.Shown("text", AppHelpers.getErrorMessageComposable(
+                        ApiErrorMappingKt.toApiError((Throwable) state.loadError.error), null, inner, 1), null), null);
+                Buttons.emit(inner, null, StringResources.stringResource(R.string.mp_error_retry_action, inner), true, () -> {
                     vm.refresh(false);
                     return UnitValue.INSTANCE;
                 }, null);
@@ -46,10 +50,10 @@ public final class ContestScreen {
                 paused.invoke(scope, inner, 0);
             } else {
                 if (state.daysRemaining > 0) {
-                    TextKt.emit(inner, null, new TextKt.Shown("text", "剩余 " + state.daysRemaining + " 天", null), null);
+                    TextKt.emit(inner, null, new TextKt.Shown("text", StringResources.format(R.string.contest_days_remaining, new Object[]{state.daysRemaining}, inner), null), null);
                 }
                 if (state.needsLogin && !(user instanceof com.renrevan.privileges.shared.model.User)) {
-                    TextKt.emit(inner, null, new TextKt.Shown("text", "登录后才能投票", null), null);
+                    TextKt.emit(inner, null, new TextKt.Shown("text", StringResources.stringResource(R.string.contest_login_to_vote, inner), null), null);
                 }
                 for (Object item : state.currentVideos) {
                     ContestVideo video = (ContestVideo) item;
@@ -57,14 +61,14 @@ public final class ContestScreen {
                         openVideo.setValue(video);
                         return UnitValue.INSTANCE;
                     }, inner, 0);
-                    Buttons.emit(inner, null, video.getVoted() ? "已投票" : "投票", !video.getVoted() && !state.voting, () -> {
+                    Buttons.emit(inner, null, StringResources.stringResource(video.getVoted() ? R.string.contest_voted : R.string.contest_vote, inner), !video.getVoted() && !state.voting, () -> {
                         vm.vote(video);
                         return UnitValue.INSTANCE;
                     }, null);
                 }
                 for (Object item : state.hallOfFame) {
                     HallPeriodEntry entry = (HallPeriodEntry) item;
-                    TextKt.emit(inner, null, new TextKt.Shown("text", "荣誉馆 " + entry.period, null), null);
+                    TextKt.emit(inner, null, new TextKt.Shown("text", StringResources.format(R.string.contest_hall_title, new Object[]{entry.period}, inner), null), null);
                     for (HallWinner winner : entry.winners) {
                         TextKt.emit(inner, null, new TextKt.Shown("text", winner.getRank() + ". " + winner.getMaskedNickname() + " "
                                 + winner.getFinalVotes(), null), null);

@@ -73,7 +73,7 @@ public final class DishMessage extends GeneratedMessageLite {
         for (DishStepPart part : steps_) {
             steps.add(new DishStep(part.order, part.text, 0));
         }
-        return new Dish(name_, tagline_, description_, imageUrl_, spiceKey_, "", 0, "", "", difficulty_, servings_, totalMinutes_,
+        return new Dish(name_, tagline_, description_, imageUrl_, spiceKey_, "", difficulty_, servings_, totalMinutes_,
                 List.of(), ingredients, steps, List.of());
     }
 }

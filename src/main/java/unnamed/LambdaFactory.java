@@ -109,7 +109,7 @@ public final class LambdaFactory implements n72 {
             java.util.List subscriptions = plans instanceof Loaded ? (java.util.List) ((Loaded) plans).data : java.util.List.of();
             ComposableScreenLambda empty = new ComposableScreenLambda((byte) 3);
             empty.content = () -> open.b(TabRoute.Shop);
-            PageScreen.page("会员权益", null, null, loading, () -> {
+            PageScreen.page(StringResources.stringResource(R.string.perks_title, composer), null, null, loading, () -> {
                 viewModel.load();
                 return UnitValue.INSTANCE;
             }, (Lambda3) (scope, c, flags) -> {

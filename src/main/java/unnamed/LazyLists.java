@@ -24,7 +24,7 @@ public final class LazyLists {
     }
 
     /** The scope the list content fills: runs of {count, key, content, single}. */
-    static final class Items implements RenderScope, Scope3, ItemScope, ListContentBuilder, ga3 {
+    static final class Items implements RenderScope, Scope3, ItemScope, ListContentBuilder, ga3, OverlayScope {
         final List<Object[]> runs = new ArrayList<>();
 
         @Override

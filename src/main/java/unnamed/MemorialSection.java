@@ -20,7 +20,8 @@ public final class MemorialSection {
      */
     public static void mediaSection(MediaKind kind, List items, int used, int limit, MediaKind uploading, int progress,
             SuspendFunction onOpen, Callback2 onDelete, OnChangeAction onAdd, Composer composer, int changed) {
-        String header = (kind == MediaKind.Video ? "视频" : "照片") + " " + used + "/" + limit + (uploading == kind ? " " + progress + "%" : "");
+        String header = StringResources.format(kind == MediaKind.Video ? R.string.memorial_section_videos : R.string.memorial_section_images,
+                new Object[]{used, limit}, composer) + (uploading == kind ? " " + progress + "%" : "");
         TextKt.emit(composer, null, new TextKt.Shown("text", header, null), null);
         for (int i = 0; i < items.size(); i++) {
             MediaItem item = (MediaItem) items.get(i);

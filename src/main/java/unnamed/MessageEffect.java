@@ -1,9 +1,8 @@
 package unnamed;
 
 import android.content.Context;
-import android.widget.Toast;
 
-/** The claim screen's message effect (kind 2): shows each message of the view model as a toast. */
+/** The claim screen's message effect (kind 2): shows each message of the view model in the root message host. */
 public final class MessageEffect implements SuspendBlock {
     public final ClaimSnapshot state;
     public final Context context;
@@ -24,8 +23,9 @@ public final class MessageEffect implements SuspendBlock {
     public final Object invoke(Object scope, Object continuation) {
         kotlinx.coroutines.flow.FlowCollector<Object> collector = (message, next) -> {
             if (message != null) {
-                // A string resource id (a refused claim) is shown as its text.
-                Toast.makeText(context, message instanceof Integer ? context.getString((Integer) message) : message.toString(), Toast.LENGTH_SHORT).show();
+                // A string resource id (a refused claim) is shown as its text, a failed call in the app's words.
+                viewModel.host.show(message instanceof Integer ? context.getString((Integer) message) : message instanceof ApiError
+                        ? ErrorMessages.describe((ApiError) message, context, context.getString(((ApiError) message).messageRes())) : message.toString());
             }
             return kotlin.Unit.INSTANCE;
         };

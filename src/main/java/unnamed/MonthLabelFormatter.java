@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import kotlin.jvm.functions.Function1;
 
-/** A month number as its label (kind 1: its short name in the context's locale). */
+/** A month number as its label (kind 1: its short name in Chinese, the language of the app's strings). */
 public final class MonthLabelFormatter implements Function1 {
     public final byte kind;
     public Context context;
@@ -15,6 +15,6 @@ public final class MonthLabelFormatter implements Function1 {
     @Override
     public final Object invoke(Object month) {
         return java.time.Month.of(((Number) month).intValue()).getDisplayName(java.time.format.TextStyle.SHORT,
-                context.getResources().getConfiguration().getLocales().get(0));
+                java.util.Locale.CHINESE);
     }
 }

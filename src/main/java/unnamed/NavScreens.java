@@ -218,6 +218,7 @@ public final class NavScreens {
             composer.startReplaceGroup(-1406132331);
             // An address picked in the address book comes back in this entry's saved state and fills the claim form.
             ClaimViewModel claim = (ClaimViewModel) viewModel(ClaimViewModel.class, composer);
+            claim.host = (z77) composer.consume(c87.a);
             gh2.h(saved, address -> {
                 claim.pickAddress((com.renrevan.privileges.shared.model.UserAddress) address);
                 return UnitValue.INSTANCE;

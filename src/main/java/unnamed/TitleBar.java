@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renrevan.android.privileges.R;
+
 /** Animation spec factories under the name some files use; show is the contest rules page. */
 public final class TitleBar {
     /** spring(); bits of mask mark defaults (damping 1, stiffness 1500, no threshold). */
@@ -20,13 +22,12 @@ public final class TitleBar {
 
     /** The contest rules page: the rules, then a button that closes the page (onDone). */
     public static void show(x62 onBack, x62 onDone, Object viewModel, d92 composer, int changed) {
-        PageScreen.page("活动规则", onBack::a, null, false, null, (Lambda3) (scope, c, flags) -> {
+        PageScreen.page(StringResources.stringResource(R.string.contest_rules_title, composer), onBack::a, null, false, null, (Lambda3) (scope, c, flags) -> {
             Composer inner = (Composer) c;
-            for (String rule : new String[]{"1. 每期活动期间上传视频即可参与评选。", "2. 登录并绑定手机号后可为喜欢的视频投票。",
-                    "3. 每期结束后按票数公布获奖名单，并收入名人堂。"}) {
-                TextKt.emit(inner, null, new TextKt.Shown("text", rule, null), null);
+            for (int rule : new int[]{R.string.contest_rules_1, R.string.contest_rules_2, R.string.contest_rules_3}) {
+                TextKt.emit(inner, null, new TextKt.Shown("text", StringResources.stringResource(rule, inner), null), null);
             }
-            Buttons.emit(inner, null, "知道了", true, onDone::a, null);
+            Buttons.emit(inner, null, StringResources.stringResource(R.string.contest_rules_done, inner), true, onDone::a, null);
             return UnitValue.INSTANCE;
         }, composer, 0);
     }

@@ -289,6 +289,8 @@ public class StartJobsTest {
         navController().open(NavDishes.INSTANCE, null);
         assertTrue(device.screen(), device.until("酸甜带辣", 8000));
         assertTrue(device.screen(), device.screen().contains("五分钟早餐"));
+        // Today's dish card: its difficulty, minutes and servings.
+        assertTrue(device.screen(), device.screen().contains("text: 简单\n  text: 5 分钟\n  text: 1人份"));
         assertTrue(device.tap("辣椒"));
         assertTrue(device.screen(), device.until("酸甜带辣", 8000));
         device.waitMs(500);
@@ -301,6 +303,12 @@ public class StartJobsTest {
         assertEquals("该调料暂不可购买", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         navController().open(new NavDishDetail("no-such-dish"), null);
         assertTrue(device.screen(), device.until("菜谱不存在", 8000));
+        // Without the server, the list says so in the app's words, with its retry.
+        device.server.stop();
+        device.back();
+        device.back();
+        assertTrue(device.tap("黑胡椒"));
+        assertTrue(device.screen(), device.until("网络连接失败，请检查网络", 8000));
     }
 
     /** The app's nav controller: the root's remembered one, found in the composition's slots. */

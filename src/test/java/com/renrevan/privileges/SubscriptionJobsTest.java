@@ -61,6 +61,11 @@ public class SubscriptionJobsTest {
         device.tap("月度补货");
         assertTrue(device.screen(), device.until("提交领取", 8000));
         assertTrue(device.screen(), device.screen().contains("field: 世纪大道1号"));
+        // A receiver left empty is refused in the message host.
+        assertTrue(device.type("张三", ""));
+        assertTrue(device.tap("提交领取"));
+        assertTrue(device.screen(), device.until("请填写收货人姓名", 3000));
+        assertTrue(device.type("#1", "张三"));
         assertTrue(device.tap("提交领取"));
         assertTrue(device.screen(), device.until("本月补充装已领取", 8000));
         assertTrue(device.screen(), device.screen().contains("已领 2 / 12 次"));

@@ -1,6 +1,7 @@
 package com.renrevan.privileges.shared.model
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
 
 /**
  * One dish with its recipe. The Java screens read the fields directly.
@@ -13,9 +14,6 @@ data class Dish(
     @JvmField val imageUrl: String = "",
     @JvmField val spiceCode: String = "",
     @JvmField val usage: String = "",
-    @JvmField val amount: Int = 0,
-    @JvmField val amountLabel: String = "",
-    @JvmField val unit: String = "",
     @JvmField val difficulty: String = "",
     @JvmField val servings: String = "",
     @JvmField val minutes: Int = 0,
@@ -23,4 +21,9 @@ data class Dish(
     @JvmField val ingredients: List<DishIngredient> = emptyList(),
     @JvmField val steps: List<DishStep> = emptyList(),
     @JvmField val tips: List<String> = emptyList(),
-)
+) {
+    /** The daily card's names (DetailPage) for the difficulty, servings and minutes. */
+    @Transient @JvmField val amountLabel: String = difficulty
+    @Transient @JvmField val unit: String = servings
+    @Transient @JvmField val amount: Int = minutes
+}
