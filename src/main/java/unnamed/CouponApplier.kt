@@ -130,8 +130,7 @@ class CouponApplier : BaseViewModel() {
                 when (event) {
                     is MembershipToast -> host.show(context.getString(event.messageRes))
                     is MembershipPaymentMessage -> host.show(event.message)
-                    is MembershipPaymentError -> host.show(ErrorMessages.describe(event.error as? ApiError, context,
-                        context.getString(com.renrevan.android.privileges.R.string.mp_error_retry_message)))
+                    is MembershipPaymentError -> (event.error as ApiError).let { host.show(ErrorMessages.describe(it, context, context.getString(it.messageRes()))) }
                 }
             }
         }

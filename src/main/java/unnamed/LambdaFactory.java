@@ -106,6 +106,7 @@ public final class LambdaFactory implements n72 {
             SubscriptionViewModel viewModel = (SubscriptionViewModel) ViewModelHelpers.screenViewModel(SubscriptionViewModel.class, composer);
             Object plans = ComposeUtils.collectAsState(viewModel.plans, composer).getValue();
             boolean loading = (Boolean) ComposeUtils.collectAsState(viewModel.loading, composer).getValue();
+            Object user = ComposeUtils.collectAsState(viewModel.cartRepository.cart, composer).getValue();
             java.util.List subscriptions = plans instanceof Loaded ? (java.util.List) ((Loaded) plans).data : java.util.List.of();
             ComposableScreenLambda empty = new ComposableScreenLambda((byte) 3);
             empty.content = () -> open.b(TabRoute.Shop);
@@ -114,7 +115,13 @@ public final class LambdaFactory implements n72 {
                 return UnitValue.INSTANCE;
             }, (Lambda3) (scope, c, flags) -> {
                 ((Composer) c).startReplaceGroup(0x454d5054);
-                if (subscriptions.isEmpty() && !loading) {
+                if (plans instanceof LoadError && user instanceof User) {
+                    // A failed load shows its error and retry (ComposeScreenLambda 5), not the empty list; signed out, the list is empty.
+                    ComposeScreenLambda error = new ComposeScreenLambda((byte) 5);
+                    error.firstCapture = viewModel;
+                    error.secondCapture = plans;
+                    error.invoke(scope, c, 0);
+                } else if (subscriptions.isEmpty() && !loading) {
                     empty.invoke(scope, c, 0);
                 }
                 ((Composer) c).endReplaceGroup(false);

@@ -32,6 +32,17 @@ public class SubscriptionJobsTest {
         assertFalse(screen, screen.contains("暂无会员权益"));
     }
 
+    /** Job 14: signed in, a list the server can't be reached for says so, with its retry, instead of listing no perks. */
+    @Test
+    public void perksSayWhenTheServerIsOut() throws Exception {
+        DeviceConsole device = signedIn();
+        device.server.stop();
+        device.tap("首页");
+        assertTrue(device.screen(), device.until("网络连接失败，请检查网络", 8000));
+        assertTrue(device.screen(), device.screen().contains("重试 [clickable]"));
+        assertFalse(device.screen(), device.screen().contains("暂无会员权益"));
+    }
+
     /**
      * Job 15: /subscription/{id} opens the hub, whose content follows the subscription's benefit (another
      * benefit: its card); one the user does not hold shows the error with its retry.
