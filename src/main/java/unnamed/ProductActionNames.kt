@@ -42,13 +42,21 @@ class LookupResult(private val item: ShopProduct?, private val priceFrom: Boolea
 fun Flow<Any?>.collect(collector: FlowCollector<Any?>, continuation: Continuation<*>): Any? =
     (suspend { collect(collector) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
-/** Case 4's collector (kind 2): each ToastEvent shows on the message host, with its fallback text when it has no message. */
+/**
+ * Case 4's collector (kind 2): each ToastEvent shows on the message host, with its fallback text when it has no message;
+ * so do the screenshot upload's outcomes (AccountActionCoroutine 11): its TrialToast, and its TrialError in the error's
+ * own words, else the event's text.
+ */
 class ContextLambda(@JvmField val kind: Byte) : FlowCollector<Any?> {
     @JvmField var target: UiActions? = null
     @JvmField var context: Context? = null
 
     override suspend fun emit(value: Any?) {
-        if (value is ToastEvent) target!!.show(value.message ?: context!!.getString(value.fallbackRes))
+        when (value) {
+            is ToastEvent -> target!!.show(value.message ?: context!!.getString(value.fallbackRes))
+            is TrialToast -> target!!.show(context!!.getString(value.messageRes))
+            is TrialError -> target!!.show(ErrorMessages.describe(value.error as ApiError, context, context!!.getString(value.messageRes)))
+        }
     }
 }
 

@@ -139,7 +139,13 @@ public class SubscriptionJobsTest {
         assertTrue(device.screen(), device.until("重新提交审核", 8000));
         assertTrue(device.type("#5", "wx-demo"));
         assertTrue(device.tap("上传截图"));
+        assertTrue(device.screen(), device.until("截图已上传", 5000));
         assertTrue(device.screen(), device.until("删除截图", 5000));
+        // The screenshot opens in a preview, which back closes.
+        assertTrue(device.tap(device.screen().replaceAll("(?s).*image: (\\S+) \\[clickable\\].*", "$1")));
+        assertTrue(device.screen(), device.screen().contains("dialog"));
+        device.back();
+        assertFalse(device.screen(), device.screen().contains("dialog"));
         assertTrue(device.screen(), device.screen().contains("button (disabled): 重新提交审核"));
         assertTrue(device.screen(), device.screen().contains("text: 请补充抖音号"));
         assertTrue(device.type("#6", "dy-demo"));
