@@ -32,6 +32,17 @@ public class SubscriptionJobsTest {
         assertFalse(screen, screen.contains("暂无会员权益"));
     }
 
+    /** Job 14: signed in, a list the server can't be reached for says so, with its retry, instead of listing no perks. */
+    @Test
+    public void perksSayWhenTheServerIsOut() throws Exception {
+        DeviceConsole device = signedIn();
+        device.server.stop();
+        device.tap("首页");
+        assertTrue(device.screen(), device.until("网络连接失败，请检查网络", 8000));
+        assertTrue(device.screen(), device.screen().contains("重试 [clickable]"));
+        assertFalse(device.screen(), device.screen().contains("暂无会员权益"));
+    }
+
     /**
      * Job 15: /subscription/{id} opens the hub, whose content follows the subscription's benefit (another
      * benefit: its card); one the user does not hold shows the error with its retry.
@@ -61,6 +72,11 @@ public class SubscriptionJobsTest {
         device.tap("月度补货");
         assertTrue(device.screen(), device.until("提交领取", 8000));
         assertTrue(device.screen(), device.screen().contains("field: 世纪大道1号"));
+        // A receiver left empty is refused in the message host.
+        assertTrue(device.type("张三", ""));
+        assertTrue(device.tap("提交领取"));
+        assertTrue(device.screen(), device.until("请填写收货人姓名", 3000));
+        assertTrue(device.type("#1", "张三"));
         assertTrue(device.tap("提交领取"));
         assertTrue(device.screen(), device.until("本月补充装已领取", 8000));
         assertTrue(device.screen(), device.screen().contains("已领 2 / 12 次"));
@@ -123,7 +139,13 @@ public class SubscriptionJobsTest {
         assertTrue(device.screen(), device.until("重新提交审核", 8000));
         assertTrue(device.type("#5", "wx-demo"));
         assertTrue(device.tap("上传截图"));
+        assertTrue(device.screen(), device.until("截图已上传", 5000));
         assertTrue(device.screen(), device.until("删除截图", 5000));
+        // The screenshot opens in a preview, which back closes.
+        assertTrue(device.tap(device.screen().replaceAll("(?s).*image: (\\S+) \\[clickable\\].*", "$1")));
+        assertTrue(device.screen(), device.screen().contains("dialog"));
+        device.back();
+        assertFalse(device.screen(), device.screen().contains("dialog"));
         assertTrue(device.screen(), device.screen().contains("button (disabled): 重新提交审核"));
         assertTrue(device.screen(), device.screen().contains("text: 请补充抖音号"));
         assertTrue(device.type("#6", "dy-demo"));
