@@ -156,6 +156,7 @@ public class StartJobsTest {
         assertTrue(device.tap("打开人工客服"));
         assertTrue(device.screen(), device.until("客服微信号 renrevan-kefu", 5000));
         assertTrue(device.tap("复制微信号"));
+        assertTrue(device.screen(), device.screen().contains("toast: 微信号已复制"));
         android.content.ClipboardManager clipboard = (android.content.ClipboardManager)
                 device.activity().getSystemService(android.content.Context.CLIPBOARD_SERVICE);
         assertTrue(String.valueOf(clipboard.getPrimaryClip()), clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("renrevan-kefu"));
