@@ -78,8 +78,8 @@ public class SubscriptionJobsTest {
         assertTrue(device.screen(), device.until("请填写收货人姓名", 3000));
         assertTrue(device.type("#1", "张三"));
         assertTrue(device.tap("提交领取"));
-        assertTrue(device.screen(), device.until("本月补充装已领取", 8000));
-        assertTrue(device.screen(), device.screen().contains("已领 2 / 12 次"));
+        assertTrue(device.screen(), device.until("已领 2 / 12 次", 8000));
+        assertTrue(device.screen(), device.screen().contains("本月补充装已领取"));
         // The new refill waits to be shipped.
         assertTrue(device.screen(), device.screen().contains("待发货"));
         assertFalse(device.screen(), device.screen().contains("已发货"));
