@@ -43,7 +43,7 @@ class BannerPreloadTask(
     }
 }
 
-/** The carousel's shown page: the current banner's image with its texts; a tap hands the banner on. */
+/** The carousel's shown page: the current banner's image (and a video banner's video) with its texts; a tap hands the banner on. */
 class BannerPagerContent(@JvmField val kind: Byte) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
     @JvmField var frames: List<BannerData> = emptyList()
     @JvmField var count: Int = 0
@@ -62,7 +62,7 @@ class BannerPagerContent(@JvmField val kind: Byte) : kotlin.jvm.functions.Functi
         val index = currentIndex?.intValue ?: 0
         val banner = frames.getOrNull(if (count > 0) index % count else 0) ?: return Unit
         c.startReplaceGroup(banner.key.hashCode())
-        renderBannerImage(banner, false, c, 0)
+        renderBannerImage(banner, banner.kind == MediaType.Video, c, 0)
         renderBannerText(banner, { onClick?.invoke(banner) }, c, 0)
         c.end(false)
         return Unit

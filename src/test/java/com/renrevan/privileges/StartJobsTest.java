@@ -271,8 +271,8 @@ public class StartJobsTest {
     }
 
     /**
-     * A banner whose link names no product (job 4): the contest's link is read as a product code
-     * (the parser's prefix is empty) that the lookup doesn't find, and the shop says so.
+     * A banner whose link names no product (job 4): the contest's video banner shows its video; its link
+     * is read as a product code (the parser's prefix is empty) that the lookup doesn't find, and the shop says so.
      */
     @Test
     public void aBannerWithoutAProductSaysNotFound() throws Exception {
@@ -286,6 +286,8 @@ public class StartJobsTest {
         for (int i = 0; i < 4 && !device.screen().contains("去投票"); i++) {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(5000));
         }
+        // The contest's banner is a video: its page shows the video over its cover.
+        assertTrue(device.screen(), device.screen().contains("video: http://127.0.0.1:"));
         assertTrue(device.tap("去投票"));
         assertTrue(device.screen(), device.until("商品不存在或已下架", 5000));
     }
