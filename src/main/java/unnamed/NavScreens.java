@@ -59,6 +59,12 @@ public final class NavScreens {
     /** NavOrders: the orders list (ScreenContentLambda default); a row opens its detail, the empty view goes back to shopping. */
     public static void orders(x62 onBack, z62 onOpen, x62 onBrowse, AddressViewModel vm, Composer composer, int changed) {
         AddressViewModel viewModel = vm != null ? vm : (AddressViewModel) viewModel(AddressViewModel.class, composer);
+        // Back on the page, the list reloads as on a change notice (TaskSuspendLambda 4), so an order
+        // cancelled or paid in its detail shows its new status.
+        Awaiter.onLifecycleEvent(LifecycleEvent.ON_RESUME, null, (kotlin.jvm.functions.Function0<Object>) () -> {
+            if (viewModel.u == 1 && !(Boolean) viewModel.i.getValue()) viewModel.load(false, false);
+            return UnitValue.INSTANCE;
+        }, composer, 390);
         Context context = (Context) composer.consume(AndroidLocals.LocalContext);
         ScreenContentLambda content = new ScreenContentLambda((byte) 1);
         content.handler = (ComposableAction) onBrowse::a;

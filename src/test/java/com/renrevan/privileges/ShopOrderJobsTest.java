@@ -173,11 +173,16 @@ public class ShopOrderJobsTest {
         assertTrue(device.screen(), device.until("button: 尊享装9折", 5000));
     }
 
-    /** The /order/{id} link opens the detail; cancelling asks first, then the order is closed, in the list too. */
+    /** The order opened from the list; cancelling asks first, then the order is closed, in the list shown before too. */
     @Test
     public void orderDetailCancelsTheUnpaidOrder() throws Exception {
         DeviceConsole device = checkout();
-        device.route("/order/1003");
+        device.back();
+        device.back();
+        device.tap("我的");
+        assertTrue(device.tap("我的订单"));
+        assertTrue(device.screen(), device.until("待支付", 5000));
+        assertTrue(device.tap("冻干水果 标准装 芒果味"));
         assertTrue(device.screen(), device.until("button: 取消", 5000));
         assertTrue(device.screen().contains("待支付"));
         // The order info rows; the customer-service card dials.
