@@ -22,21 +22,26 @@ public final class ChatViewModel extends ViewModel {
 
     /**
      * Adds the user's echo (id + "-user") and a pending reply (id), marks the chat sending, and
-     * sends the text (CoroutineTask 13), which fills or fails the reply.
+     * sends the text (CoroutineTask 13), which fills or fails the reply. Signed out (no token, as
+     * ChatSync checks), the reply fails at once with the not-signed-in text and the login prompt shows.
      */
     public final void sendMessage(String text) {
         long now = System.currentTimeMillis();
         String id = "m" + now;
+        boolean signedIn = cartRepository.tokenStore.prefs().getString("jwt", null) != null;
         ChatUiState state;
         ArrayList messages;
         do {
             state = (ChatUiState) chatState.getValue();
             messages = new ArrayList(state.messages);
             messages.add(new ChatMessage(id + "-user", MessageRole.User, text, now, false));
-            messages.add(new ChatMessage(id, MessageRole.Pending, "", now, true));
-        } while (!chatState.compareAndSet(state, ChatUiState.copy(state, messages, true, false, state.scrollTick + 1,
-                null, false, false, 116)));
-        OrderRecipient.launch(SerializerFactory.scopeOf(this), null, new CoroutineTask(this, text, id, null, (byte) 13), 3);
+            messages.add(signedIn ? new ChatMessage(id, MessageRole.Pending, "", now, true)
+                    : new ChatMessage(id, MessageRole.Failed, texts.notSignedIn, now, false));
+        } while (!chatState.compareAndSet(state, ChatUiState.copy(state, messages, signedIn, !signedIn, state.scrollTick + 1,
+                null, false, false, 112)));
+        if (signedIn) {
+            OrderRecipient.launch(SerializerFactory.scopeOf(this), null, new CoroutineTask(this, text, id, null, (byte) 13), 3);
+        }
     }
 
     public final void consumeNeedsLogin() {

@@ -126,12 +126,22 @@ public class StartJobsTest {
         assertTrue(device.screen(), device.until("普通会员 0/500", 8000));
     }
 
-    /** The AI chat (job 29) signed in: a question goes out by SendMessage and the reply comes back through the status calls. */
+    /**
+     * The AI chat (job 29): signed out, a question fails with the sign-in text and the login prompt; signed in, it goes
+     * out by SendMessage and the reply comes back through the status calls.
+     */
     @Test
     public void chatSendsAQuestionAndShowsTheReply() throws Exception {
         DeviceConsole device = DeviceConsole.start();
         assertTrue(device.screen(), device.until("同意并继续", 10000));
         device.tap("同意并继续");
+        device.tap("客服");
+        assertTrue(device.tap("取消"));
+        assertTrue(device.type("#1", "你好"));
+        assertTrue(device.tap("发送"));
+        assertTrue(device.screen(), device.until("请先登录后再咨询", 5000));
+        assertTrue(device.screen(), device.screen().contains("去登录"));
+        device.tap("取消");
         assertTrue(device.screen(), device.signIn("13800138000"));
         device.tap("客服");
         assertTrue(device.type("#1", "冻干水果怎么吃"));
