@@ -26,7 +26,8 @@ public final class MemorialSection {
         for (int i = 0; i < items.size(); i++) {
             MediaItem item = (MediaItem) items.get(i);
             int index = i;
-            TextKt.Shown entry = new TextKt.Shown("text", item.getThumbnailUrl(), null);
+            // A video uploaded without a preview shows its own address.
+            TextKt.Shown entry = new TextKt.Shown("text", item.getThumbnailUrl().isEmpty() ? item.getOriginalUrl() : item.getThumbnailUrl(), null);
             entry.onClick = () -> onOpen.invoke(item, index);
             TextKt.emit(composer, null, entry, c -> {
                 Buttons.emit(composer, null, StringResources.stringResource(R.string.memorial_delete_confirm, composer), true, () -> onDelete.invoke(item), null);

@@ -12,7 +12,13 @@ public final class RefillRecordCards {
     public static void show(RefillRecord record, Composer composer, int changed) {
         Context context = (Context) composer.consume(AndroidLocals.LocalContext);
         TextKt.emit(composer, null, null, c -> {
-            TextKt.emit(composer, null, new TextKt.Shown("text", record.getApplyMonth(), null), null);
+            // The month reads as the claim calendar's month label (2026年2月); one that is no yyyy-MM stays as sent.
+            String month = record.getApplyMonth();
+            if (month != null && month.matches("\\d{4}-\\d{2}")) {
+                month = StringResources.format(com.renrevan.android.privileges.R.string.monthly_label,
+                        new Object[]{month.substring(0, 4), String.valueOf(Integer.parseInt(month.substring(5)))}, composer);
+            }
+            TextKt.emit(composer, null, new TextKt.Shown("text", month, null), null);
             PrivilegeScreenContent content = new PrivilegeScreenContent((byte) 2);
             content.first = record.getSubscription() == null || record.getSubscription().getBenefit() == null ? null
                     : record.getSubscription().getBenefit().getName();

@@ -175,6 +175,8 @@ public class SubscriptionJobsTest {
         assertTrue(device.screen(), device.screen().contains(".jpg.thumb.jpg"));
         assertTrue(device.tap("+ #2"));
         assertTrue(device.screen(), device.until("视频 1/5", 8000));
+        // A video without a preview is listed by its own address.
+        assertTrue(device.screen(), device.screen().contains(".mp4 [clickable]"));
         assertTrue(device.tap("删除"));
         assertTrue(device.screen(), device.until("确定删除这个文件吗？", 5000));
         assertTrue(device.tap("删除"));
@@ -190,6 +192,7 @@ public class SubscriptionJobsTest {
         device.tap("领取记录");
         assertTrue(device.screen(), device.until("SF1234567890", 8000));
         assertTrue(device.screen(), device.screen().contains("已签收"));
+        assertTrue(device.screen(), device.screen().contains("text: 2026年2月"));
         assertTrue(device.screen(), device.screen().contains("申请时间\ntext: 2026/2/1"));
         // Tapping the tracking number copies it.
         assertTrue(device.tap("SF1234567890"));
