@@ -555,10 +555,11 @@ class AccountActionCoroutine : SuspendLambdaBase, Function2Base {
                 val client = viewModel.paymentClient
                 val productId = (receiver as MembershipPlan).productId
                 val optionId = (scope as MembershipState).selectedOptionId
+                val couponId = (scope as MembershipState).selectedCouponId.takeIf { it != 0L }
                 val subscriptionId = viewModel.subscriptionId
-                // The product id comes from the plan and the option id from the state. The
+                // The product id comes from the plan, the option and the picked coupon from the state. The
                 // subscription id comes from the view model and is read again when publishing.
-                val request = PaymentRequest(productId, "", "", "", "", "", "", null, null, optionId, subscriptionId, 768)
+                val request = PaymentRequest(productId, "", "", "", "", "", "", null, couponId, optionId, subscriptionId, 768)
                 label = 1
                 paid = client.pay(request, this)
                 if (paid === suspended) {

@@ -71,7 +71,7 @@ public final class ContestScreen {
                     TextKt.emit(inner, null, new TextKt.Shown("text", StringResources.format(R.string.contest_hall_title, new Object[]{entry.period}, inner), null), null);
                     for (HallWinner winner : entry.winners) {
                         TextKt.emit(inner, null, new TextKt.Shown("text", winner.getRank() + ". " + winner.getMaskedNickname() + " "
-                                + winner.getFinalVotes(), null), null);
+                                + StringResources.format(R.string.shop_detail_ugc_votes, new Object[]{winner.getFinalVotes()}, inner), null), null);
                     }
                 }
             }

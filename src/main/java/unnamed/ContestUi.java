@@ -56,7 +56,8 @@ public final class ContestUi {
         DialogOverlay.show(composer, close, (kotlin.jvm.functions.Function2) (c, ch) -> {
             Composer inner = (Composer) c;
             TextKt.emit(inner, null, new TextKt.Shown((Boolean) playing.getValue() ? "video (playing)" : "video", video.getVideoUrl(), null), null);
-            TextKt.emit(inner, null, new TextKt.Shown("text", video.getMaskedNickname() + " " + video.getVotes(), null), null);
+            TextKt.emit(inner, null, new TextKt.Shown("text", video.getMaskedNickname() + " " + StringResources.format(com.renrevan.android.privileges.R.string.shop_detail_ugc_votes,
+                    new Object[]{video.getVotes()}, inner), null), null);
             Buttons.emit(inner, null, CoroutineIntrinsics.stringResource(com.renrevan.android.privileges.R.string.action_close, inner),
                     true, close, null);
             return kotlin.Unit.INSTANCE;

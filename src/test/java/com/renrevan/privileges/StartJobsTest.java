@@ -182,6 +182,7 @@ public class StartJobsTest {
         assertTrue(device.screen().contains("12 票"));
         // Past periods' winners: the hall of fame.
         assertTrue(device.screen(), device.until("荣誉馆 第一届", 5000));
+        assertTrue(device.screen().contains("1. 小****A 88 票"));
         assertTrue(device.screen().contains("剩余 "));
         // A video opens in the player and plays.
         assertTrue(device.screen(), device.tap("播放视频"));

@@ -203,7 +203,7 @@ public class SubscriptionJobsTest {
     }
 
     /**
-     * Job 20: the first-buy card opens the refill purchase: flavour and tier, confirm, pay; the refused
+     * Job 20: the first-buy card opens the refill purchase: flavour and tier (the coupon for it picked), confirm, pay; the refused
      * payment leaves it unpaid. When WeChat answers success (a test's own answer), the purchase closes
      * once the provider reports the order paid.
      */
@@ -218,11 +218,11 @@ public class SubscriptionJobsTest {
         device.tap("黑胡椒");
         device.tap("1年");
         assertTrue(device.screen(), device.until("黑胡椒 补充装 · ¥49", 5000));
-        // The coupon sheet offers no coupon whose threshold the price misses; back closes the sheet alone.
-        assertTrue(device.tap("优惠券 不使用优惠券"));
+        // The black-pepper coupon is picked; the sheet offers no coupon whose threshold the price misses; back closes the sheet alone.
+        assertTrue(device.tap("优惠券 黑胡椒立减5元"));
         assertFalse(device.screen(), device.screen().contains("满100减20"));
         device.back();
-        assertFalse(device.screen(), device.screen().contains("option (selected): 不使用优惠券"));
+        assertFalse(device.screen(), device.screen().contains("option (selected): 黑胡椒立减5元"));
         assertTrue(device.screen(), device.screen().contains("第 1 步 / 共 3 步"));
         // The chosen option's row opens the options sheet, which back closes alone too.
         assertTrue(device.tap("黑胡椒 补充装 · ¥49"));
@@ -248,5 +248,10 @@ public class SubscriptionJobsTest {
         device.server.backend.markPaid(1001);
         assertTrue(device.screen(), device.until("text: 会员权益", 8000));
         assertFalse(device.screen(), device.screen().contains("第 2 步"));
+        // The order was paid with the picked coupon: 49 less 5.
+        device.tap("我的");
+        assertTrue(device.tap("我的订单"));
+        assertTrue(device.screen(), device.until("黑胡椒 补充装", 5000));
+        assertTrue(device.screen(), device.screen().contains("¥44"));
     }
 }
