@@ -175,6 +175,8 @@ public class SubscriptionJobsTest {
         assertTrue(device.screen(), device.screen().contains(".jpg.thumb.jpg"));
         assertTrue(device.tap("+ #2"));
         assertTrue(device.screen(), device.until("视频 1/5", 8000));
+        // A video without a preview is listed by its own address.
+        assertTrue(device.screen(), device.screen().contains(".mp4 [clickable]"));
         assertTrue(device.tap("删除"));
         assertTrue(device.screen(), device.until("确定删除这个文件吗？", 5000));
         assertTrue(device.tap("删除"));
@@ -190,6 +192,7 @@ public class SubscriptionJobsTest {
         device.tap("领取记录");
         assertTrue(device.screen(), device.until("SF1234567890", 8000));
         assertTrue(device.screen(), device.screen().contains("已签收"));
+        assertTrue(device.screen(), device.screen().contains("text: 2026年2月"));
         assertTrue(device.screen(), device.screen().contains("申请时间\ntext: 2026/2/1"));
         // Tapping the tracking number copies it.
         assertTrue(device.tap("SF1234567890"));
@@ -200,7 +203,7 @@ public class SubscriptionJobsTest {
     }
 
     /**
-     * Job 20: the first-buy card opens the refill purchase: flavour and tier, confirm, pay; the refused
+     * Job 20: the first-buy card opens the refill purchase: flavour and tier (the coupon for it picked), confirm, pay; the refused
      * payment leaves it unpaid. When WeChat answers success (a test's own answer), the purchase closes
      * once the provider reports the order paid.
      */
@@ -215,11 +218,11 @@ public class SubscriptionJobsTest {
         device.tap("黑胡椒");
         device.tap("1年");
         assertTrue(device.screen(), device.until("黑胡椒 补充装 · ¥49", 5000));
-        // The coupon sheet offers no coupon whose threshold the price misses; back closes the sheet alone.
-        assertTrue(device.tap("优惠券 不使用优惠券"));
+        // The black-pepper coupon is picked; the sheet offers no coupon whose threshold the price misses; back closes the sheet alone.
+        assertTrue(device.tap("优惠券 黑胡椒立减5元"));
         assertFalse(device.screen(), device.screen().contains("满100减20"));
         device.back();
-        assertFalse(device.screen(), device.screen().contains("option (selected): 不使用优惠券"));
+        assertFalse(device.screen(), device.screen().contains("option (selected): 黑胡椒立减5元"));
         assertTrue(device.screen(), device.screen().contains("第 1 步 / 共 3 步"));
         // The chosen option's row opens the options sheet, which back closes alone too.
         assertTrue(device.tap("黑胡椒 补充装 · ¥49"));
@@ -245,5 +248,10 @@ public class SubscriptionJobsTest {
         device.server.backend.markPaid(1001);
         assertTrue(device.screen(), device.until("text: 会员权益", 8000));
         assertFalse(device.screen(), device.screen().contains("第 2 步"));
+        // The order was paid with the picked coupon: 49 less 5.
+        device.tap("我的");
+        assertTrue(device.tap("我的订单"));
+        assertTrue(device.screen(), device.until("黑胡椒 补充装", 5000));
+        assertTrue(device.screen(), device.screen().contains("¥44"));
     }
 }
