@@ -16,6 +16,8 @@ data class CheckoutPayload(
     val couponId: Long = 0L,
     /** For a refill purchase: the subscription the order extends. */
     val anchorSubscriptionId: Long = 0L,
+    val province: String = "",
+    val district: String = "",
 )
 
 /** The CreateAppOrder request: product, address, freeze-dried options and coupon. */
@@ -24,7 +26,9 @@ fun CheckoutPayload.toOrderRequest(): CreateAppOrderRequest {
         c()
         (r as ShippingAddress).setReceiverName(recipientName)
         (r as ShippingAddress).setReceiverPhone(recipientPhone)
+        (r as ShippingAddress).setProvince(province)
         (r as ShippingAddress).setCity(city)
+        (r as ShippingAddress).setDistrict(district)
         (r as ShippingAddress).setAddrDetail(addressLine)
     }.a() as ShippingAddress
     return CouponApplyRequest.newBuilder().apply {

@@ -13,6 +13,7 @@ fun PaymentOrderRepository.pay(request: PaymentRequest, completion: Continuation
             CheckoutPayload(
                 request.productId, null, null, 0L, 0L, request.recipientName, request.recipientPhone, request.addressDetail,
                 request.city, "", request.remark ?: "", request.couponId ?: 0L, request.subscriptionId,
+                request.province, request.district,
             ),
         )
     }

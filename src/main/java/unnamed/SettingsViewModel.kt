@@ -97,7 +97,8 @@ open class SettingsViewModel : ViewModel() {
         viewModelScope.launch {
             val outcome = client.placeOrderWithRetry(
                 CheckoutPayload(s.merchantId, powderBags, fruitCounts, 0L, 0L, s.slots[4] as String, s.slots[5] as String,
-                    s.slots[9] as String, s.slots[7] as String, "", "", s.slots[29] as Long),
+                    s.slots[9] as String, s.slots[7] as String, "", "", s.slots[29] as Long,
+                    province = s.slots[6] as String, district = s.slots[8] as String),
             )
             when (outcome) {
                 is PaymentOutcome.Paid -> uiState.update { AddressUiState(it.slots.clone().also { slots -> slots[30] = true }) }

@@ -6,7 +6,9 @@ public final class ShippingAddress extends da2 {
     private static volatile pq4 PARSER;
     private String receiverName_ = "";
     private String receiverPhone_ = "";
+    private String province_ = "";
     private String city_ = "";
+    private String district_ = "";
     private String addrDetail_ = "";
 
     static {
@@ -25,8 +27,8 @@ public final class ShippingAddress extends da2 {
             case 0:
                 return (byte) 1;
             case 2:
-                return da2.j(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0006\u0004\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0004\u0208\u0006\u0208",
-                        new Object[]{"receiverName_", "receiverPhone_", "city_", "addrDetail_"});
+                return da2.j(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u0208",
+                        new Object[]{"receiverName_", "receiverPhone_", "province_", "city_", "district_", "addrDetail_"});
             case 3:
                 return new ShippingAddress();
             case 4:
@@ -59,8 +61,16 @@ public final class ShippingAddress extends da2 {
         receiverPhone_ = value;
     }
 
+    public final void setProvince(String value) {
+        province_ = value;
+    }
+
     public final void setCity(String value) {
         city_ = value;
+    }
+
+    public final void setDistrict(String value) {
+        district_ = value;
     }
 
     public final void setAddrDetail(String value) {

@@ -80,7 +80,7 @@ public class MePagesJobsTest {
         assertTrue(device.screen(), device.until("未安装微信，无法完成支付", 8000));
         device.route("/order/1002");
         assertTrue(device.screen(), device.until("李四 · 13900002222", 5000));
-        assertTrue(device.screen(), device.screen().contains("中山路 2 号"));
+        assertTrue(device.screen(), device.screen().contains("浙江省杭州市西湖区中山路 2 号"));
     }
 
     @Test
