@@ -106,6 +106,11 @@ public final class LambdaFactory implements n72 {
             SubscriptionViewModel viewModel = (SubscriptionViewModel) ViewModelHelpers.screenViewModel(SubscriptionViewModel.class, composer);
             Object plans = ComposeUtils.collectAsState(viewModel.plans, composer).getValue();
             boolean loading = (Boolean) ComposeUtils.collectAsState(viewModel.loading, composer).getValue();
+            // Back on the page, a loaded list reloads, so a claim or purchase made in a subscription shows.
+            Awaiter.onLifecycleEvent(LifecycleEvent.ON_RESUME, null, (kotlin.jvm.functions.Function0<Object>) () -> {
+                if (viewModel.plans.getValue() instanceof Loaded && !(Boolean) viewModel.loading.getValue()) viewModel.load();
+                return UnitValue.INSTANCE;
+            }, composer, 390);
             Object user = ComposeUtils.collectAsState(viewModel.cartRepository.cart, composer).getValue();
             java.util.List subscriptions = plans instanceof Loaded ? (java.util.List) ((Loaded) plans).data : java.util.List.of();
             ComposableScreenLambda empty = new ComposableScreenLambda((byte) 3);

@@ -63,7 +63,7 @@ public class SubscriptionJobsTest {
         assertTrue(device.screen(), device.until("提交领取", 8000));
     }
 
-    /** Job 16: the claim form starts from the subscription's receiver and address; a claim ships this month's refill. */
+    /** Job 16: the claim form starts from the subscription's receiver and address; a claim ships this month's refill, and the perks list shows it on coming back. */
     @Test
     public void monthlyRefillClaim() throws Exception {
         DeviceConsole device = signedIn();
@@ -83,6 +83,9 @@ public class SubscriptionJobsTest {
         // The new refill waits to be shipped.
         assertTrue(device.screen(), device.screen().contains("待发货"));
         assertFalse(device.screen(), device.screen().contains("已发货"));
+        // Back on the perks list, the card says so too.
+        device.back();
+        assertTrue(device.screen(), device.until("本月已领取", 5000));
     }
 
     /**
