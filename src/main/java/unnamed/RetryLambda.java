@@ -12,7 +12,7 @@ public final class RetryLambda implements NoArgCallback {
     @Override
     public Object invoke() {
         HistoryViewModel viewModel = (HistoryViewModel) state;
-        viewModel.load(viewModel.yearFilter, false);
+        viewModel.load(viewModel.subscriptionId, false);
         return kotlin.Unit.INSTANCE;
     }
 }

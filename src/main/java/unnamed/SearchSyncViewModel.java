@@ -17,10 +17,10 @@ public final class SearchSyncViewModel extends HistoryViewModel {
         items = MutableStates.of(null);
     }
 
-    /** Starts over for yearFilter, then loads the records. */
+    /** Starts over for subscriptionId, then loads the records. */
     @Override
-    public void load(Long yearFilter, boolean append) {
-        super.load(yearFilter, append);
-        HistoryLoadsKt.fetchHistory(this, yearFilter);
+    public void load(Long subscriptionId, boolean append) {
+        super.load(subscriptionId, append);
+        HistoryLoadsKt.fetchHistory(this, subscriptionId);
     }
 }
