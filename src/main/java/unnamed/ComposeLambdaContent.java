@@ -7,8 +7,8 @@ import com.renrevan.privileges.shared.model.ShopProduct;
 /**
  * Dishes list item contents by id. 4: today's dish (model its state, extra the dish click
  * callback, state the retry): the card, the error with retry, or loading cards. 3: an empty
- * result (model the selected spice, extra selectSpice, state the list retry): retry clears a
- * selected spice, else loads the list again. 8: the refill purchase's options sheet (model the
+ * result's notice (model the selected spice, extra selectSpice, state the list retry): its action
+ * clears a selected spice, else loads the list again. 8: the refill purchase's options sheet (model the
  * view model, state its state, extra the sheet's flag): a picked option is applied and the sheet closes.
  */
 public final class ComposeLambdaContent implements o72 {
@@ -40,8 +40,11 @@ public final class ComposeLambdaContent implements o72 {
             SharedHelpers.render(close, null, composer, 0);
         } else if (id == 3) {
             String spice = (String) model;
-            ComposableAction retry = spice != null && !spice.isEmpty() ? () -> ((Callback1) extra).invoke("") : (ComposableAction) state;
-            ErrorView.render(retry, null, null, composer, 0, 6);
+            boolean filtered = spice != null && !spice.isEmpty();
+            ComposableAction action = filtered ? () -> ((Callback1) extra).invoke("") : (ComposableAction) state;
+            StateComponents.MessageState(AlertType.JAR, Resources.stringResource(R.string.dishes_list_empty, composer), null, null,
+                    Resources.stringResource(filtered ? R.string.dishes_list_show_all : R.string.mp_error_retry_action, composer),
+                    null, action::invoke, composer, 0, 4);
         } else if (model instanceof LoadedState) {
             DailyDish dish = (DailyDish) ((LoadedState) model).data;
             DetailPage.DailyDishCard(dish, () -> ((kotlin.jvm.functions.Function1) extra).invoke(dish), composer, 0);

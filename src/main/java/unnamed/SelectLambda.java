@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A selectable item's click (id 1): selecting an item that is not selected yet calls onClick. */
+/** A selectable item's click (id 1): a tap, on a selected item too, calls onClick. */
 public final class SelectLambda implements ComposableAction, x62 {
     public final byte id;
     public boolean selected;
@@ -12,9 +12,7 @@ public final class SelectLambda implements ComposableAction, x62 {
 
     @Override
     public final Object a() {
-        if (!selected) {
-            onClick.invoke();
-        }
+        onClick.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -305,7 +305,7 @@ public class StartJobsTest {
 
     /**
      * The dishes list (job 11), opened through the app's nav controller (only a banner without a
-     * link leads to it): today's dish and the stand-in's dishes; a spice chip filters the list; a
+     * link leads to it): today's dish and the stand-in's dishes; a spice chip filters the list, and off again; a
      * dish opens its detail (job 12), and an unknown dish shows the page's own notice.
      */
     @Test
@@ -323,6 +323,14 @@ public class StartJobsTest {
         assertTrue(device.screen(), device.until("酸甜带辣", 8000));
         device.waitMs(500);
         assertFalse(device.screen(), device.screen().contains("五分钟早餐"));
+        // The selected chip tapped again clears the filter; a spice no dish uses lists none, with the way back to all.
+        assertTrue(device.tap("辣椒"));
+        assertTrue(device.screen(), device.until("五分钟早餐", 8000));
+        assertTrue(device.tap("黑胡椒"));
+        assertTrue(device.screen(), device.until("暂无相关菜谱", 8000));
+        assertFalse(device.screen(), device.screen().contains("加载失败"));
+        assertTrue(device.tap("查看全部菜谱"));
+        assertTrue(device.screen(), device.until("五分钟早餐", 8000));
         assertTrue(device.tap("香辣水果沙拉"));
         assertTrue(device.screen(), device.until("挤入青柠汁拌匀", 8000));
         assertTrue(device.screen(), device.screen().contains("2人份") && device.screen().contains("中等"));
