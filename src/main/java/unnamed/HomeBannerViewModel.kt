@@ -49,10 +49,10 @@ class HomeBannerViewModel : ViewModel() {
         viewModelScope.launch { refillSyncer.refreshRefills() }
     }
 
-    /** Claims the new-user coupon; a failure is shown through host. */
+    /** Claims the new-user coupon; a failure is shown through host, in the server's words when it gave some. */
     fun claimNewUserCoupon(coupon: WrappedCoupon, host: StyleHolder, context: android.content.Context) {
         viewModelScope.launch {
-            refillSyncer.syncItem(coupon).onFailure { host.show(context.getString(toApiError(it).messageRes())) }
+            refillSyncer.syncItem(coupon).onFailure { toApiError(it).let { e -> host.show(ErrorMessages.describe(e, context, context.getString(e.messageRes()))) } }
         }
     }
 

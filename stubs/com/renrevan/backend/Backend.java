@@ -853,6 +853,13 @@ public final class Backend {
         find(subscriptions, id, "会员权益").put("status", String.valueOf(status));
     }
 
+    /** Test hook, not an RPC: the user behind a phone claims a coupon template on another device. */
+    public synchronized void claimElsewhere(String phone, long template) {
+        Map<String, String> c = withTemplate(couponTemplates.get(template), template);
+        c.put("user_id", String.valueOf(userByPhone(phone)));
+        coupons.put(ids.incrementAndGet(), c);
+    }
+
     /** Test hook: the last SMS code sent to a phone (the stand-in also prints it). */
     public synchronized String lastSmsCode(String phone) {
         String[] sent = smsCodes.get(phone);

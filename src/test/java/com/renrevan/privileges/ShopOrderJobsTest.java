@@ -254,6 +254,20 @@ public class ShopOrderJobsTest {
         assertTrue(device.screen().contains("button: 去使用"));
     }
 
+    /** A claim the server refuses (the coupon was claimed meanwhile on another device) shows the server's own words. */
+    @Test
+    public void newUserCouponRefusedClaimShowsTheServersWords() throws Exception {
+        DeviceConsole device = DeviceConsole.start();
+        assertTrue(device.screen(), device.until("同意并继续", 10000));
+        device.tap("同意并继续");
+        assertTrue(device.screen(), device.signIn("13800138000"));
+        device.tap("商城");
+        assertTrue(device.screen(), device.until("button: 立即领取", 5000));
+        device.server.backend.claimElsewhere("13800138000", 1);
+        assertTrue(device.tap("立即领取"));
+        assertTrue(device.screen(), device.until("已领取过该优惠券", 5000));
+    }
+
     /** Declining the offer (back on its dialog) closes it for good: back on the shop tab it is not offered again. */
     @Test
     public void newUserCouponDeclinedIsNotOfferedAgain() throws Exception {
