@@ -15,7 +15,7 @@ public final class MemorialSection {
 
     /**
      * A section: its kind with used and limit counts (and the upload percentage while one of this
-     * kind runs), one clickable entry per item (onOpen(item, index)), each with a delete button
+     * kind runs), one clickable image per item (onOpen(item, index)), each with a delete button
      * (onDelete(item)), and an add button (onAdd) while below the limit.
      */
     public static void mediaSection(MediaKind kind, List items, int used, int limit, MediaKind uploading, int progress,
@@ -26,13 +26,11 @@ public final class MemorialSection {
         for (int i = 0; i < items.size(); i++) {
             MediaItem item = (MediaItem) items.get(i);
             int index = i;
-            // A video uploaded without a preview shows its own address.
-            TextKt.Shown entry = new TextKt.Shown("text", item.getThumbnailUrl().isEmpty() ? item.getOriginalUrl() : item.getThumbnailUrl(), null);
-            entry.onClick = () -> onOpen.invoke(item, index);
-            TextKt.emit(composer, null, entry, c -> {
-                Buttons.emit(composer, null, StringResources.stringResource(R.string.memorial_delete_confirm, composer), true, () -> onDelete.invoke(item), null);
-                return kotlin.Unit.INSTANCE;
-            });
+            // A video uploaded without a preview is drawn from its own address.
+            zs6.i(item.getThumbnailUrl().isEmpty() ? item.getOriginalUrl() : item.getThumbnailUrl(),
+                    ClickModifiers.clickable(ModifierCompanion.INSTANCE, null, null, true, null, () -> onOpen.invoke(item, index), 0),
+                    () -> kotlin.Unit.INSTANCE, composer, 0);
+            Buttons.emit(composer, null, StringResources.stringResource(R.string.memorial_delete_confirm, composer), true, () -> onDelete.invoke(item), null);
         }
         Buttons.emit(composer, null, "+", used < limit && uploading == null, onAdd, null);
     }

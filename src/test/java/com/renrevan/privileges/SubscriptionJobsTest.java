@@ -175,11 +175,11 @@ public class SubscriptionJobsTest {
         assertTrue(device.screen(), device.until("照片 0/50", 8000));
         assertTrue(device.tap("+"));
         assertTrue(device.screen(), device.until("照片 1/50", 8000));
-        assertTrue(device.screen(), device.screen().contains(".jpg.thumb.jpg"));
+        assertTrue(device.screen(), device.screen().matches("(?s).*image: \\S+\\.jpg\\.thumb\\.jpg \\[clickable\\].*"));
         assertTrue(device.tap("+ #2"));
         assertTrue(device.screen(), device.until("视频 1/5", 8000));
-        // A video without a preview is listed by its own address.
-        assertTrue(device.screen(), device.screen().contains(".mp4 [clickable]"));
+        // A video without a preview is drawn from its own address.
+        assertTrue(device.screen(), device.screen().matches("(?s).*image: \\S+\\.mp4 \\[clickable\\].*"));
         assertTrue(device.tap("删除"));
         assertTrue(device.screen(), device.until("确定删除这个文件吗？", 5000));
         assertTrue(device.tap("删除"));
