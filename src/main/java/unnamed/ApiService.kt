@@ -35,11 +35,14 @@ class ApiService(@JvmField val httpClient: OkHttpClient) {
           }
 
           override fun onResponse(call: Call, response: Response) {
-            response.use {
-              val body = Buffer()
-              body.writeAll(it.body.source())
-              onResult(xd2(it.code, it.headers.toMultimap(), body, it.trailers().toMultimap(), null))
+            val body = Buffer()
+            // A call cancelled while its body is read fails as cancelled.
+            val trailers = try {
+              response.use { body.writeAll(it.body.source()); it.trailers().toMultimap() }
+            } catch (e: IOException) {
+              return onFailure(call, e)
             }
+            onResult(xd2(response.code, response.headers.toMultimap(), body, trailers, null))
           }
         }
     )
