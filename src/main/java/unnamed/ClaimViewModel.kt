@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import java.time.YearMonth
 import kotlinx.coroutines.launch
@@ -27,9 +28,9 @@ open class ClaimViewModel : CatalogViewModel() {
     /** The root message host the claim's messages show in (its page sets it). */
     @JvmField var host: z77? = null
     private val messageChannel = Channel<Any?>(Channel.BUFFERED)
-    private val navigationChannel = Channel<Any?>(Channel.BUFFERED)
+    // No claim event navigates: a claim's result is its record dialog.
     private val flow = StateFlowImpl(
-        ClaimSnapshot(messages = Events(messageChannel.receiveAsFlow()), navigationEvents = Events(navigationChannel.receiveAsFlow())))
+        ClaimSnapshot(messages = Events(messageChannel.receiveAsFlow()), navigationEvents = Events(emptyFlow())))
     private val monthFlow = StateFlowImpl(YearMonth.now())
     private val region = MutableStateFlow("")
     private val dialog = MutableStateFlow<RefillRecord?>(null)
@@ -185,7 +186,7 @@ open class ClaimViewModel : CatalogViewModel() {
         (suspend {
             val address = form.province + form.city + form.district + form.addrDetail.trim()
             refillRepository.fetchUserData(subscription.id, form.name.trim(), form.phone.trim(), address)
-                .onSuccess { dialog.value = it.value as? RefillRecord; navigationChannel.send(it) }
+                .onSuccess { dialog.value = toRefillRecord(it.value as ShipmentInfo) }
                 .onFailure { messageChannel.send(toApiError(it)) }
             reload(true)
             Unit

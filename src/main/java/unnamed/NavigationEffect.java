@@ -1,10 +1,11 @@
 package unnamed;
 
 import android.content.Context;
-import android.widget.Toast;
-import com.renrevan.android.privileges.R;
 
-/** The claim screen's navigation effect (kind 1): a claim result says the month is claimed. */
+/**
+ * The claim screen's navigation effect (kind 1). No claim event navigates (the view model's stream is
+ * empty): a claim's result shows once, in its record dialog.
+ */
 public final class NavigationEffect implements SuspendBlock {
     public final ClaimSnapshot state;
     public final CoroutineScopeHolder scope;
@@ -25,12 +26,6 @@ public final class NavigationEffect implements SuspendBlock {
 
     @Override
     public final Object invoke(Object scopeArg, Object continuation) {
-        kotlinx.coroutines.flow.FlowCollector<Object> collector = (event, next) -> {
-            if (event != null) {
-                Toast.makeText(context, R.string.monthly_state_claimed_detail, Toast.LENGTH_SHORT).show();
-            }
-            return kotlin.Unit.INSTANCE;
-        };
-        return state.navigationEvents.collect(collector, (kotlin.coroutines.Continuation) continuation);
+        return state.navigationEvents.collect((event, next) -> kotlin.Unit.INSTANCE, (kotlin.coroutines.Continuation) continuation);
     }
 }

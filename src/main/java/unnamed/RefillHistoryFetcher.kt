@@ -62,53 +62,56 @@ class RefillHistoryFetcher private constructor(
         // getOrThrow.
         val result = repository.runner.execute(0, true, RefillHistoryFetcher(subscriptionId, repository))
         val response = result.getOrThrow() as HistoryResponse
-        return response.recordsList.map { rec ->
-            val id = rec.id
-            val orderId = rec.orderId
-            val substrate = rec.substrate
-            val productName = rec.productName
-            val subtitle = rec.subtitle
-            val appSku = rec.appSku
-            val deviceSkuLabel = rec.deviceSkuLabel
-            val status =
-                when (rec.status.ordinal) {
-                    0 -> RefillState.Pending
-                    1 -> RefillState.Pending
-                    2 -> RefillState.Shipped
-                    3 -> RefillState.Received
-                    else -> RefillState.Unknown
-                }
-            val createdAtUnixSec = rec.createdAtUnixSec
-            val updatedAtUnixSec = rec.updatedAtUnixSec
-            val orderCapsules = rec.orderCapsules
-            val subscription =
-                if (rec.hasSubscription()) {
-                    // The embedded subscription reuses the record's orderId and the mapped
-                    // benefit. Every other field is a default, and the status is always Active.
-                    val subscriptionOrderId = rec.orderId
-                    val benefit: Benefit = rec.benefit.toBenefit()
-                    Subscription(
-                        subscriptionOrderId, 0L, null, benefit, null, null, null, null, null, null,
-                        null, null, null, null, null, null, SubscriptionStatus.Active, null, null, null, null, null, null, null,
-                        null, false, false, 0, 0, null, false, false,
-                    )
-                } else {
-                    null
-                }
-            RefillRecord(
-                id,
-                orderId, 0L,
-                substrate,
-                productName,
-                subtitle,
-                appSku,
-                deviceSkuLabel,
-                status,
-                createdAtUnixSec,
-                updatedAtUnixSec,
-                subscription,
-                orderCapsules,
-            )
-        }
+        return response.recordsList.map(::toRefillRecord)
     }
+}
+
+/** A refill record as the app keeps it: a history item, or the record an Apply reply carries. */
+fun toRefillRecord(rec: ShipmentInfo): RefillRecord {
+    val id = rec.id
+    val orderId = rec.orderId
+    val substrate = rec.substrate
+    val productName = rec.productName
+    val subtitle = rec.subtitle
+    val appSku = rec.appSku
+    val deviceSkuLabel = rec.deviceSkuLabel
+    val status =
+        when (rec.status.ordinal) {
+            0 -> RefillState.Pending
+            1 -> RefillState.Pending
+            2 -> RefillState.Shipped
+            3 -> RefillState.Received
+            else -> RefillState.Unknown
+        }
+    val createdAtUnixSec = rec.createdAtUnixSec
+    val updatedAtUnixSec = rec.updatedAtUnixSec
+    val orderCapsules = rec.orderCapsules
+    val subscription =
+        if (rec.hasSubscription()) {
+            // The embedded subscription reuses the record's orderId and the mapped
+            // benefit. Every other field is a default, and the status is always Active.
+            val subscriptionOrderId = rec.orderId
+            val benefit: Benefit = rec.benefit.toBenefit()
+            Subscription(
+                subscriptionOrderId, 0L, null, benefit, null, null, null, null, null, null,
+                null, null, null, null, null, null, SubscriptionStatus.Active, null, null, null, null, null, null, null,
+                null, false, false, 0, 0, null, false, false,
+            )
+        } else {
+            null
+        }
+    return RefillRecord(
+        id,
+        orderId, 0L,
+        substrate,
+        productName,
+        subtitle,
+        appSku,
+        deviceSkuLabel,
+        status,
+        createdAtUnixSec,
+        updatedAtUnixSec,
+        subscription,
+        orderCapsules,
+    )
 }

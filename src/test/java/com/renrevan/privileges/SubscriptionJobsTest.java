@@ -79,6 +79,11 @@ public class SubscriptionJobsTest {
         assertTrue(device.type("#1", "张三"));
         assertTrue(device.tap("提交领取"));
         assertTrue(device.screen(), device.until("已领 2 / 12 次", 8000));
+        // The claim's record shows once, in its dialog (no toast repeats it); its confirm closes it.
+        assertTrue(device.screen(), device.until("dialog\n  text: 已领取\n  text: 本月补充装已领取\n  button: 关闭", 5000));
+        assertFalse(device.screen(), device.screen().contains("toast:"));
+        assertTrue(device.tap("关闭"));
+        assertFalse(device.screen(), device.screen().contains("dialog"));
         assertTrue(device.screen(), device.screen().contains("本月补充装已领取"));
         // The new refill waits to be shipped.
         assertTrue(device.screen(), device.screen().contains("待发货"));
