@@ -176,9 +176,15 @@ public final class LambdaFactory implements n72 {
             TaskRunner reload = new TaskRunner((byte) 6);
             reload.target = viewModel;
             ComposeHelpers.launchedEffect(viewModel, null, (scope, continuation) -> reload.invoke(), composer);
+            // Its own state, which the retry clears before reloading (the notification row keeps its own).
+            Object rememberedRetry = composer.rememberedValue();
+            if (rememberedRetry == ComposerSentinels.EMPTY) {
+                rememberedRetry = StateUtils.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedRetry);
+            }
             ActionTask2 retry = new ActionTask2((byte) 16);
             retry.receiver = viewModel;
-            retry.argument = notifications;
+            retry.argument = rememberedRetry;
             PageScreen.page(context.getString(R.string.tab_me), null, null, refreshing, retry, (Lambda3) (scope, c, flags) -> {
                 Composer inner = (Composer) c;
                 if (user instanceof User) {
