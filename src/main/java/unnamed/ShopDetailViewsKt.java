@@ -1066,7 +1066,7 @@ public abstract class ShopDetailViewsKt {
                eh3 rows = p30.t();
                // Three cases. No flavor gives generic name, type and contents rows. A flavor with
                // both a name and a net weight gives name, type, net weight and contents. A flavor
-               // missing either value gives its name (when known), type and contents without a weight.
+               // missing either value gives only the type row.
                if (selectedFlavor == null) {
                   Object[] nameArgs = new Object[0];
                   String name = (String) format.o(R.string.shop_specs_refill_only_name_any, nameArgs);
@@ -1099,15 +1099,9 @@ public abstract class ShopDetailViewsKt {
                   String contents = (String) format.o(contentsRes, contentsArgs);
                   rows.add(new SpecRow(R.string.shop_spec_order_contents, contents));
                } else {
-                  if (flavorName != null) {
-                     rows.add(new SpecRow(R.string.shop_spec_product_name, isPowder != 0 ? flavorName
-                           : (String) format.o(R.string.shop_specs_refill_only_name_grain, new Object[]{flavorName})));
-                  }
                   Object[] typeArgs = new Object[0];
                   String type = (String) format.o(typeRes, typeArgs);
                   rows.add(new SpecRow(R.string.shop_spec_product_type, type));
-                  rows.add(new SpecRow(R.string.shop_spec_order_contents,
-                        (String) format.o(R.string.shop_specs_refill_only_contents_any, new Object[]{tierPart})));
                }
 
                // These four rows follow every case, so the spec list is never empty.

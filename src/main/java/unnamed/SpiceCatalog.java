@@ -11,7 +11,7 @@ public abstract class SpiceCatalog {
     public static final Map shelfDays;
     public static final Map spiceProducts;
     public static final Map durationMonths;
-    /** Net weight in grams by slug; the first commit gives none, so the specs leave the weight out. */
+    /** Net weight in grams by slug; the first commit gives none, so a chosen flavour's specs give only its type row. */
     public static final Map netWeights = new java.util.LinkedHashMap();
 
     public static final String formatUnitPrice(int quantity, long totalPrice) {

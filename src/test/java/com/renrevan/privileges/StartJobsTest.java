@@ -41,7 +41,9 @@ public class StartJobsTest {
         assertTrue(device.tap("黑胡椒"));
         assertTrue(device.tap("6个月，¥29"));
         assertTrue(device.screen(), device.until("补充装 ¥29，共 6个月", 5000));
-        assertTrue(device.screen().contains("text: 品名\ntext: 黑胡椒原粒"));
+        // Without its net weight, a chosen flavour's specs give only its type row (no 品名, no 订购内容).
+        assertTrue(device.screen(), device.screen().contains("text: 产品类型\ntext: 香辛料（原粒）"));
+        assertFalse(device.screen(), device.screen().contains("text: 品名"));
         assertTrue(device.tap("播放视频"));
         assertTrue(device.screen(), device.until("button: 活动规则", 5000));
         device.back();
