@@ -32,7 +32,7 @@ public final class ActivateWizardFields implements o72 {
                 boolean viewModelChanged = composer.i(viewModel);
                 Object onChange = composer.L();
                 if (viewModelChanged || onChange == empty) {
-                    r setter = new r(1, viewModel, ActivateWizardViewModel.class, "setRegion",
+                    ActionHandler setter = new ActionHandler(1, viewModel, ActivateWizardViewModel.class, "setRegion",
                             "setRegion(Ljava/lang/String;)V", 0, (byte) 7);
                     composer.g0(setter);
                     onChange = setter;
@@ -47,7 +47,7 @@ public final class ActivateWizardFields implements o72 {
                 boolean viewModelChanged = composer.i(viewModel);
                 Object onChange = composer.L();
                 if (viewModelChanged || onChange == empty) {
-                    r setter = new r(1, viewModel, ActivateWizardViewModel.class, "setAddrDetail",
+                    ActionHandler setter = new ActionHandler(1, viewModel, ActivateWizardViewModel.class, "setAddrDetail",
                             "setAddrDetail(Ljava/lang/String;)V", 0, (byte) 8);
                     composer.g0(setter);
                     onChange = setter;
@@ -62,7 +62,7 @@ public final class ActivateWizardFields implements o72 {
                 boolean viewModelChanged = composer.i(viewModel);
                 Object onChange = composer.L();
                 if (viewModelChanged || onChange == empty) {
-                    r setter = new r(1, viewModel, ActivateWizardViewModel.class, "setWechatId",
+                    ActionHandler setter = new ActionHandler(1, viewModel, ActivateWizardViewModel.class, "setWechatId",
                             "setWechatId(Ljava/lang/String;)V", 0, (byte) 9);
                     composer.g0(setter);
                     onChange = setter;
@@ -77,7 +77,7 @@ public final class ActivateWizardFields implements o72 {
                 boolean viewModelChanged = composer.i(viewModel);
                 Object onChange = composer.L();
                 if (viewModelChanged || onChange == empty) {
-                    r setter = new r(1, viewModel, ActivateWizardViewModel.class, "setDouyinId",
+                    ActionHandler setter = new ActionHandler(1, viewModel, ActivateWizardViewModel.class, "setDouyinId",
                             "setDouyinId(Ljava/lang/String;)V", 0, (byte) 10);
                     composer.g0(setter);
                     onChange = setter;
@@ -92,7 +92,7 @@ public final class ActivateWizardFields implements o72 {
                 boolean viewModelChanged = composer.i(viewModel);
                 Object onChange = composer.L();
                 if (viewModelChanged || onChange == empty) {
-                    r setter = new r(1, viewModel, ActivateWizardViewModel.class, "setOrderNo",
+                    ActionHandler setter = new ActionHandler(1, viewModel, ActivateWizardViewModel.class, "setOrderNo",
                             "setOrderNo(Ljava/lang/String;)V", 0, (byte) 5);
                     composer.g0(setter);
                     onChange = setter;
@@ -107,7 +107,7 @@ public final class ActivateWizardFields implements o72 {
                 boolean viewModelChanged = composer.i(viewModel);
                 Object onChange = composer.L();
                 if (viewModelChanged || onChange == empty) {
-                    r setter = new r(1, viewModel, ActivateWizardViewModel.class, "setReceiverName",
+                    ActionHandler setter = new ActionHandler(1, viewModel, ActivateWizardViewModel.class, "setReceiverName",
                             "setReceiverName(Ljava/lang/String;)V", 0, (byte) 6);
                     composer.g0(setter);
                     onChange = setter;

@@ -1,16 +1,5 @@
 package unnamed;
 
-/** The activation wizard's field setters, as the wizard's input fields see its view model (WizardService). */
+/** The activation wizard's view model (WizardService) as its input fields and draft coroutine name it. */
 public interface ActivateWizardViewModel {
-    void setRegion(String value);
-
-    void setAddrDetail(String value);
-
-    void setWechatId(String value);
-
-    void setDouyinId(String value);
-
-    void setOrderNo(String value);
-
-    void setReceiverName(String value);
 }

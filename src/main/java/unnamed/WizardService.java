@@ -34,25 +34,28 @@ public final class WizardService extends ViewModel implements ActivateWizardView
         return value instanceof User ? (User) value : null;
     }
 
-    /** Applies an edit: a typed field (StringAction, by its kind) or a picked address's receiver fields. */
+    /**
+     * Applies an edit: a typed field (StringAction, by its kind) or a picked address's receiver fields. Like the
+     * region's edit (ActionHandler 7), it then drops the message of the last submit, which the edit may answer.
+     */
     public final void dispatch(Object action) {
         if (action instanceof AddressAction) {
-            com.renrevan.privileges.shared.model.UserAddress address = ((AddressAction) action).address;
-            if (address != null) {
-                setReceiverName(address.getReceiverName());
-                setRegion(address.getProvince() + " " + address.getCity() + " " + address.getDistrict());
-                setAddrDetail(address.getAddrDetail());
+            com.renrevan.privileges.shared.model.UserAddress a = ((AddressAction) action).address;
+            if (a != null) {
+                editFields(null, a.getReceiverName(), a.getProvince(), a.getCity(), a.getDistrict(), a.getAddrDetail(), null,
+                        null, 0x1FFFFFFF & ~(1024 | 4096 | 8192 | 16384 | 32768));
             }
         } else if (action instanceof StringAction) {
             String text = ((StringAction) action).text;
             switch (((StringAction) action).kind) {
-                case 1 -> setOrderNo(text);
-                case 2 -> setDouyinId(text);
-                case 3 -> setAddrDetail(text);
-                case 4 -> setWechatId(text);
-                default -> setReceiverName(text);
+                case 1 -> editFields(text, null, null, null, null, null, null, null, 0x1FFFFFFF & ~512);
+                case 2 -> editFields(null, null, null, null, null, null, null, text, 0x1FFFFFFF & ~131072);
+                case 3 -> editFields(null, null, null, null, null, text, null, null, 0x1FFFFFFF & ~32768);
+                case 4 -> editFields(null, null, null, null, null, null, text, null, 0x1FFFFFFF & ~65536);
+                default -> editFields(null, text, null, null, null, null, null, null, 0x1FFFFFFF & ~1024);
             }
         }
+        resetState();
     }
 
     /** After an option pick: reloads the user's subscriptions, so an order already activated shows (WizardSync kind 1). */
@@ -65,7 +68,7 @@ public final class WizardService extends ViewModel implements ActivateWizardView
         ActivationCallsKt.saveFields(this);
     }
 
-    /** After the receiver name changes: a conflict found for the old receiver no longer holds. */
+    /** After a field changes: the last submit's message (conflictMessage) no longer holds. */
     public final void resetState() {
         Object value;
         do {
@@ -82,38 +85,5 @@ public final class WizardService extends ViewModel implements ActivateWizardView
         } while (!mutableState.compareAndSet(value, ActivateWizardState.copy((ActivateWizardState) value, null, false, null,
                 null, null, false, false, false, orderNo, receiverName, null, province, city, district, addrDetail, wechatId,
                 douyinId, null, null, false, 0, false, null, null, null, null, null, null, keep)));
-    }
-
-    @Override
-    public final void setOrderNo(String value) {
-        editFields(value, null, null, null, null, null, null, null, 0x1FFFFFFF & ~512);
-    }
-
-    @Override
-    public final void setReceiverName(String value) {
-        editFields(null, value, null, null, null, null, null, null, 0x1FFFFFFF & ~1024);
-    }
-
-    /** Province, city and district typed as one string, separated by spaces. */
-    @Override
-    public final void setRegion(String value) {
-        String[] parts = value.trim().split("\\s+", 3);
-        editFields(null, null, parts[0], parts.length > 1 ? parts[1] : "", parts.length > 2 ? parts[2] : "", null, null,
-                null, 0x1FFFFFFF & ~(4096 | 8192 | 16384));
-    }
-
-    @Override
-    public final void setAddrDetail(String value) {
-        editFields(null, null, null, null, null, value, null, null, 0x1FFFFFFF & ~32768);
-    }
-
-    @Override
-    public final void setWechatId(String value) {
-        editFields(null, null, null, null, null, null, value, null, 0x1FFFFFFF & ~65536);
-    }
-
-    @Override
-    public final void setDouyinId(String value) {
-        editFields(null, null, null, null, null, null, null, value, 0x1FFFFFFF & ~131072);
     }
 }
