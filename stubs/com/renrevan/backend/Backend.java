@@ -503,6 +503,7 @@ public final class Backend {
                 if (phone.isEmpty()) throw new RpcError("failed_precondition", "请先验证手机号");
                 Msg d = q.m(2);
                 if (d.s(1).isEmpty()) throw new RpcError("invalid_argument", "请填写订单号");
+                if (d.s(2).isBlank() || d.s(7).isBlank()) throw new RpcError("invalid_argument", "请填写收货人和详细地址");
                 for (Map<String, String> s : subscriptions.values())
                     if (s(s, "order_no").equals(d.s(1))) throw new RpcError("already_exists", "该订单已激活");
                 Map<String, String> s = new HashMap<>(seed.getOrDefault("activation", Map.of()));
@@ -770,6 +771,7 @@ public final class Backend {
     /** Prices come from the product; a coupon must be the buyer's, unused, unexpired, applicable and over its threshold. */
     private long createOrder(long me, Msg q) throws RpcError, IOException {
         Map<String, String> p = find(products, q.i(1), "商品");
+        if (q.m(3).s(1).isBlank() || q.m(3).s(6).isBlank()) throw new RpcError("invalid_argument", "请选择收货地址");
         int quantity = (int) Math.max(1, q.i(2));
         if (n(p, "stock") < quantity) throw new RpcError("failed_precondition", "库存不足");
         long original = n(p, "price_fen") * quantity;

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ActivationJobTest {
     /**
      * Me, 激活权益: the phone's SMS code (a wrong one is refused with its message), then the order and receiver and the
-     * uploaded screenshot, submit; the new subscription shows on Home.
+     * uploaded screenshot (without a receiver the submit is refused), submit; the new subscription shows on Home.
      */
     @Test
     public void wizardActivatesAnOrder() throws Exception {
@@ -39,7 +39,11 @@ public class ActivationJobTest {
         assertTrue(device.tap("上传订单截图"));
         assertTrue(device.screen(), device.until("截图已上传（", 5000));
         assertTrue(device.type("请输入抖音订单号", "DY20240601123456"));
+        // With no receiver the server refuses the activation; filling a field drops its message.
+        assertTrue(device.tap("提交"));
+        assertTrue(device.screen(), device.until("text: 请填写收货人和详细地址", 5000));
         assertTrue(device.type("请输入收货人姓名", "张三"));
+        assertFalse(device.screen(), device.until("text: 请填写收货人和详细地址", 500));
         assertTrue(device.type("请选择省 / 市 / 区", "浙江省 杭州市 西湖区"));
         assertTrue(device.type("请输入详细地址，如街道、门牌号", "文三路 1 号"));
         assertTrue(device.tap("提交"));

@@ -166,6 +166,7 @@ public class MePagesJobsTest {
         assertTrue(device.screen(), device.until("立即购买", 10000));
         assertTrue(device.tap("立即购买"));
         assertTrue(device.screen(), device.until("新人立减10元 ✓", 5000));
+        ShopOrderJobsTest.pickAddress(device);
         assertTrue(device.tap("提交订单"));
         assertTrue(device.screen(), device.until("未安装微信，无法完成支付", 8000));
         device.server.backend.markPaid(1003);

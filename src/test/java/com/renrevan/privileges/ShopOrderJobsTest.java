@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ShopOrderJobsTest {
     /**
      * A new user (id 1001 in the stand-in) signs in, claims the new-user coupon (10 off from 50) and
-     * confirms product 1 with it; the coupon is 1002, the order 1003.
+     * confirms product 1 with it, once refused for want of an address; the coupon is 1002, the order 1003.
      */
     private static DeviceConsole checkout() throws Exception {
         DeviceConsole device = DeviceConsole.start();
@@ -30,9 +30,21 @@ public class ShopOrderJobsTest {
         assertTrue(device.tap("立即购买"));
         assertTrue(device.screen(), device.until("button: 提交订单", 5000));
         assertTrue(device.tap("提交订单"));
+        // With no address picked the server refuses the order.
+        assertTrue(device.screen(), device.until("请选择收货地址", 5000));
+        pickAddress(device);
+        assertTrue(device.tap("提交订单"));
         // WeChat is not installed on the device (its stand-in), so the pay step refuses and the order stays unpaid.
         assertTrue(device.screen(), device.until("未安装微信，无法完成支付", 8000));
         return device;
+    }
+
+    /** Checkout's 收货地址: a new default entry in the user's empty book, picked. */
+    static void pickAddress(DeviceConsole device) {
+        assertTrue(device.tap("收货地址"));
+        MePagesJobsTest.addAddress(device, "张三", "13900001111", "浙江省", "杭州市", "西湖区", "文三路 1 号", true);
+        assertTrue(device.tap("张三 13900001111"));
+        assertTrue(device.screen(), device.until("text: 文三路 1 号", 5000));
     }
 
     /** A second submit of the same order reuses its Idempotency-Key: the list holds one order, unpaid. */
@@ -141,6 +153,7 @@ public class ShopOrderJobsTest {
         assertTrue(device.screen(), device.until("button: 新人立减10元 ✓", 5000));
         assertTrue(device.tap("不使用优惠券"));
         assertTrue(device.screen(), device.until("button: 不使用优惠券 ✓", 5000));
+        pickAddress(device);
         assertTrue(device.tap("提交订单"));
         assertTrue(device.screen(), device.until("未安装微信，无法完成支付", 8000));
         device.route("/order/1003");

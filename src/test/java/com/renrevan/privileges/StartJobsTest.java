@@ -268,6 +268,7 @@ public class StartJobsTest {
         // 29.9 for 3 powder and 3 fruit bags, 5 each powder bag and 4 each fruit bag beyond, less the new-user coupon (10 off from 50).
         assertTrue(device.screen(), device.until("合计 ¥43.90", 5000));
         assertTrue(device.screen().contains("button: 新人立减10元 ✓"));
+        ShopOrderJobsTest.pickAddress(device);
         assertTrue(device.tap("提交订单"));
         assertTrue(device.screen(), device.until("未安装微信，无法完成支付", 8000));
         device.back();
