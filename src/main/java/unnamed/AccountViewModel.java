@@ -23,8 +23,8 @@ public abstract class AccountViewModel extends ViewModel {
     public ActionQueue pendingActions;
     public ActionQueue completedActions;
 
-    /** Loads the product with its variants, price info and videos; flavor and tier are the ones asked for. */
-    public abstract void load(long productId, String flavor, String tier);
+    /** Loads the product with its variants, price info and videos; tier and flavor are the ones asked for (NavShopDetail's). */
+    public abstract void load(long productId, String tier, String flavor);
 
     public abstract void selectFlavor(String flavor);
 

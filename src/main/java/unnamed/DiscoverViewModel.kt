@@ -5,13 +5,13 @@ import kotlinx.coroutines.launch
 
 /**
  * The product detail view model (VM18). load runs [PurchaseCoroutine] kind 3: state gets the product
- * (or its error), selection its variants and the flavour and tier asked for (kept when the same
+ * (or its error), selection its variants and the tier and flavour asked for (kept when the same
  * product comes back), then the side loads fill error with the price info (the user's coupons and
  * VIP rate) and items with the current contest's videos.
  */
 class DiscoverViewModel : oz5() {
-    override fun load(productId: Long, flavor: String?, tier: String?) {
-        val block = PurchaseCoroutine(this, flavor ?: "", tier ?: "", productId)
+    override fun load(productId: Long, tier: String?, flavor: String?) {
+        val block = PurchaseCoroutine(this, tier ?: "", flavor ?: "", productId)
         viewModelScope.launch { block(this) }
     }
 

@@ -84,7 +84,7 @@ class PurchaseCoroutine private constructor(
                         val updated = if (current != null) {
                             ShopProductFilter.buildSelection(product, products, current.selectedTier, current.selectedFlavor)
                         } else {
-                            ShopProductFilter.buildSelection(product, products, secondaryText, primaryText)
+                            ShopProductFilter.buildSelection(product, products, primaryText, secondaryText)
                         }
                         selection.value = updated
                         uiState.value = gj3(product)

@@ -1,24 +1,24 @@
 package unnamed;
 
-/** The product detail's load effect (kind 1): loads the product with the flavour and tier asked for. */
+/** The product detail's load effect (kind 1): loads the product with the tier and flavour asked for (NavShopDetail's, in its order). */
 public final class y80 implements n72 {
     public final byte kind;
     public final AccountViewModel viewModel;
     public final long productId;
-    public final String flavor;
     public final String tier;
+    public final String flavor;
 
-    public y80(AccountViewModel viewModel, long productId, String flavor, String tier, Object continuation, byte kind) {
+    public y80(AccountViewModel viewModel, long productId, String tier, String flavor, Object continuation, byte kind) {
         this.viewModel = viewModel;
         this.productId = productId;
-        this.flavor = flavor;
         this.tier = tier;
+        this.flavor = flavor;
         this.kind = kind;
     }
 
     @Override
     public final Object o(Object scope, Object continuation) {
-        viewModel.load(productId, flavor, tier);
+        viewModel.load(productId, tier, flavor);
         return UnitValue.INSTANCE;
     }
 }

@@ -49,6 +49,10 @@ public class StartJobsTest {
         device.back();
         assertTrue(device.screen(), device.until("补充装 ¥29，共 6个月", 5000));
         assertTrue(device.screen().contains("6个月，¥29 ✓"));
+        // A route that names a tier and a flavour opens with both chosen, each as what it is.
+        navController().open(new com.renrevan.privileges.NavShopDetail(4L, "1Y", "black-pepper"), null);
+        assertTrue(device.screen(), device.until("1年，¥49 ✓", 8000));
+        assertTrue(device.screen(), device.screen().contains("黑胡椒 ✓"));
     }
 
     /** A product whose tier the tier selector does not offer (the monthly refill's) has no choice to make: 立即购买 goes to checkout. */
