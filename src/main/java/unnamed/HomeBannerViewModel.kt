@@ -85,10 +85,13 @@ class HomeBannerViewModel : ViewModel() {
 
     suspend fun loadBanners() {
         val products = bannerRepository.fetchProducts(false)
-        // A failed product fetch leaves the previous product state and banners are still fetched.
+        // A failed product fetch leaves loaded products as they were (or, with none loaded yet, shows the
+        // list's error item, whose retry reloads); banners are still fetched.
         if (products.isSuccess) {
             val items = products.getOrThrow().first
             productsState.value = SuccessState(items)
+        } else if (productsState.value !is SuccessState) {
+            productsState.value = LoadError(toApiError(products.exceptionOrNull()!!))
         }
         val banners = bannerRepository.fetchBanners(false)
         if (banners.isSuccess) {

@@ -55,6 +55,18 @@ public class StartJobsTest {
         assertTrue(device.screen(), device.screen().contains("黑胡椒 ✓"));
     }
 
+    /** A shop that cannot load its products (the server is gone) says so with its retry instead of loading for good (job 4). */
+    @Test
+    public void shopWithoutTheServerShowsItsLoadError() throws Exception {
+        DeviceConsole device = DeviceConsole.start();
+        assertTrue(device.screen(), device.until("同意并继续", 10000));
+        device.server.stop();
+        device.tap("同意并继续");
+        assertTrue(device.screen(), device.until("加载失败，请稍后重试", 8000));
+        assertTrue(device.tap("重试"));
+        assertTrue(device.screen(), device.until("加载失败，请稍后重试", 8000));
+    }
+
     /** A product whose tier the tier selector does not offer (the monthly refill's) has no choice to make: 立即购买 goes to checkout. */
     @Test
     public void aProductWithoutATierChoiceGoesToCheckout() throws Exception {
