@@ -9,7 +9,7 @@ import java.util.List;
  * The coupons page (VM3, CouponsViewModel, which loads the user's coupons when it is made, then from the network once
  * shown, ActionHandler 11): the claimable coupons
  * (loaded here) with their claim buttons, then the two tabs (usable, used), each coupon with its amount, threshold
- * and expiry; a usable one's button goes to the shop tab.
+ * and expiry; a usable one's button goes to the shop tab. A refused claim is said through the page's messages.
  */
 public final class ActionsScreen {
     public static void show(int changed, x62 onBack, x62 onEmpty, z62 onOpen, d92 composer) {
@@ -30,6 +30,10 @@ public final class ActionsScreen {
             composer.updateRememberedValue(remembered);
         }
         MutableState claimable = (MutableState) remembered;
+        z77 host = (z77) composer.consume(c87.a);
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.LocalContext);
+        ComposeHelpers.launchedEffect(vm, host, (scope, continuation) -> ActivationCallsKt.showMessages(vm.messageEvents, host, context,
+                (kotlin.coroutines.Continuation) continuation), composer);
         ComposeHelpers.launchedEffect(vm, null, (scope, continuation) -> {
             // The page's first showing stamps the refresh that reloads the coupons from the network.
             new ActionHandler(1, vm, CouponsViewModel.class, "onShown", "onShown(J)V", 0, (byte) 11).invoke(System.currentTimeMillis());

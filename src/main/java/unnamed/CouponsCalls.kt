@@ -10,12 +10,15 @@ fun CouponsViewModel.loadClaimable(into: MutableState) {
     }
 }
 
-/** Claims the coupon of [templateId]; on success the user's coupons and the claimable ones reload. */
+/**
+ * Claims the coupon of [templateId]; on success the user's coupons reload, a refusal is said in the page's messages
+ * (the server's words when it gave some), and the claimable ones reload either way.
+ */
 fun CouponsViewModel.claim(templateId: Long, into: MutableState) {
     viewModelScope.launch {
-        if (couponRepository.fetchCoupon(templateId).isSuccess) {
-            CouponsSync(this@claim, null, 0).invoke(this)
-            loadClaimable(into)
-        }
+        couponRepository.fetchCoupon(templateId)
+            .onSuccess { CouponsSync(this@claim, null, 0).invoke(this) }
+            .onFailure { messageEvents.post(ErrorToast(ErrorMessages.from(it), toApiError(it).messageRes())) }
+        loadClaimable(into)
     }
 }

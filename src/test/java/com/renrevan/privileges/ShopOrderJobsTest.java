@@ -299,7 +299,10 @@ public class ShopOrderJobsTest {
         assertFalse(device.screen(), device.screen().contains("立即领取"));
     }
 
-    /** The demo user's coupons (usable and used tabs) and the claimable ones (a percent coupon shows its 折); claiming moves one over. */
+    /**
+     * The demo user's coupons (usable and used tabs) and the claimable ones (a percent coupon shows its 折); claiming moves one
+     * over; a claim the server refuses says why.
+     */
     @Test
     public void couponsPageListsAndClaims() throws Exception {
         DeviceConsole device = DeviceConsole.start();
@@ -320,6 +323,12 @@ public class ShopOrderJobsTest {
         assertTrue(device.screen(), device.until("满 ¥50 可用", 5000));
         device.waitMs(1000);
         assertEquals(device.screen(), 1, device.screen().split("button: 领取", -1).length - 1);
+        // Claimed meanwhile on another device, the other offer is refused in the server's words and leaves the list.
+        device.server.backend.claimElsewhere("13800000000", 2);
+        assertTrue(device.tap("领取"));
+        assertTrue(device.screen(), device.until("已领取过该优惠券", 5000));
+        for (int i = 0; i < 50 && device.screen().contains("button: 领取"); i++) device.waitMs(100);
+        assertFalse(device.screen(), device.screen().contains("button: 领取"));
         // A used coupon is listed under the used tab only.
         assertFalse(device.screen(), device.screen().contains("满80减15"));
         assertTrue(device.tap("已使用"));
