@@ -4,6 +4,7 @@ import androidx.datastore.preferences.core.edit
 import com.renrevan.privileges.feature.trial.TrialDraft
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.first
 
 /** The trial detail view model (VM21) as the draft store it saves through. */
 typealias TrialDraftRepository = TrialDetailViewModel
@@ -16,3 +17,9 @@ fun TrialDetailViewModel.save(draft: TrialDraft?, completion: st0): Any? =
         context?.draftDataStore?.edit { it[ui2.Q("trial_draft_$detailId")] = PreferenceStore.json.encode(draft!!, TrialDraft.serializer()) }
         Unit
     }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
+/** The draft kept for detailId, or null (none kept, or one that no longer decodes). */
+suspend fun TrialDetailViewModel.loadDraft(): TrialDraft? = runCatching {
+    val context = (this as? OrderListViewModel)?.analytics?.context ?: return null
+    context.draftDataStore.data.first()[ui2.Q("trial_draft_$detailId")]?.let { PreferenceStore.json.decode(it, TrialDraft.serializer()) }
+}.getOrNull()

@@ -146,6 +146,10 @@ public class SubscriptionJobsTest {
         device.tap("好评返现");
         assertTrue(device.screen(), device.until("重新提交审核", 8000));
         assertTrue(device.type("#5", "wx-demo"));
+        // What was typed is kept as a draft: leaving the page and coming back keeps it.
+        device.back();
+        assertTrue(device.tap("好评返现"));
+        assertTrue(device.screen(), device.until("field: wx-demo", 8000));
         assertTrue(device.tap("上传截图"));
         assertTrue(device.screen(), device.until("截图已上传", 5000));
         assertTrue(device.screen(), device.until("删除截图", 5000));
