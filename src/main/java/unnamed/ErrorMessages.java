@@ -2,17 +2,15 @@ package unnamed;
 
 import android.content.Context;
 
-/** The text shown for a request error: the server's message, else the fallback. */
+/** The text shown for a request error, under the name some files call: AppHelpers' errorMessageOrDefault and rememberErrorMessage. */
 public final class ErrorMessages {
     public static String describe(ApiError error, Context context, String fallback) {
-        return error.message != null && error.message.length() > 0 ? error.message : fallback;
+        return AppHelpers.errorMessageOrDefault(error, context, fallback);
     }
 
     /** The text for an error in a composition; without a fallback (mask bit 1) the generic retry message. */
     public static String describe(ApiError error, String fallback, Composer composer, int mask) {
-        Context context = (Context) composer.consume(AndroidLocals.LocalContext);
-        return describe(error, context, fallback != null ? fallback
-                : context.getString(com.renrevan.android.privileges.R.string.mp_error_retry_message));
+        return AppHelpers.getErrorMessageComposable(error, fallback, composer, mask);
     }
 
     /** The server's message for a failed call, or null when it has none or the call never reached the server. */

@@ -174,7 +174,7 @@ public class SubscriptionJobsTest {
         assertTrue(device.screen(), device.until("text: 会员权益", 5000));
     }
 
-    /** Job 18: the memorial album shows its quota; a picked image and a picked video are uploaded and listed, the image deleted. */
+    /** Job 18: the memorial album shows its quota; a picked image and a picked video are uploaded and listed, the image deleted; an upload offline fails in the app's words. */
     @Test
     public void memorialAlbumUploadsAnImage() throws Exception {
         DeviceConsole device = signedIn();
@@ -193,6 +193,10 @@ public class SubscriptionJobsTest {
         assertTrue(device.screen(), device.until("确定删除这个文件吗？", 5000));
         assertTrue(device.tap("删除"));
         assertTrue(device.screen(), device.until("照片 0/50", 8000));
+        // An upload that can't reach the server says so in the app's words.
+        device.server.stop();
+        assertTrue(device.tap("+"));
+        assertTrue(device.screen(), device.until("网络连接失败，请检查网络", 8000));
     }
 
     /** Job 19: the claim screen's history lists the subscription's refills; a tracking number copies. */
