@@ -869,7 +869,7 @@ public final class PrivilegeScreenLambda implements Lambda3 {
                                     // per-item key.
                                     Iterator iterator = records.iterator();
                                     while (iterator.hasNext()) {
-                                        RefillRecordCards.show((RefillRecord) iterator.next(), composer, 0);
+                                        ComposeUtils.refillRecordItem((RefillRecord) iterator.next(), composer, 0);
                                     }
                                     composer.endGroup(false);
                                 }

@@ -16,7 +16,7 @@ public final class Wrapper7 implements o72 {
 
     @Override
     public Object j(Object record, Object composer, Object changed) {
-        RefillRecordCards.show((RefillRecord) record, (Composer) composer, 0);
+        ComposeUtils.refillRecordItem((RefillRecord) record, (Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }
