@@ -267,8 +267,13 @@ public final class NavScreens {
                 error.invoke(scope, page, 0);
                 return UnitValue.INSTANCE;
             }
+            if (subscription == null && status == null) {
+                // A link's subscription not loaded yet: the page says it is loading, as the claim and album pages do.
+                TextKt.emit(page, null, new TextKt.Shown("text", StringResources.stringResource(R.string.mp_loading, page), null), null);
+                return UnitValue.INSTANCE;
+            }
             if (subscription == null) {
-                TextKt.emit(page, null, new TextKt.Shown("text", status != null ? StringResources.stringResource(badges[status.ordinal()], page) : null, null), null);
+                TextKt.emit(page, null, new TextKt.Shown("text", StringResources.stringResource(badges[status.ordinal()], page), null), null);
             } else {
                 TextKt.emit(page, null, new TextKt.Shown("text", subscription.getBenefit() != null ? subscription.getBenefit().getName() : null, null), null);
                 TextKt.emit(page, null, new TextKt.Shown("text", StringResources.stringResource(badges[subscription.getStatus().ordinal()], page), null), null);

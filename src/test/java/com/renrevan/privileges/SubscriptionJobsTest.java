@@ -50,7 +50,12 @@ public class SubscriptionJobsTest {
     @Test
     public void subscriptionRouteOpensTheHubByBenefit() throws Exception {
         DeviceConsole device = signedIn();
-        device.route("/subscription/4");
+        // Until the server answers, the link's page says it is loading (no history entry for a subscription not yet known).
+        synchronized (device.server.backend) {
+            device.route("/subscription/4");
+            assertTrue(device.screen(), device.screen().contains("text: 加载中…"));
+            assertFalse(device.screen(), device.screen().contains("领取记录"));
+        }
         assertTrue(device.screen(), device.until("首单礼遇", 8000));
         assertTrue(device.screen(), device.screen().contains("text: 生效中"));
         assertTrue(device.screen(), device.screen().contains("button: 领取记录"));
