@@ -141,7 +141,10 @@ open class TrialDetailViewModel : BaseViewModel(), OrderTrackingViewModel, Trial
     }
 
     /** Removes the picked or uploaded screenshot from the form. */
-    fun deleteScreenshot() = uiState.update { it.copy(pickedScreenshot = null, screenshotUrl = "", uploadError = "") }
+    fun deleteScreenshot() {
+        uiState.update { it.copy(pickedScreenshot = null, screenshotUrl = "", uploadError = "") }
+        keepDraft()
+    }
 
     fun applyPickedAddress(address: UserAddress) {
         uiState.update {

@@ -155,6 +155,14 @@ public class SubscriptionJobsTest {
         device.back();
         assertTrue(device.tap("好评返现"));
         assertTrue(device.screen(), device.until("field: wx-demo", 8000));
+        // A screenshot uploaded, then deleted, stays deleted on coming back.
+        assertTrue(device.tap("上传截图"));
+        assertTrue(device.screen(), device.until("删除截图", 5000));
+        assertTrue(device.tap("删除截图"));
+        assertTrue(device.tap("删除 #2"));
+        device.back();
+        assertTrue(device.tap("好评返现"));
+        assertTrue(device.screen(), device.until("点击上传截图", 8000));
         assertTrue(device.tap("上传截图"));
         assertTrue(device.screen(), device.until("截图已上传", 5000));
         assertTrue(device.screen(), device.until("删除截图", 5000));
