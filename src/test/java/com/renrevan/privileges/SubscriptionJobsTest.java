@@ -50,7 +50,12 @@ public class SubscriptionJobsTest {
     @Test
     public void subscriptionRouteOpensTheHubByBenefit() throws Exception {
         DeviceConsole device = signedIn();
-        device.route("/subscription/4");
+        // Until the server answers, the link's page says it is loading (no history entry for a subscription not yet known).
+        synchronized (device.server.backend) {
+            device.route("/subscription/4");
+            assertTrue(device.screen(), device.screen().contains("text: 加载中…"));
+            assertFalse(device.screen(), device.screen().contains("领取记录"));
+        }
         assertTrue(device.screen(), device.until("首单礼遇", 8000));
         assertTrue(device.screen(), device.screen().contains("text: 生效中"));
         assertTrue(device.screen(), device.screen().contains("button: 领取记录"));
@@ -146,6 +151,18 @@ public class SubscriptionJobsTest {
         device.tap("好评返现");
         assertTrue(device.screen(), device.until("重新提交审核", 8000));
         assertTrue(device.type("#5", "wx-demo"));
+        // What was typed is kept as a draft: leaving the page and coming back keeps it.
+        device.back();
+        assertTrue(device.tap("好评返现"));
+        assertTrue(device.screen(), device.until("field: wx-demo", 8000));
+        // A screenshot uploaded, then deleted, stays deleted on coming back.
+        assertTrue(device.tap("上传截图"));
+        assertTrue(device.screen(), device.until("删除截图", 5000));
+        assertTrue(device.tap("删除截图"));
+        assertTrue(device.tap("删除 #2"));
+        device.back();
+        assertTrue(device.tap("好评返现"));
+        assertTrue(device.screen(), device.until("点击上传截图", 8000));
         assertTrue(device.tap("上传截图"));
         assertTrue(device.screen(), device.until("截图已上传", 5000));
         assertTrue(device.screen(), device.until("删除截图", 5000));
@@ -170,7 +187,7 @@ public class SubscriptionJobsTest {
         assertTrue(device.screen(), device.until("text: 会员权益", 5000));
     }
 
-    /** Job 18: the memorial album shows its quota; a picked image and a picked video are uploaded and listed, the image deleted. */
+    /** Job 18: the memorial album shows its quota; a picked image and a picked video are uploaded and listed, the image deleted; an upload offline fails in the app's words. */
     @Test
     public void memorialAlbumUploadsAnImage() throws Exception {
         DeviceConsole device = signedIn();
@@ -189,6 +206,10 @@ public class SubscriptionJobsTest {
         assertTrue(device.screen(), device.until("确定删除这个文件吗？", 5000));
         assertTrue(device.tap("删除"));
         assertTrue(device.screen(), device.until("照片 0/50", 8000));
+        // An upload that can't reach the server says so in the app's words.
+        device.server.stop();
+        assertTrue(device.tap("+"));
+        assertTrue(device.screen(), device.until("网络连接失败，请检查网络", 8000));
     }
 
     /** Job 19: the claim screen's history lists the subscription's refills; a tracking number copies. */
