@@ -8,25 +8,12 @@ import android.net.Uri
 private fun mediaMethod(name: String, request: Any, response: Any) =
     RpcMethod("renrevan.client.v1.MediaService/$name", request, response, MethodType.UNARY)
 
-private fun MediaType.fileType() = if (this == MediaType.Video) 2 else 1
-
 /** MediaService/List of the subscription [ownerId]'s media. */
 suspend fun ApiClientHolder.listMedia(ownerId: Long): ListMediaReply =
     mediaService.transport.sendUnary(
         MediaQuotaRequest.newBuilder().setSubscriptionId(ownerId).a(), emptyMap(),
         mediaMethod("List", MediaQuotaRequest::class, ListMediaReply::class),
     ) as ListMediaReply
-
-/** MediaService/GetUploadURL: the signed upload form and the object keys for one file. */
-suspend fun ApiClientHolder.requestUpload(
-    ownerId: Long, fileType: MediaFileType, fileName: String, mediaType: MediaType, sizeBytes: Long, language: Language,
-): PresignedUpload =
-    mediaService.transport.sendUnary(
-        MediaUploadUrlRequest.newBuilder().setLength(sizeBytes).setMediaType(mediaType.fileType()).setFileName(fileName)
-            .setMimeType(if (mediaType == MediaType.Video) "video/mp4" else "image/jpeg").setSubscriptionId(ownerId).a(),
-        emptyMap(),
-        mediaMethod("GetUploadURL", MediaUploadUrlRequest::class, PresignedUpload::class),
-    ) as PresignedUpload
 
 /** MediaService/GetQuota of the subscription [ownerId]. */
 suspend fun ApiClientHolder.checkMediaQuota(ownerId: Long): MediaQuota2 =
@@ -42,8 +29,8 @@ suspend fun ApiClientHolder.completeUpload(
 ): MediaFile =
     mediaService.transport.sendUnary(
         MediaCompleteRequest.newBuilder().setSubscriptionId(ownerId).setMediaKey(objectKey).setThumbnailKey(previewKey)
-            .setFileType(mediaType.fileType()).setSize(sizeBytes)
-            .setMime(if (mediaType == MediaType.Video) "video/mp4" else "image/jpeg").setDurationSeconds(durationSeconds).a(),
+            .setFileType(fileType.number).setSize(sizeBytes)
+            .setMime(mediaType.mimeType).setDurationSeconds(durationSeconds).a(),
         emptyMap(),
         mediaMethod("Complete", MediaCompleteRequest::class, MediaFile::class),
     ) as MediaFile
@@ -74,7 +61,7 @@ fun ImageCompressor.compressImage(uri: Uri): PreparedImage = SuspendWorker(this,
 
 /** The picked file copied into the cache as it is (FlowStepCoroutine 4). */
 fun ImageCompressor.copyToCache(uri: Uri, type: MediaType): PreparedImage =
-    FlowStepCoroutine(this, uri, fw1().apply { r = if (type == MediaType.Video) "video/mp4" else "image/jpeg" }, null, 4)
+    FlowStepCoroutine(this, uri, fw1().apply { r = type.mimeType }, null, 4)
         .invokeSuspend(Unit) as PreparedImage
 
 /** Videos are uploaded as picked: the copy in the cache. */

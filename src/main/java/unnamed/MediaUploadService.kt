@@ -61,7 +61,7 @@ class MediaUploadService(
         val fileType =
             if (mediaType == MediaType.Video) MediaFileType.MEDIA_FILE_TYPE_VIDEO else MediaFileType.MEDIA_FILE_TYPE_IMAGE
         val response = dispatcher.sendRequest(0, withAuth = true) {
-            holder.requestUpload(ownerId, fileType, fileName, mediaType, sizeBytes, language)
+            UploadUrlFetcher(this, ownerId, mediaType, fileName, mediaType, sizeBytes, language)() as GetUploadUrlResponse
         }.getOrThrow()
         // An empty item list throws IllegalStateException, which the upload methods' runCatching
         // turns into a failure.

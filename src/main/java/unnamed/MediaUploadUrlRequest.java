@@ -1,6 +1,6 @@
 package unnamed;
 
-/** MediaService/GetUploadURL request: length 1, media type 2, file name 3, MIME type 4, duration 5, subscription 6. */
+/** MediaService/GetUploadURL request: length 1, media type 2, file name 3, MIME type 4, subscription 6. */
 public final class MediaUploadUrlRequest extends GeneratedMessageLite {
     private static final MediaUploadUrlRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -8,13 +8,11 @@ public final class MediaUploadUrlRequest extends GeneratedMessageLite {
     public static final int MEDIA_TYPE_FIELD_NUMBER = 2;
     public static final int FILE_NAME_FIELD_NUMBER = 3;
     public static final int MIME_TYPE_FIELD_NUMBER = 4;
-    public static final int DURATION_MS_FIELD_NUMBER = 5;
     public static final int SUBSCRIPTION_ID_FIELD_NUMBER = 6;
     private long length_;
     private int mediaType_;
     private String fileName_ = "";
     private String mimeType_ = "";
-    private long durationMs_;
     private long subscriptionId_;
 
     static {
@@ -37,7 +35,7 @@ public final class MediaUploadUrlRequest extends GeneratedMessageLite {
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0002\u0002\u0004\u0003\u0208\u0004\u0208\u0005\u0002\u0006\u0002", new Object[]{"length_", "mediaType_", "fileName_", "mimeType_", "durationMs_", "subscriptionId_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0006\u0005\u0000\u0000\u0000\u0001\u0002\u0002\u0004\u0003\u0208\u0004\u0208\u0006\u0002", new Object[]{"length_", "mediaType_", "fileName_", "mimeType_", "subscriptionId_"});
             case 3:
                 return new MediaUploadUrlRequest();
             case 4:
@@ -77,12 +75,6 @@ public final class MediaUploadUrlRequest extends GeneratedMessageLite {
             return this;
         }
 
-        public Builder setMediaType(int value) {
-            c();
-            ((MediaUploadUrlRequest) getR()).mediaType_ = value;
-            return this;
-        }
-
         public Builder setFileName(String value) {
             c();
             ((MediaUploadUrlRequest) getR()).fileName_ = value;
@@ -95,25 +87,17 @@ public final class MediaUploadUrlRequest extends GeneratedMessageLite {
             return this;
         }
 
-        public Builder setDurationMs(long value) {
-            c();
-            ((MediaUploadUrlRequest) getR()).durationMs_ = value;
-            return this;
-        }
-
         public Builder setSubscriptionId(long value) {
             c();
             ((MediaUploadUrlRequest) getR()).subscriptionId_ = value;
             return this;
         }
 
-        public Builder setFileContentLength(long value) {
-            return setLength(value);
-        }
-
         /** The file type the server knows: 2 video, 1 image. */
         public Builder setMediaType(MediaType value) {
-            return setMediaType(value == MediaType.Video ? 2 : 1);
+            c();
+            ((MediaUploadUrlRequest) getR()).mediaType_ = value == MediaType.Video ? 2 : 1;
+            return this;
         }
 
         /** The request has no options or defaults fields; nothing to set. */

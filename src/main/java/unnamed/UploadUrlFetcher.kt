@@ -6,21 +6,21 @@ package unnamed
  */
 public class UploadUrlFetcher(
     private val connection: MediaUploadService,
-    private val fileSize: Long,
+    private val subscriptionId: Long,
     private val mediaType: MediaType,
     private val fileName: String,
     private val upload: Upload,
-    private val durationMs: Long,
+    private val fileSize: Long,
     private val options: AudioOptions
 ) {
     public suspend operator fun invoke(): Any? {
         val connector = connection.configStore.mediaService
         val request = GetUploadUrlRequest.newBuilder()
-            .setFileContentLength(fileSize)
+            .setSubscriptionId(subscriptionId)
             .setMediaType(mediaType)
             .setFileName(fileName)
             .setMimeType(upload.mimeType)
-            .setDurationMs(durationMs)
+            .setLength(fileSize)
             .setOptions()
             .setDefaults()
             .build()
