@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.renrevan.privileges.shared.model.RefillRecord
 import com.renrevan.privileges.shared.model.Subscription
 import com.renrevan.privileges.shared.model.UserAddress
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -72,29 +73,19 @@ open class ClaimViewModel : CatalogViewModel() {
 
     fun refresh() = reload(true)
 
-    private fun reload(force: Boolean) {
+    /**
+     * Loads the records (HistoryRefillCollector 0), then the subscription (block 1, which ends isBusy;
+     * 2 after a claim, quietly), and derives the flags from both at once; a failed subscription
+     * load's error is shown as a message.
+     */
+    private fun reload(force: Boolean, block: Byte = 1) {
+        if (block == 1.toByte()) update { it.copy(isBusy = true) }
         viewModelScope.launch {
-            update { it.copy(isBusy = true) }
+            val before = current.message
             if (force) subscriptionRepository.refreshSubscription(subscriptionId, true)
-            val subscription = subscriptionRepository.fetchSubscriptionStatus(subscriptionId)
-                .onFailure { messageChannel.send(toApiError(it)) }.getOrNull()
-            val history = refillRepository.loadRefillHistory(subscriptionId, force).getOrNull()?.getOrNull()
-            @Suppress("UNCHECKED_CAST")
-            val records = (history as? KeyValuePair<*, *>)?.first as? List<RefillRecord>
-            update { s ->
-                val sub = subscription ?: s.subscription
-                s.copy(
-                    subscription = sub,
-                    records = records ?: s.records,
-                    includeRecords = records != null,
-                    canNavigate = sub != null,
-                    allowOverride = records != null,
-                    showAutoRefill = sub?.autoRefillSupported == true,
-                    autoRefillOn = autoRefillChoice ?: (sub?.autoRefillEnabled == true),
-                    receiverForm = if (s.receiverForm.name.isEmpty() && sub != null) formOf(sub, records ?: s.records) else s.receiverForm,
-                    isBusy = false,
-                )
-            }
+            for (b in byteArrayOf(0, block)) (HistoryRefillCollector(this@ClaimViewModel, null, b) as suspend CoroutineScope.() -> Unit)(this)
+            recompute()
+            (current.message as? ErrorHolder)?.takeIf { it !== before }?.let { messageChannel.send(it.content) }
             region.value = current.receiverForm.run { province + city + district }
         }
     }
@@ -104,6 +95,7 @@ open class ClaimViewModel : CatalogViewModel() {
         val sub = s.subscription
         s.copy(
             includeRecords = s.records.isNotEmpty(),
+            allowOverride = s.records.isNotEmpty(),
             canNavigate = sub != null,
             showAutoRefill = sub?.autoRefillSupported == true,
             autoRefillOn = autoRefillChoice ?: (sub?.autoRefillEnabled == true),
@@ -188,7 +180,7 @@ open class ClaimViewModel : CatalogViewModel() {
             refillRepository.fetchUserData(subscription.id, form.name.trim(), form.phone.trim(), address)
                 .onSuccess { dialog.value = toRefillRecord(it.value as ShipmentInfo) }
                 .onFailure { messageChannel.send(toApiError(it)) }
-            reload(true)
+            reload(false, 2)
             Unit
         }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
- * One coroutine body serves three tasks, picked by block. Block 0 appends loaded history, and
+ * One coroutine body serves three tasks, picked by block. Block 0 sets the loaded history, and
  * blocks 1 and 2 load the subscription. create passes block on to each fresh instance.
  */
 class HistoryRefillCollector(
@@ -49,7 +49,7 @@ class HistoryRefillCollector(
                     if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     result
                 }
-                // Only the success path appends history and recomputes. A failed result falls
+                // Only the success path sets history and recomputes. A failed result falls
                 // through to the exceptionOf check below.
                 if (ResultBox.exceptionOrNull(g) == null) {
                     val g1 = g as BoxList
@@ -60,9 +60,7 @@ class HistoryRefillCollector(
                     while (true) {
                         val value = e.value
                         val lc = value as CatalogState
-                        // The new history is the existing list followed by the loaded items, so
-                        // earlier entries keep their order.
-                        if (e.compareAndSet(lc, CatalogState.copyWith(lc, null, ListUtils.concat(lc.history, list), false, false, false, null, null, false, null, false, 6649))) break
+                        if (e.compareAndSet(lc, CatalogState.copyWith(lc, null, list, false, false, false, null, null, false, null, false, 6649))) break
                     }
                     owner.recompute()
                 }

@@ -47,10 +47,6 @@ public final class ListUtils {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
 
-    public static List concat(Collection items, Iterable other) {
-        return kotlin.collections.CollectionsKt.plus(items, other);
-    }
-
     public static float[] toFloatArray(Collection items) {
         return kotlin.collections.CollectionsKt.toFloatArray(items);
     }

@@ -7,9 +7,9 @@ public final class ResultSupport extends ResultHelpers {
         throwOnFailure(value);
     }
 
-    /** A failure's text for the state's message: its message, else its type. */
+    /** A failure as the app's request error, for the state's message. */
     public static Object errorOf(Throwable exception) {
-        return exception.getMessage() != null ? exception.getMessage() : exception.toString();
+        return ApiErrorMappingKt.toApiError(exception);
     }
 
     public static Object failureOf(Throwable exception) {
