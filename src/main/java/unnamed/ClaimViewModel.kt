@@ -82,9 +82,12 @@ open class ClaimViewModel : CatalogViewModel() {
         if (block == 1.toByte()) update { it.copy(isBusy = true) }
         viewModelScope.launch {
             val before = current.message
+            val recordsBefore = current.records
             if (force) subscriptionRepository.refreshSubscription(subscriptionId, true)
             for (b in byteArrayOf(0, block)) (HistoryRefillCollector(this@ClaimViewModel, null, b) as suspend CoroutineScope.() -> Unit)(this)
             recompute()
+            // The resolver's Unavailable is trusted only when the history loaded (block 0 replaces the list on success).
+            update { it.copy(allowOverride = it.records !== recordsBefore) }
             (current.message as? ErrorHolder)?.takeIf { it !== before }?.let { messageChannel.send(it.content) }
             region.value = current.receiverForm.run { province + city + district }
         }
@@ -95,7 +98,6 @@ open class ClaimViewModel : CatalogViewModel() {
         val sub = s.subscription
         s.copy(
             includeRecords = s.records.isNotEmpty(),
-            allowOverride = s.records.isNotEmpty(),
             canNavigate = sub != null,
             showAutoRefill = sub?.autoRefillSupported == true,
             autoRefillOn = autoRefillChoice ?: (sub?.autoRefillEnabled == true),
