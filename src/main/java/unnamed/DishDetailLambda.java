@@ -473,7 +473,7 @@ public class DishDetailLambda implements SuspendFunction {
             case 10: {
                 UiComposer composer = (UiComposer) p1;
                 ((Integer) p2).intValue();
-                ShopDetailViewsKt.SpecsCard(this.items, (d92) composer, IconButtons.rememberValue(1));
+                ShopDetailViewsKt.SpecList(this.items, composer, IconButtons.rememberValue(1));
                 return HistoryScreen.Unit;
             }
             case 11: {
@@ -728,7 +728,7 @@ public class DishDetailLambda implements SuspendFunction {
             default: {
                 UiComposer composer = (UiComposer) p1;
                 ((Integer) p2).intValue();
-                UiHelpers.KeyValueList(this.items, (d92) composer, IconButtons.rememberValue(1));
+                UiHelpers.infoRows(this.items, composer, IconButtons.rememberValue(1));
                 return HistoryScreen.Unit;
             }
         }

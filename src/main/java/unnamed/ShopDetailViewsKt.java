@@ -2496,6 +2496,11 @@ public abstract class ShopDetailViewsKt {
       }
    }
 
+   /** SpecsCard under the name its restart lambda (DishDetailLambda case 10) calls it by. */
+   public static final void SpecList(List specs, UiComposer composer, int changed) {
+      SpecsCard(specs, (d92) composer, changed);
+   }
+
    public static final void SpecsCard(List specs, d92 composer, int changed) {
       composer.Y(-926237869);
       int dirty = changed | (composer.g(specs) ? 4 : 2);

@@ -2015,6 +2015,11 @@ public final class UiHelpers {
         return durationFromLong(value, unit);
     }
 
+    /** KeyValueList under the name its restart lambda (DishDetailLambda's default case) calls it by. */
+    public static final void infoRows(List rows, UiComposer composer, int changed) {
+        KeyValueList(rows, (d92) composer, changed);
+    }
+
     public static final void KeyValueList(List rows, d92 composer, int changed) {
         composer.Y(-1745821637);
         int dirty = changed | (composer.g(rows) ? 4 : 2);
