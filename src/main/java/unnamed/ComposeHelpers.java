@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renrevan.privileges.shared.model.UserAddress;
+
 /** Layout helpers under the names files call: materialize, arrangements. */
 public final class ComposeHelpers {
     public static final Arrangement top = Arrangement.Top;
@@ -52,5 +54,29 @@ public final class ComposeHelpers {
     /** LaunchedEffect(key) { block } */
     public static void launchedEffect(BinaryFunction block, Composer composer, Object key) {
         LayoutSupport.launchedEffect(block, composer, key);
+    }
+
+    /**
+     * The address editor (AddressEditContent) in a dialog: a new address (id 0) or an edited one, its
+     * changes handed to onChange, with cancel and save.
+     */
+    public static void addressEditor(UserAddress address, SingleArgCallback onChange, NoArgCallback onCancel,
+            NoArgCallback onSave, boolean saving, Object saveError, Composer composer, int changed) {
+        AddressEditContent content = new AddressEditContent();
+        content.isEdit = address.getId() != 0L;
+        content.address = address;
+        content.scope = onChange::invoke;
+        content.saveFailed = saveError != null && !Boolean.FALSE.equals(saveError);
+        content.onCancel = onCancel::invoke;
+        // The edit as it was opened: saving is offered once the form differs from it.
+        Object opened = composer.rememberedValue();
+        if (opened == go0.a || ((UserAddress) opened).getId() != address.getId()) {
+            opened = address;
+            composer.updateRememberedValue(opened);
+        }
+        content.hasChanges = !address.equals(opened);
+        content.isSaving = saving;
+        content.onSave = onSave::invoke;
+        DialogOverlay.show(composer, onCancel, (kotlin.jvm.functions.Function2) (c, ch) -> content.invoke(BoxScopeImpl.instance, c, 0));
     }
 }

@@ -190,7 +190,7 @@ public final class PrivilegeScreenLambda implements Lambda3 {
                                         "save()V", 0, (byte) 12);
                                 composer.updateRememberedValue(saveRef);
                             }
-                            AddressEditors.show(editingAddress, onChange, onCancel, (NoArgCallback) saveRef,
+                            ComposeHelpers.addressEditor(editingAddress, onChange, onCancel, (NoArgCallback) saveRef,
                                     ((AddressBookUiState) uiState.getValue()).saving,
                                     ((AddressBookUiState) uiState.getValue()).saveError, composer, 0);
                             composer.endGroup(false);
