@@ -27,6 +27,11 @@ import java.util.Map;
  * the catalog category update in default.
  */
 public final class ActionHandler extends FunctionReferenceBase implements z62, Callback1, OnValueAction {
+    /** FrameClocks.clockOf under the name PullDistanceCoroutine calls it by. */
+    public static androidx.compose.runtime.MonotonicFrameClock create(kotlin.coroutines.CoroutineContext context) {
+        return FrameClocks.clockOf(context);
+    }
+
     public final byte kind;
 
     public ActionHandler(int i, Object obj, Class cls, String str, String str2, int i2, byte b) {

@@ -39,7 +39,7 @@ public final class ChoiceSelection {
         ArrayList result = new ArrayList();
         for (Object obj : this.members) {
             Companion.getClass();
-            if (ShopProductFilter.matchesFilter((ShopProduct) obj, this.selectedFlavor, this.selectedTier)) {
+            if (ShopProductFilter.matches((ShopProduct) obj, this.selectedFlavor, this.selectedTier)) {
                 result.add(obj);
             }
         }

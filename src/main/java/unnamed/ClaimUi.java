@@ -611,6 +611,16 @@ public abstract class ClaimUi {
         }
     }
 
+    /** MonthCell under the name its restart lambda (ModeConsumer 0) calls it by. */
+    public static final void DayCell(MonthEntry cell, Composer composer, int changed) {
+        MonthCell(cell, composer, changed);
+    }
+
+    /** MonthCellContent under the name its restart lambda (ModeConsumer 1) calls it by. */
+    public static final void DayContent(MonthEntry cell, Composer composer, int changed) {
+        MonthCellContent(cell, composer, changed);
+    }
+
     /**
      * This draws one month of the grid. The current month gets an animated mark once it is
      * claimed.

@@ -17,11 +17,11 @@ public final class ModeConsumer implements Callable2 {
         ((Integer)changed).getClass();
         switch(mode) {
             case 0: {
-                ClaimUi.MonthCell(callback, composer, IconButtons.changedFlags(1));
+                ClaimUi.DayCell(callback, composer, IconButtons.changedFlags(1));
                 return unit;
             }
             default: {
-                ClaimUi.MonthCellContent(callback, composer, IconButtons.changedFlags(1));
+                ClaimUi.DayContent(callback, composer, IconButtons.changedFlags(1));
                 return unit;
             }
         }

@@ -51,7 +51,7 @@ public final class ModeLambda implements n72 {
                 x62 action = this.arg3;
                 d92 composer = (d92) obj;
                 ((Integer) obj2).intValue();
-                ShopDetailViewsKt.ChoiceChip(str, z, action, composer, lf2.b0(1));
+                ShopDetailScreen.FlavorChip(str, z, action, composer, lf2.b0(1));
                 return unitValue;
             }
             // Any other tag, including negatives, lands here and passes lf2.b0(385) instead of
@@ -62,7 +62,7 @@ public final class ModeLambda implements n72 {
                 x62 action = this.arg3;
                 d92 composer = (d92) obj;
                 ((Integer) obj2).intValue();
-                UiHelpers.UploadPlaceholder(str, z, action, composer, lf2.b0(385));
+                UiHelpers.uploadPlaceholder(str, z, action, composer, lf2.b0(385));
                 return unitValue;
             }
         }

@@ -658,6 +658,11 @@ public abstract class NutritionSections {
         }
     }
 
+    /** showProfileChart under the name its restart lambda (StateBinder 5) calls it by. */
+    public static final void showMacroRow(TasteProfile profile, Modifier2 modifier, Composer composer, int changed) {
+        showProfileChart(profile, modifier, composer, changed);
+    }
+
     /**
      * Draws the profile as a square ring chart, with axis labels taken from MacroItem.ALL.
      */

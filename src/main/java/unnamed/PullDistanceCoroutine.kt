@@ -36,7 +36,7 @@ class PullDistanceCoroutine(
                 val tick = FrameTick(2.toByte())
                 tick.animator = source as FrameAnimator
                 tick.velocity = velocity
-                FrameClocks.clockOf(currentCoroutineContext()).awaitFrame(tick)
+                ActionHandler.create(currentCoroutineContext()).awaitFrame(tick)
             }
         }
     }

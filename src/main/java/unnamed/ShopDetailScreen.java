@@ -7,4 +7,9 @@ public final class ShopDetailScreen {
         ShopDetailViewsKt.ShopDetailScreen(productId, onBack, onCheckout, initialFlavor, initialTier, onRefillCalc, onLegal,
                 onPerks, onVideos, viewModel, composer, changed);
     }
+
+    /** ShopDetailViewsKt.ChoiceChip under the name its restart lambda (ModeLambda 3) calls it by. */
+    public static void FlavorChip(String flavor, boolean selected, x62 onClick, d92 composer, int changed) {
+        ShopDetailViewsKt.ChoiceChip(flavor, selected, onClick, composer, changed);
+    }
 }

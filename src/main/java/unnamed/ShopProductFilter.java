@@ -48,6 +48,11 @@ public final class ShopProductFilter {
         return (str == null || lt2.K(shopProduct.flavor, str)) && (str2 == null || lt2.K(shopProduct.tier, str2));
     }
 
+    /** matchesFilter under the name ChoiceSelection uses. */
+    public static boolean matches(ShopProduct shopProduct, String flavor, String tier) {
+        return matchesFilter(shopProduct, flavor, tier);
+    }
+
     /** matchesFilter under the name the tier selector uses. */
     public static boolean matchesChoice(ShopProduct shopProduct, String flavor, String tier) {
         return matchesFilter(shopProduct, flavor, tier);

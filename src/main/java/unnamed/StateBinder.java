@@ -98,7 +98,7 @@ public final class StateBinder implements n72 {
                 TasteProfile macro = (TasteProfile) this.subject;
                 lz3 rowModifier = (lz3) this.payload;
                 d92 composer = (d92) obj;
-                NutritionSections.showProfileChart(macro, rowModifier, composer, lf2.b0(49));
+                NutritionSections.showMacroRow(macro, rowModifier, composer, lf2.b0(49));
                 return unit;
             }
             case 6: {

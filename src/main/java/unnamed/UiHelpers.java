@@ -3139,6 +3139,11 @@ public final class UiHelpers {
         }
     }
 
+    /** UploadPlaceholder under the name its restart lambda (ModeLambda default) calls it by. */
+    public static final void uploadPlaceholder(String label, boolean enabled, x62 onClick, d92 composer, int changed) {
+        UploadPlaceholder(label, enabled, onClick, composer, changed);
+    }
+
     public static final void UploadPlaceholder(String label, boolean enabled, x62 onClick, d92 composer, int changed) {
         composer.Y(-795347316);
         int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.h(enabled) ? 32 : 16);
