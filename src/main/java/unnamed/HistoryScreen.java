@@ -1,10 +1,15 @@
 package unnamed;
 
+import com.renrevan.android.privileges.R;
+import com.renrevan.privileges.NavRefillHistory;
+
+import java.lang.invoke.VarHandle;
+
 import kotlin.jvm.functions.Function2;
 
 /**
  * Node updates under the names some files call them by: each set is NodeUpdater.set, each
- * one-argument call NodeUpdater.reconcile.
+ * one-argument call NodeUpdater.reconcile; and the refill history page (NavRefillHistory, show).
  */
 public final class HistoryScreen {
     public static final kotlin.Unit Unit = kotlin.Unit.INSTANCE;
@@ -126,5 +131,23 @@ public final class HistoryScreen {
     /** The picker row of the selected coupon: 0 for none, else its place in coupons plus one. */
     public static int selectedIndex(com.renrevan.privileges.shared.model.UserCoupon selected, java.util.List coupons) {
         return selected == null ? 0 : coupons.indexOf(selected) + 1;
+    }
+
+    /** NavRefillHistory: the refill records (PrivilegeScreenLambda 7) of a subscription, or all when null. */
+    public static void show(Long subscriptionId, x62 onBack, x62 onBrowse, HistoryViewModel vm, Composer composer, int changed) {
+        HistoryViewModel viewModel = vm != null ? vm : (HistoryViewModel) NavScreens.viewModel(HistoryViewModel.class, composer);
+        // The first load of the subscription's records (SuspendWorker 19).
+        ComposeHelpers.launchedEffect(viewModel, subscriptionId, new SuspendWorker(viewModel, subscriptionId, null, (byte) 19), composer);
+        PrivilegeScreenLambda content = new PrivilegeScreenLambda((byte) 7);
+        content.capturedA = (NoArgCallback) onBrowse::a;
+        content.capturedB = subscriptionId;
+        content.capturedC = viewModel;
+        content.state = viewModel.items;
+        VarHandle.storeStoreFence();
+        PageScreen.page(StringResources.stringResource(R.string.detail_history_entry, composer), onBack, null, false,
+                () -> {
+                    viewModel.load(subscriptionId, false);
+                    return UnitValue.INSTANCE;
+                }, content, composer, 0);
     }
 }

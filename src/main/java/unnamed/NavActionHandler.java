@@ -169,7 +169,7 @@ public final class NavActionHandler implements p72 {
                 // The arguments follow build order: action, action2, argAction, action3, then the
                 // fifth callback. The entry value is cast to en5, and a null sits in the next
                 // position.
-                WizardScreen.show(action, action2, argAction, action3, (x62) remembered5, (en5) entry.C.getValue(), null, composer, 0);
+                ShopScaffold.showFull(action, action2, argAction, action3, (x62) remembered5, (en5) entry.C.getValue(), null, composer, 0);
                 return unitValue;
             }
             case 5: {
@@ -276,7 +276,7 @@ public final class NavActionHandler implements p72 {
                     VarHandle.storeStoreFence();
                     composer.g0(remembered2);
                 }
-                ContestScreen.show(action, (x62) remembered2, null, composer, 0);
+                ShopScaffold.show(action, (x62) remembered2, null, composer, 0);
                 return unitValue;
             }
             case 9: {
@@ -437,7 +437,7 @@ public final class NavActionHandler implements p72 {
                     VarHandle.storeStoreFence();
                     composer.g0(remembered2);
                 }
-                NavScreens.refillPurchase(anchorSubId, action, (x62) remembered2, null, composer, 0);
+                lt2.C(anchorSubId, action, (x62) remembered2, null, composer, 0);
                 return unitValue;
             }
             case 15: {
@@ -565,7 +565,7 @@ public final class NavActionHandler implements p72 {
                 d92 composer = (d92) obj3;
                 NavShopConfirm navShopConfirm = (NavShopConfirm) qe2.Y(entry, ef5.a.b(NavShopConfirm.class));
                 // productId and powderBags are boxed and are passed on without unboxing. A null in
-                // either reaches NavScreens.checkout without a NullPointerException here. This
+                // either reaches ShopConfirmScreen.show without a NullPointerException here. This
                 // differs from case 18, where productId is a primitive long.
                 Long productId = navShopConfirm.getProductId();
                 String sku = navShopConfirm.getSku();
@@ -612,7 +612,7 @@ public final class NavActionHandler implements p72 {
                 }
                 // The four route values come first, then the four callbacks in build order. The
                 // entry value cast to en5 follows them.
-                NavScreens.checkout(productId, sku, powderBags, fruitCountsJson, action, action2, action3, (x62) remembered4, (en5) entry.C.getValue(), null, composer, 0);
+                ShopConfirmScreen.show(productId, sku, powderBags, fruitCountsJson, action, action2, action3, (x62) remembered4, (en5) entry.C.getValue(), null, composer, 0);
                 return unitValue;
             }
             case 20: {
@@ -657,7 +657,7 @@ public final class NavActionHandler implements p72 {
                         }
                     }
                 }
-                // status and benefit can both be null here. They reach NavScreens.subscription
+                // status and benefit can both be null here. They reach SubscriptionScreen.show
                 // unchecked, with no default constant substituted.
                 SubscriptionPlan benefit = (SubscriptionPlan) benefitMatch;
                 boolean changed = composer.i(navController);
@@ -701,7 +701,7 @@ public final class NavActionHandler implements p72 {
                 }
                 // id and the four callbacks come first, then the state, status and benefit taken
                 // above, with null before the composer.
-                NavScreens.subscription(id, action, argAction, action2, (x62) remembered4, state, status, benefit, null, composer, 0);
+                SubscriptionScreen.show(id, action, argAction, action2, (x62) remembered4, state, status, benefit, null, composer, 0);
                 return unitValue;
             }
             case 21: {
@@ -737,7 +737,7 @@ public final class NavActionHandler implements p72 {
                 }
                 // argAction sits between the two x62 callbacks, matching the order they were
                 // built.
-                NavScreens.orders(action, argAction, (x62) remembered3, null, composer, 0);
+                OrderScreen.show(action, argAction, (x62) remembered3, null, composer, 0);
                 return unitValue;
             }
             case 22: {
@@ -764,7 +764,7 @@ public final class NavActionHandler implements p72 {
                 }
                 // lValueOf is passed fourth, after a null, so the 0-to-null rule above decides
                 // what that position receives.
-                NavScreens.orderDetail(outTradeNo, (x62) remembered, null, lValueOf, composer, 0);
+                lt2.z(outTradeNo, (x62) remembered, null, lValueOf, composer, 0);
                 return unitValue;
             }
             // Every id the cases above do not match lands here. That includes 23 to 127 and every
@@ -797,7 +797,7 @@ public final class NavActionHandler implements p72 {
                 }
                 // subscriptionId leads the arguments, followed by the two callbacks in build
                 // order.
-                NavScreens.refillHistory(subscriptionId, action, (x62) remembered2, null, composer, 0);
+                HistoryScreen.show(subscriptionId, action, (x62) remembered2, null, composer, 0);
                 return unitValue;
             }
         }

@@ -27,10 +27,10 @@ public final class ProfileUtils {
         return ComposableLambdas.mutableFlow(initial);
     }
 
-    /** The activation wizard page (WizardScreen.show) as its restart (SwitchFunction2 0) calls it; model is the entry's saved state. */
+    /** The activation wizard page (ShopScaffold.showFull) as its restart (SwitchFunction2 0) calls it; model is the entry's saved state. */
     public static void ActivateWizardScreen(ComposableAction onBack, ComposableAction onClose, z62 onOpen, ComposableAction onDone,
             ComposableAction onCancel, ViewState model, WizardService viewModel, ComposerHandle composer, int changed) {
-        WizardScreen.show(onBack::invoke, onClose::invoke, onOpen, onDone::invoke, onCancel::invoke, (en5) (Object) model, viewModel,
+        ShopScaffold.showFull(onBack::invoke, onClose::invoke, onOpen, onDone::invoke, onCancel::invoke, (en5) (Object) model, viewModel,
                 (d92) composer, changed);
     }
 }
