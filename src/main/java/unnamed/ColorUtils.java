@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Color helpers under the name some files use. */
-public final class ColorUtils {
+public class ColorUtils {
     public static final long defaultTextColor = Color.White;
     public static final long BASE = Color.Black;
 

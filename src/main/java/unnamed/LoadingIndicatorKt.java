@@ -86,7 +86,7 @@ public abstract class LoadingIndicatorKt {
                 VarHandle.storeStoreFence();
                 composer.writeSlot(o2);
             }
-            final Modifier2 withBackground = CheckoutUi.withBackground(UiFactory.withLayer(b, (Callback2)o2), ColorUtils.withAlpha(0.45f, ColorUtils.BASE), UiHelpers.defaultShape);
+            final Modifier2 withBackground = CheckoutUi.withBackground(UiFactory.withLayer(b, (Callback2)o2), ColorUtil.withAlpha(0.45f, ColorUtil.BASE), UiHelpers.defaultShape);
             int n3;
             // True only when the action's bits report "changed" (256), so the handler is rebuilt
             // only for a new action.

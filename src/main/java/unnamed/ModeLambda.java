@@ -24,7 +24,7 @@ public final class ModeLambda implements n72 {
                 x62 action = this.arg3;
                 d92 composer = (d92) obj;
                 ((Integer) obj2).intValue();
-                DishDetailKt.renderSpiceShop(str, z, action, composer, lf2.b0(1));
+                ProductPage.renderSpiceShop(str, z, action, composer, lf2.b0(1));
                 return unitValue;
             }
             case 1: {
