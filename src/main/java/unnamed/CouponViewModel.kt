@@ -71,11 +71,11 @@ open class CouponViewModel : ViewModel() {
 
     suspend fun loadSubscription(): Result<Subscription?> {
         // A cached subscription skips the network. A NOT_FOUND error becomes a successful null.
-        val cached = subscriptionRepository.loadSubscription(accountId)
+        val cached = subscriptionRepository.getCachedSubscription(accountId)
         if (cached != null) {
             return Result.success(cached)
         }
-        val result = subscriptionRepository.fetchSubscriptionStatus(accountId)
+        val result = subscriptionRepository.fetchSubscription(accountId)
         val error = result.exceptionOrNull() ?: return Result.success(result.getOrNull())
         // A not-found error means there is simply no subscription.
         if (toApiError(error) == ApiErrors.NOT_FOUND) {

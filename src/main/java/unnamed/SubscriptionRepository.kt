@@ -54,6 +54,12 @@ class SubscriptionRepository {
         return result
     }
 
+    /** loadSubscription under the name CouponViewModel calls. */
+    suspend fun getCachedSubscription(subscriptionId: Long) = loadSubscription(subscriptionId)
+
+    /** fetchSubscriptionStatus under the name CouponViewModel calls. */
+    suspend fun fetchSubscription(subscriptionId: Long) = fetchSubscriptionStatus(subscriptionId)
+
     suspend fun fetchSubscriptionStatus(subscriptionId: Long) =
         requestQueue.sendRequest(90, true) {
             network.fetchSubscriptionStatus(subscriptionId)
