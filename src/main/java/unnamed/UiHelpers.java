@@ -2015,6 +2015,11 @@ public final class UiHelpers {
         return durationFromLong(value, unit);
     }
 
+    /** KeyValueList under the name its restart lambda (DishDetailLambda's default case) calls it by. */
+    public static final void infoRows(List rows, UiComposer composer, int changed) {
+        KeyValueList(rows, (d92) composer, changed);
+    }
+
     public static final void KeyValueList(List rows, d92 composer, int changed) {
         composer.Y(-1745821637);
         int dirty = changed | (composer.g(rows) ? 4 : 2);
@@ -3132,6 +3137,11 @@ public final class UiHelpers {
             VarHandle.storeStoreFence();
             scope.d = restart;
         }
+    }
+
+    /** UploadPlaceholder under the name its restart lambda (ModeLambda default) calls it by. */
+    public static final void uploadPlaceholder(String label, boolean enabled, x62 onClick, d92 composer, int changed) {
+        UploadPlaceholder(label, enabled, onClick, composer, changed);
     }
 
     public static final void UploadPlaceholder(String label, boolean enabled, x62 onClick, d92 composer, int changed) {
