@@ -19,11 +19,11 @@ val TrialDetailViewModel.loader: ApiClient2 get() = (this as OrderListViewModel)
 fun ApiClient2.load(continuation: st0): Any? =
     (suspend { call(); Unit }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
-/** Reloads detailId's status; refreshing shows while a forced refresh runs. */
+/** Reloads detailId's status; a forced refresh marks refreshing, which TrialStateCoroutine 5 clears after. */
 fun TrialDetailViewModel.refresh(force: Boolean, continuation: st0): Any? =
     (suspend {
         if (force) uiState.value = uiState.value.copy(refreshing = true)
-        try { refresh(detailId) } finally { if (force) uiState.value = uiState.value.copy(refreshing = false) }
+        refresh(detailId)
     }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
 /** Queues the form as a draft on the model's requests, whose consumer (TaskContinuation 12) stores each in turn. */
