@@ -3,15 +3,13 @@ package unnamed
 import com.renrevan.privileges.network.dto.OrderDto
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-/** The order service calls the order repository makes through the app's [ApiClientHolder]. */
+/** The order service calls the order repository makes through the app's [ApiClientHolder]; a page is OrderServiceClient.listOrders. */
 suspend fun ApiClientHolder.getOrdersPage(page: Int): ListResponse =
-    orderService.rpc.unary(
+    orderStub.listOrders(
         ListRequest.newBuilder().apply {
             c()
             (r as ListRequest).setPagination((PageRequest.newBuilder().apply { c(); (r as PageRequest).setPage(page) }).a() as PageRequest)
-        }.a(),
-        emptyMap<String, List<String>>(),
-        RpcMethod("renrevan.client.v1.OrderService/List", ListRequest::class, ListResponse::class, MethodType.UNARY),
+        }.a() as ListRequest,
     ) as ListResponse
 
 suspend fun ApiClientHolder.getOrders(): List<OrderDto> = getOrdersPage(1).items.map { OrderItem.from(it) }
