@@ -172,6 +172,11 @@ public final class LambdaFactory implements n72 {
             readNotifications.receiver = context;
             readNotifications.argument = notifications;
             readNotifications.a();
+            // Back from the system's settings, the row reads the setting again.
+            Awaiter.onLifecycleEvent(LifecycleEvent.ON_RESUME, null, (kotlin.jvm.functions.Function0<Object>) () -> {
+                readNotifications.a();
+                return UnitValue.INSTANCE;
+            }, composer, 390);
             // Showing the tab reloads the page (TaskRunner 6: reset, then refresh); its pull to refresh retries (ActionTask2 16).
             TaskRunner reload = new TaskRunner((byte) 6);
             reload.target = viewModel;

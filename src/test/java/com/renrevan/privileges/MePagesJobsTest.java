@@ -157,6 +157,9 @@ public class MePagesJobsTest {
                 && android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS.equals(settings.getAction()));
         android.app.NotificationManager manager = device.activity().getSystemService(android.app.NotificationManager.class);
         org.robolectric.Shadows.shadowOf(manager).setNotificationsEnabled(false);
+        // Back from the system's settings, the row follows them.
+        device.controller.pause().resume();
+        assertTrue(device.screen(), device.until("消息通知 已关闭", 5000));
         // A new user's order (1003, after the new-user coupon 1002): 59 less 10, paid.
         device.tap("商城");
         assertTrue(device.screen(), device.until("button: 立即领取", 10000));
