@@ -9,7 +9,7 @@ import com.renrevan.privileges.shared.model.ShopProduct;
  * callback, state the retry): the card, the error with retry, or loading cards. 3: an empty
  * result's notice (model the selected spice, extra selectSpice, state the list retry): its action
  * clears a selected spice, else loads the list again. 8: the refill purchase's options sheet (model the
- * view model, state its state, extra the sheet's flag): a picked option is applied and the sheet closes.
+ * view model, state its state, extra the sheet's flag): a picked option's flavour and tier are selected and the sheet closes.
  */
 public final class ComposeLambdaContent implements o72 {
     public final byte id;
@@ -32,8 +32,9 @@ public final class ComposeLambdaContent implements o72 {
             };
             for (Object item : plan.items) {
                 ShopProduct option = (ShopProduct) item;
-                Objects2.optionItem(option.name + " " + option.tier + " " + option.priceLabel, option == plan.selectedOption(), () -> {
-                    ((CouponApplier) model).applyCoupon(option.code);
+                Objects2.optionItem(option.name + " " + FlavorCatalog.tierNames.getOrDefault(option.tier, option.tier) + " " + option.priceLabel,
+                        option == plan.selectedOption(), () -> {
+                    ((CouponApplier) model).selectOption(option);
                     return close.invoke();
                 }, composer, 0);
             }

@@ -58,7 +58,10 @@ class CouponApplier : BaseViewModel() {
                     val de = kd1.selectedOption()
                     // Without a selected option, no coupon is searched and the stored id is 0.
                     val offered: List<UserCoupon> = if (de != null) CouponHelpers.usableCoupons(mine, kd1.price(), de) else emptyList()
-                    val coupon: UserCoupon? = if (de != null) CouponHelpers.bestCoupon(offered, kd1.price(), de) else null
+                    // Once the user has picked, that pick stays while it is still offered, else none (as the checkout's syncState).
+                    val coupon: UserCoupon? = if (de == null) null
+                        else if (couponTouched) offered.firstOrNull { it.id == kd.selectedCouponId }
+                        else CouponHelpers.bestCoupon(offered, kd1.price(), de)
                     val a = if (coupon != null) coupon.id else 0L
                     kd = CouponState.copyWith(kd1, 0, false, false, null, null, null, offered, null, null, 0L, null, a, null, false, null, 30719 and 64.inv())
                 }
@@ -74,6 +77,12 @@ class CouponApplier : BaseViewModel() {
 
     fun selectTier(tier: String) {
         edit { CouponState.copyWith(it, 0, false, false, null, null, tier, null, null, null, 0L, null, 0L, null, false, null, 32767 and 32.inv()) }
+        pickOption()
+    }
+
+    /** An option picked in the options sheet: its flavour and tier at once, as the chips set them. */
+    fun selectOption(option: ShopProduct) {
+        edit { CouponState.copyWith(it, 0, false, false, null, option.flavor, option.tier, null, null, null, 0L, null, 0L, null, false, null, 32767 and 48.inv()) }
         pickOption()
     }
 

@@ -9,23 +9,15 @@ import kotlinx.coroutines.async
 
 /** Coupon choice for a purchase option. */
 object CouponHelpers {
-    /**
-     * The unused coupon that takes the most off [price] for [option]: it must apply to all products
-     * or to the option's sku, tier or flavour, and [price] must reach its threshold. Type 2 takes a
-     * percentage off, any other type a fixed amount.
-     */
+    /** The usable coupon that takes the most off [price] for [option]. */
     @JvmStatic
     fun bestCoupon(coupons: List<*>, price: Long, option: ShopProduct): UserCoupon? =
         usableCoupons(coupons, price, option)
-            .maxByOrNull { c -> if (c.discountType == 2) price * c.discountFen / 100 else minOf(price, c.discountFen) }
+            .maxByOrNull { CouponRules.couponOff(it, price) }
 
-    /** The coupons that can be used on [option] at [price], as the checkout's picker allows them: unused, threshold met, for this product. */
+    /** The coupons that can be used on [option] at [price], by the rule the checkout and the product page use (CouponRules). */
     fun usableCoupons(coupons: List<*>, price: Long, option: ShopProduct): List<UserCoupon> =
-        coupons.filterIsInstance<UserCoupon>().filter { c ->
-            c.status == 1 && price >= c.thresholdFen &&
-                (c.appliesTo.isEmpty() || c.appliesTo == "all" || c.appliesTo == option.sku ||
-                    c.appliesTo == option.tierCode || c.appliesTo == option.flavorCode)
-        }
+        coupons.filterIsInstance<UserCoupon>().filter { CouponRules.isApplicable(it, CouponTarget(price, option.categoryId, option.merchantId)) }
 
     /** async as the decompiled callers start it (the mask 3 leaves context and start at their defaults). */
     @JvmStatic

@@ -790,7 +790,7 @@ public final class Backend {
             if (n(c, "status") != COUPON_UNUSED || s(c, "expire_at").compareTo(now()) < 0)
                 throw new RpcError("failed_precondition", "优惠券不可用");
             String to = s(c, "applies_to");
-            if (!(to.isEmpty() || to.equals("all") || to.equals(s(p, "category")) || to.equals(s(p, "sku")) || to.equals(s(p, "tier_key")) || to.equals(s(p, "flavor_key"))))
+            if (!(to.isEmpty() || to.equals("all") || to.equals(s(p, "category")) || to.equals(s(p, "merchant_id"))))
                 throw new RpcError("failed_precondition", "优惠券不适用于该商品");
             if (original < n(c, "threshold_fen")) throw new RpcError("failed_precondition", "订单金额未达到优惠券使用门槛");
             // discount_type 2: discount_fen is a percentage off; otherwise a fixed amount.

@@ -184,6 +184,14 @@ public class ShopOrderJobsTest {
         assertTrue(device.screen(), device.until("2 张优惠券可用", 5000));
         assertTrue(device.tap("立即购买"));
         assertTrue(device.screen(), device.until("button: 尊享装9折", 5000));
+        // The spices coupon the refill purchase takes counts on a spice product here too.
+        device.route("/shop/4");
+        assertTrue(device.screen(), device.until("6个月，¥29", 5000));
+        assertTrue(device.tap("黑胡椒"));
+        assertTrue(device.tap("6个月，¥29"));
+        assertTrue(device.screen(), device.until("1 张优惠券可用", 5000));
+        assertTrue(device.tap("立即购买"));
+        assertTrue(device.screen(), device.until("button: 黑胡椒立减5元 ✓", 5000));
     }
 
     /** The order opened from the list; cancelling asks first, then the order is closed, in the list shown before too. */

@@ -253,11 +253,23 @@ public class SubscriptionJobsTest {
         device.back();
         assertFalse(device.screen(), device.screen().contains("option (selected): 黑胡椒立减5元"));
         assertTrue(device.screen(), device.screen().contains("第 1 步 / 共 3 步"));
-        // The chosen option's row opens the options sheet, which back closes alone too.
-        assertTrue(device.tap("黑胡椒 补充装 · ¥49"));
-        assertTrue(device.screen(), device.screen().contains("option (selected): 黑胡椒 补充装 1Y ¥49"));
+        // A declined coupon stays declined when the tier changes.
+        assertTrue(device.tap("优惠券 黑胡椒立减5元"));
+        assertTrue(device.tap("不使用优惠券"));
+        assertTrue(device.tap("6个月"));
+        assertTrue(device.screen(), device.until("黑胡椒 补充装 · ¥29", 5000));
+        assertTrue(device.screen(), device.screen().contains("button: 优惠券 不使用优惠券"));
+        assertTrue(device.tap("优惠券 不使用优惠券"));
+        assertTrue(device.tap("黑胡椒立减5元"));
+        // The chosen option's row opens the options sheet, which back closes alone too; a pick there sets the chips.
+        assertTrue(device.tap("黑胡椒 补充装 · ¥29"));
+        assertTrue(device.screen(), device.screen().contains("option (selected): 黑胡椒 补充装 6个月 ¥29"));
         device.back();
-        assertFalse(device.screen(), device.screen().contains("黑胡椒 补充装 1Y ¥49"));
+        assertFalse(device.screen(), device.screen().contains("黑胡椒 补充装 6个月 ¥29"));
+        assertTrue(device.tap("黑胡椒 补充装 · ¥29"));
+        assertTrue(device.tap("黑胡椒 补充装 1年 ¥49"));
+        assertTrue(device.screen(), device.until("option (selected): 1年", 5000));
+        assertTrue(device.screen(), device.screen().contains("button: 优惠券 黑胡椒立减5元"));
         assertTrue(device.tap("下一步"));
         assertTrue(device.screen(), device.until("第 2 步 / 共 3 步", 5000));
         // 复制 copies the chosen plan as the step shows it.
