@@ -116,8 +116,8 @@ fun WizardService.submit() {
     viewModelScope.launch {
         val request = SubmitDetailRequest(s.orderNo.trim(), s.receiverName.trim(), s.province, s.city, s.district,
             s.addrDetail.trim(), s.wechatId.trim(), s.douyinId.trim(), s.reviewScreenshot)
-        // The draft is kept until the order is activated.
-        saveDraft(s.toDraft())
+        // The draft is kept (PurchaseCoroutine 0) until the order is activated.
+        currentUser()?.let { PurchaseCoroutine(this@submit, it.userId, s.toDraft(), 0).invoke(null) }
         val result = subscriptionRepository.activate(request)
         result.onSuccess { currentUser()?.let { draftStore.clearDraft(it.userId) } }
         mutableUiState.update {
@@ -133,12 +133,6 @@ fun WizardService.submit() {
 /** The order step's fields as a draft, trimmed as they are submitted. */
 fun ActivateWizardState.toDraft() = ActivateWizardDraft(orderNo.trim(), receiverName.trim(), province, city, district,
     addrDetail.trim(), wechatId.trim(), douyinId.trim(), reviewScreenshot ?: "")
-
-/** Saves the current fields as the draft (the wizard's syncState). */
-fun WizardService.saveFields() {
-    val s = uiState.value
-    viewModelScope.launch { saveDraft(s.toDraft()) }
-}
 
 /** After the phone is bound: reloads the signed-in user and the subscriptions. */
 @Suppress("UNUSED_PARAMETER")

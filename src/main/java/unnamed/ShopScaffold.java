@@ -125,6 +125,8 @@ public class ShopScaffold {
         WizardService vm = viewModel != null ? viewModel
                 : (WizardService) ViewModelHelpers.screenViewModel(WizardService.class, composer);
         ActivateWizardState state = (ActivateWizardState) ComposeUtils.collectAsState(vm.state, composer).getValue();
+        // The code's resend cooldown (AuthActionContinuation starts it once a code is sent).
+        int secondsLeft = (Integer) vk2.n(vm.resendTimer.getSecondsLeft(), vm.resendTimer.getSecondsLeft().getValue(), composer, 0, 0).getValue();
         gh2.h(saved, new ActionHandler(1, vm, WizardService.class, "onAddressPicked",
                 "onAddressPicked(Lcom/renrevan/privileges/shared/model/UserAddress;)V", 0, (byte) 1), composer, 0);
         String stepLine = StringResources.formatString(R.string.activate_wizard_step_overline,
@@ -168,7 +170,7 @@ public class ShopScaffold {
                             WizardService.class, "setCode", "setCode(Ljava/lang/String;)V", 0, (byte) 4),
                             context.getString(R.string.activate_wizard_code_placeholder), context.getString(R.string.activate_wizard_code),
                             null, 0, false, null, inner, 0, 240);
-                    Buttons.emit(inner, null, context.getString(R.string.login_send_code), !state.sending, () -> {
+                    Buttons.emit(inner, null, context.getString(R.string.login_send_code), !state.sending && secondsLeft == 0, () -> {
                         ActivationCallsKt.runAuth(vm, 1);
                         return UnitValue.INSTANCE;
                     }, null);

@@ -164,6 +164,7 @@ internal suspend fun submitDetail(viewModel: DetailViewModel, request: SubmitDet
     viewModel.repository.submit(viewModel.detailId, request)
         .onSuccess {
             viewModel.submitted = true
+            viewModel.dropDraft()
             // A failed refresh is ignored, so the submission still counts as successful.
             runCatching { viewModel.refresher.refresh(viewModel.detailId) }
             TrialEvents.notifySubmitted(viewModel.detailId)

@@ -37,16 +37,13 @@ open class TrialDetailViewModel : BaseViewModel(), OrderTrackingViewModel, Trial
         val first = detailId != subscriptionId
         detailId = subscriptionId
         refresh(subscriptionId, first)
-        // The edits kept as a draft (TrialStateCoroutine 6) fill what the server left blank, as the wizard's draft does.
+        // The draft (TrialStateCoroutine 6) holds the last edit of every field, so a kept one is what the form shows.
         val d = if (first) loadDraft() else null
         uiState.update {
-            val region = it.province + it.city + it.district == ""
             if (d == null) it.copy(loading = false) else it.copy(
-                loading = false, orderNo = it.orderNo.ifBlank { d.orderNo }, receiver = it.receiver.ifBlank { d.receiverName },
-                province = if (region) d.province else it.province, city = if (region) d.city else it.city,
-                district = if (region) d.district else it.district, addressDetail = it.addressDetail.ifBlank { d.addrDetail },
-                wechat = it.wechat.ifBlank { d.wechatId }, douyin = it.douyin.ifBlank { d.douyinId },
-                screenshotUrl = it.screenshotUrl.ifBlank { d.reviewScreenshot },
+                loading = false, orderNo = d.orderNo, receiver = d.receiverName, province = d.province, city = d.city,
+                district = d.district, addressDetail = d.addrDetail, wechat = d.wechatId, douyin = d.douyinId,
+                screenshotUrl = d.reviewScreenshot,
             )
         }
     }

@@ -63,9 +63,13 @@ public final class WizardService extends ViewModel implements ActivateWizardView
         OrderRecipient.launch(SerializerFactory.scopeOf(this), null, new WizardSync(this, null, (byte) 1), 3);
     }
 
-    /** Keeps the saved draft in step with the state after an option pick. */
+    /** Keeps the saved draft in step with the state after an option pick (PurchaseCoroutine 0 saves it). */
     public final void syncState() {
-        ActivationCallsKt.saveFields(this);
+        User user = currentUser();
+        if (user != null) {
+            OrderRecipient.launch(SerializerFactory.scopeOf(this), null, new PurchaseCoroutine(this, user.getId(),
+                    ActivationCallsKt.toDraft((ActivateWizardState) state.getValue()), (byte) 0), 3);
+        }
     }
 
     /** After a field changes: the last submit's message (conflictMessage) no longer holds. */

@@ -27,6 +27,8 @@ public class ActivationJobTest {
         assertTrue(device.screen(), device.until("第 1 步 / 共 2 步", 5000));
         assertTrue(device.tap("获取验证码"));
         assertTrue(device.screen(), device.until("验证码已发送", 5000));
+        // The resend cooldown keeps 获取验证码 off.
+        assertTrue(device.screen(), device.screen().contains("button (disabled): 获取验证码"));
         String code = device.server.backend.lastSmsCode("13800138000");
         assertTrue(device.type("#2", code.equals("000000") ? "111111" : "000000"));
         assertTrue(device.tap("验证"));
@@ -42,6 +44,15 @@ public class ActivationJobTest {
         // With no receiver the server refuses the activation; filling a field drops its message.
         assertTrue(device.tap("提交"));
         assertTrue(device.screen(), device.until("text: 请填写收货人和详细地址", 5000));
+        // The submit kept the fields as a draft: the wizard opened again fills its order step from it.
+        device.back();
+        assertTrue(device.tap("激活权益"));
+        assertTrue(device.tap("获取验证码"));
+        assertTrue(device.type("#2", device.server.backend.lastSmsCode("13800138000")));
+        assertTrue(device.tap("验证"));
+        assertTrue(device.screen(), device.until("下一步", 5000));
+        device.tap("下一步");
+        assertTrue(device.screen(), device.until("field: DY20240601123456", 5000));
         assertTrue(device.type("请输入收货人姓名", "张三"));
         assertFalse(device.screen(), device.until("text: 请填写收货人和详细地址", 500));
         assertTrue(device.type("请选择省 / 市 / 区", "浙江省 杭州市 西湖区"));

@@ -151,10 +151,12 @@ public class SubscriptionJobsTest {
         device.tap("好评返现");
         assertTrue(device.screen(), device.until("重新提交审核", 8000));
         assertTrue(device.type("#5", "wx-demo"));
-        // What was typed is kept as a draft: leaving the page and coming back keeps it.
+        assertTrue(device.type("#2", "李四"));
+        // What was typed is kept as a draft: leaving the page and coming back keeps it, over what the server had too.
         device.back();
         assertTrue(device.tap("好评返现"));
         assertTrue(device.screen(), device.until("field: wx-demo", 8000));
+        assertTrue(device.screen(), device.screen().contains("field: 李四"));
         // A screenshot uploaded, then deleted, stays deleted on coming back.
         assertTrue(device.tap("上传截图"));
         assertTrue(device.screen(), device.until("删除截图", 5000));
@@ -179,6 +181,7 @@ public class SubscriptionJobsTest {
         assertTrue(device.screen(), device.screen().contains("资料审核中"));
         assertTrue(device.screen(), device.screen().matches("(?s).*提交时间\ntext: \\d{4}/\\d{1,2}/\\d{1,2} \\d{2}:\\d{2}\n.*"));
         assertTrue(device.screen(), device.screen().contains("wx-demo"));
+        assertTrue(device.screen(), device.screen().contains("李四"));
         // The screenshot went to storage through SubmissionUploadURL and the submission names it.
         assertTrue(device.screen(), device.screen().contains("/oss/submissions/2/"));
         device.back();
