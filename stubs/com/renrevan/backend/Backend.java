@@ -851,7 +851,7 @@ public final class Backend {
         if (s != null) s.put("refill_enrolled", "true");
     }
 
-    /** Test hook, not an RPC: the reviewer sets a subscription's status (1 pending ... 4 active, 5 rejected). */
+    /** Test hook, not an RPC: the reviewer sets a subscription's status (1 pending, 2 approved, 3 second review, 4 active, 5 rejected). */
     public synchronized void setSubscriptionStatus(long id, int status) throws RpcError {
         find(subscriptions, id, "会员权益").put("status", String.valueOf(status));
     }

@@ -4,13 +4,14 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
- * A subscription's review and validity status, as the backend writes it.
+ * A subscription's review and validity status, as the backend writes it, in the order the perk card's badge
+ * and the trial banner switch on.
  */
 @Serializable
 enum class SubscriptionPeriod {
     @SerialName("pending") Pending,
-    @SerialName("second_review") SecondReview,
     @SerialName("approved") Approved,
+    @SerialName("second_review") SecondReview,
     @SerialName("active") Active,
     @SerialName("rejected") Rejected,
 }
