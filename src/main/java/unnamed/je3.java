@@ -6,7 +6,7 @@ import com.renrevan.privileges.shared.model.SubscriptionPeriod;
 
 /**
  * The trial detail screen's body (2): the status banner, then the form while details are still to be
- * given or were rejected, else the details as submitted.
+ * given (approved, its banner asks for them) or were rejected, else the details as submitted.
  */
 public final class je3 implements o72 {
     public final byte id;
@@ -35,7 +35,8 @@ public final class je3 implements o72 {
             return kotlin.Unit.INSTANCE;
         };
         UiHelpers.SubscriptionStatusBanner(subscription, composer, 0);
-        if (subscription.getStatus() == SubscriptionPeriod.Rejected || subscription.getOrderNo() == null) {
+        if (subscription.getStatus() == SubscriptionPeriod.Rejected || subscription.getStatus() == SubscriptionPeriod.Approved
+                || subscription.getOrderNo() == null) {
             x62 onDelete = () -> {
                 x.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;

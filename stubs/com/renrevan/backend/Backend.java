@@ -47,7 +47,7 @@ public final class Backend {
 
     static final int PENDING = 1, PAID = 2, CLOSED = 3;                  // OrderStatus
     static final int COUPON_UNUSED = 1, COUPON_USED = 2;                 // Coupon.status
-    static final int SUB_PENDING = 1, SUB_ACTIVE = 4, SUB_REJECTED = 5;  // Subscription.status
+    static final int SUB_PENDING = 1, SUB_APPROVED = 2, SUB_ACTIVE = 4, SUB_REJECTED = 5;  // Subscription.status
     static final int MSG_PENDING = 1, MSG_PROCESSING = 2, MSG_DONE = 3;  // MessageStatus
 
     final String base;
@@ -518,7 +518,7 @@ public final class Backend {
             }
             case "SubscriptionService/SubmitDetail": {
                 Map<String, String> s = mySubscription(user(token), q.i(1));
-                if (n(s, "status") != SUB_PENDING && n(s, "status") != SUB_REJECTED)
+                if (n(s, "status") != SUB_PENDING && n(s, "status") != SUB_APPROVED && n(s, "status") != SUB_REJECTED)
                     throw new RpcError("failed_precondition", "申请已通过审核，不能再修改");
                 applyDetail(s, q.m(2));
                 s.put("status", String.valueOf(SUB_PENDING));

@@ -19,7 +19,7 @@ public class SubscriptionJobsTest {
         return device;
     }
 
-    /** Job 14: the Home tab lists the user's subscriptions with their state; a badge and its card's text agree. */
+    /** Job 14: the Home tab lists the user's subscriptions with their state; a badge, its card's text and its page agree. */
     @Test
     public void perksListTheUsersSubscriptions() throws Exception {
         DeviceConsole device = signedIn();
@@ -32,10 +32,13 @@ public class SubscriptionJobsTest {
         assertTrue(screen, screen.contains("首单专享，立即购买"));
         assertFalse(screen, screen.contains("暂无会员权益"));
         assertTrue(screen, screen.contains("text: 复审中\n  text: TB20260301003\n  icon: TIMELINE_INFO\n  text: 资料正在复审，请耐心等待"));
-        // A trial in second review says so on its page too.
+        // A trial in second review says so on its page too; an approved one's page asks for its details with the form.
         device.server.backend.setSubscriptionStatus(2, 3);
         device.route("/subscription/2");
         assertTrue(device.screen(), device.until("资料复审中", 8000));
+        device.server.backend.setSubscriptionStatus(2, 2);
+        device.route("/subscription/2");
+        assertTrue(device.screen(), device.until("button (disabled): 提交审核", 8000));
     }
 
     /** Job 14: signed in, a list the server can't be reached for says so, with its retry, instead of listing no perks. */
