@@ -206,10 +206,14 @@ public class ShopOrderJobsTest {
         assertTrue(device.tap("冻干水果 标准装 芒果味"));
         assertTrue(device.screen(), device.until("button: 取消", 5000));
         assertTrue(device.screen().contains("待支付"));
-        // The order info rows; the customer-service card dials.
+        // The order info rows; the customer-service card.
         assertTrue(device.screen(), device.screen().contains("下单时间"));
         assertTrue(device.screen().contains("商品原价"));
         assertTrue(device.screen().contains("实付金额"));
+        // Without WeChat, its 联系人工客服 shows the contact, as the Me page's 联系客服 does.
+        assertTrue(device.tap("联系人工客服"));
+        assertTrue(device.screen(), device.until("截图保存二维码，在微信中扫一扫添加客服", 3000));
+        assertTrue(device.tap("关闭"));
         assertTrue(device.tap("拨打客服电话"));
         android.content.Intent dial = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(String.valueOf(dial), android.content.Intent.ACTION_DIAL, dial.getAction());
