@@ -6,7 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The order detail's cancel (kind 0): OrderService/Cancel, then the cached orders are dropped and
- * the order reloads; a cancelled order ends the action as done, a refused one can be tried again.
+ * the order reloads; a cancelled order ends the action as done, a refused one says why (as a pay error does)
+ * and can be tried again.
  */
 class OrderActionJob(
     private val owner: ProfileViewModel,
@@ -18,7 +19,7 @@ class OrderActionJob(
     override suspend fun invoke(scope: CoroutineScope) {
         owner.payState.value = PayState.copy(owner.payState.value as PayState, true, false, 2)
         val done = runCatching { OrderCallCoroutine(owner.paymentIdemStore, order.id, 0).run() }
-            .onFailure { owner.messageEvents.post(MessageEvent(toApiError(it))) }
+            .onFailure { owner.messageEvents.post(OrderPaymentError().apply { error = toApiError(it) }) }
             .isSuccess
         owner.repository.refreshOrders()
         owner.payState.value = PayState.copy(owner.payState.value as PayState, false, false, 2)

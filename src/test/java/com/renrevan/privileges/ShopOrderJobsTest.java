@@ -135,6 +135,12 @@ public class ShopOrderJobsTest {
         assertTrue(device.tap("冻干水果 尊享装 混合味"));
         assertFalse(device.screen(), device.screen().contains("冻干水果 标准装 芒果味"));
         assertTrue(device.screen(), device.until("冻干水果 尊享装 混合味", 5000));
+        // Paid meanwhile elsewhere, B's cancel is refused in the server's words, and B shows as paid.
+        device.server.backend.markPaid(1004);
+        assertTrue(device.tap("取消"));
+        assertTrue(device.tap("确定取消"));
+        assertTrue(device.screen(), device.until("只有待支付的订单可以取消", 5000));
+        assertTrue(device.screen(), device.until("已支付", 5000));
     }
 
     /** The best usable coupon is picked for the user; picking 不使用优惠券 orders at the full price. */
