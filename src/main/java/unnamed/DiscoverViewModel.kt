@@ -15,10 +15,10 @@ class DiscoverViewModel : oz5() {
         viewModelScope.launch { block(this) }
     }
 
-    /** The price info: the user's coupons and VIP rate (per mille, kept only within 1..999). */
+    /** The price info: the user's coupons, read fresh as checkout reads them, and VIP rate (per mille, kept only within 1..999). */
     suspend fun loadPrimary() {
         val rate = profileRepository.loadVip().getOrNull()?.limit?.takeIf { it in 1L..999L } ?: 0L
-        couponRepository.observeMineCoupons(false).onSuccess { coupons ->
+        couponRepository.observeMineCoupons(true).onSuccess { coupons ->
             mutableError.value = CouponState(0, false, false, emptyList<Any>(), null, null, coupons, null, null, rate,
                 emptyList<Any>(), 0L, null, false, null)
         }

@@ -106,6 +106,9 @@ public class ShopOrderJobsTest {
         DeviceConsole device = checkout();
         device.route("/shop/2");
         assertTrue(device.screen(), device.until("立即购买", 5000));
+        // The product page counts the coupons as checkout does: the one the order took is not offered.
+        device.waitMs(1000);
+        assertFalse(device.screen(), device.screen().contains("张优惠券可用"));
         assertTrue(device.tap("立即购买"));
         // The first order used the coupon: the second neither picks nor offers it.
         assertTrue(device.screen(), device.until("button (disabled): 新人立减10元", 5000));
