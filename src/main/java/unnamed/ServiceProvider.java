@@ -1423,6 +1423,9 @@ public final class ServiceProvider implements Provider {
 								hvm.emptyBanners = ListUtils.listOf(banners)));
 						// The first refresh starts before the subscription to cache changes.
 						hvm.restartBannerLoad(false);
+						// The support row shows the contact when WeChat refuses: its info is refreshed as the chat's view model does.
+						OrderRecipient.launch(SerializerFactory.scopeOf(hvm), null,
+								new ApiCallback(customerServiceViewModel, null, (byte) 0), 3);
 						UiHelpers.launchIn(
 								StreamUtils.onEach(cacheRepository.changes,
 										new BannerSync(hvm, null, (byte) 0)),

@@ -23,6 +23,9 @@ public class StartJobsTest {
         // The shop tab lists the stand-in's products with their prices in yuan.
         assertTrue(device.screen(), device.until("冻干水果 标准装 芒果味，¥59", 10000));
         assertTrue(device.screen().contains("月度补货 会员，¥39"));
+        // Without WeChat, the support row's 人工客服 entry has the contact to copy instead.
+        assertTrue(device.tap("打开人工客服"));
+        assertTrue(device.screen(), device.until("客服微信号 renrevan-kefu", 5000));
         // A product opens its detail page, loaded from the stand-in: sales, description, buyers' videos.
         assertTrue(device.tap("冻干水果 标准装 芒果味，¥59"));
         assertTrue(device.screen(), device.until("已售 1280", 10000));
