@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A tapped quick question: it becomes the input text and the input takes focus. */
-public final class FocusTapLambda implements OnValueAction {
+public final class FocusTapLambda implements OnValueAction, Callback2 {
     public final byte id;
     public FocusHandle focus;
     public MutableValue state;

@@ -165,9 +165,10 @@ public class StartJobsTest {
         device.tap("取消");
         assertTrue(device.screen(), device.signIn("13800138000"));
         device.tap("客服");
-        assertTrue(device.type("#1", "冻干水果怎么吃"));
+        // A quick-question chip fills the field.
+        assertTrue(device.screen(), device.tap("冻干水果怎么吃？"));
         assertTrue(device.tap("发送"));
-        assertTrue(device.screen(), device.until("客服助手的回复：冻干水果怎么吃", 8000));
+        assertTrue(device.screen(), device.until("客服助手的回复：冻干水果怎么吃？", 8000));
         assertFalse(device.screen(), device.screen().contains("发送失败"));
         // Once the reply is in, a second question can be sent and gets its own reply.
         assertTrue(device.type("#1", "什么时候发货"));
