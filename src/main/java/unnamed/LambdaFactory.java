@@ -49,7 +49,9 @@ public final class LambdaFactory implements n72 {
         NavigateCallback back = new NavigateCallback((byte) 0);
         back.navController = controller;
         if (kind == 4) {
-            ShopComposables.ShopScreen(open, (route, options, unused) -> open.b(route), product -> {
+            ComposeContentLambda onNavigate = new ComposeContentLambda((byte) 13);
+            onNavigate.captured = controller;
+            ShopComposables.ShopScreen(open, onNavigate, product -> {
                 ShopProduct item = (ShopProduct) product;
                 return open.b(new NavShopConfirm(item.id, item.sku, null, null));
             }, () -> UnitValue.INSTANCE, open, () -> open.b(NavOrders.INSTANCE), id -> open.b(new NavSubscriptionDetail((Long) id, null, null)),
