@@ -401,9 +401,9 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
                             boolean changedInstance6 = composer3.changedInstance(profileViewModel) | composer3.changedInstance(context);
                             Object objRememberedValue13 = composer3.rememberedValue();
                             if (changedInstance6 || objRememberedValue13 == ComposerSentinels.EMPTY) {
-                                ContextCallable supportAction = new ContextCallable((byte) 25);
-                                supportAction.holder = profileViewModel;
-                                supportAction.context = context;
+                                ActionTask2 supportAction = new ActionTask2((byte) 25);
+                                supportAction.receiver = profileViewModel;
+                                supportAction.argument = context;
                                 composer3.updateRememberedValue(supportAction);
                                 objRememberedValue13 = supportAction;
                             }
