@@ -188,6 +188,7 @@ public abstract class OrderMapper {
         Order order = new Order();
         order.id = id;
         order.orderNo = orderNo;
+        order.number = orderNo;
         order.productName = productName;
         order.productImage = productImage;
         order.amountCents = amountCents;

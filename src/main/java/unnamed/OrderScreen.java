@@ -15,7 +15,7 @@ public final class OrderScreen {
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }
 
-    /** NavOrders: the orders list (ScreenContentLambda default); a row opens its detail, the empty view goes back to shopping. */
+    /** NavOrders: the orders list (ScreenContentLambda default); a row opens its detail by its order number (ActionTask2 27), the empty view goes back to shopping. */
     public static void show(x62 onBack, z62 onOpen, x62 onBrowse, AddressViewModel vm, Composer composer, int changed) {
         AddressViewModel viewModel = vm != null ? vm : (AddressViewModel) NavScreens.viewModel(AddressViewModel.class, composer);
         // Back on the page, the list reloads as on a change notice (TaskSuspendLambda 4), so an order
@@ -29,7 +29,7 @@ public final class OrderScreen {
         content.handler = (ComposableAction) onBrowse::a;
         content.holder = viewModel;
         content.source = context;
-        content.callback = (ValueCallback) id -> onOpen.b(new NavOrderDetail("", (Long) id));
+        content.callback = (ValueCallback & z62) number -> onOpen.b(new NavOrderDetail((String) number, 0L));
         content.extra = NavScreens.remember(composer, () -> new Clipboard(context));
         content.contentState = RequestExecutor.collectAsState(viewModel.orders, composer);
         content.selectionState = RequestExecutor.collectAsState(viewModel.selection, composer);

@@ -258,10 +258,10 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                                         boolean openChanged = composer.changed(onOpen) | composer.changed(order);
                                         Object rememberedOpen = composer.rememberedValue();
                                         if (openChanged || rememberedOpen == empty) {
-                                            BoundAction open = new BoundAction((byte) 27);
+                                            ActionTask2 open = new ActionTask2((byte) 27);
                                             rememberedOpen = open;
-                                            open.first = onOpen;
-                                            open.second = order;
+                                            open.receiver = onOpen;
+                                            open.argument = order;
                                             VarHandle.storeStoreFence();
                                             composer.updateRememberedValue(rememberedOpen);
                                         }
