@@ -106,7 +106,7 @@ public class StartJobsTest {
         assertTrue(device.screen(), device.until("暂无会员权益", 5000));
         assertTrue(device.tap("客服"));
         assertTrue(device.screen(), device.until("回答由 AI 生成，仅供参考", 5000));
-        assertTrue(device.screen().contains("冻干水果怎么吃？ [clickable]"));
+        assertTrue(device.screen().contains("text: 冻干水果怎么吃？"));
         // Signed out, the chat asks to sign in first.
         assertTrue(device.screen(), device.until("登录后即可咨询客服", 5000));
         assertTrue(device.tap("取消"));
