@@ -127,7 +127,7 @@ public class SubscriptionJobsTest {
         assertTrue(device.screen(), device.until("text: 会员权益", 5000));
     }
 
-    /** Job 17: the trial form takes a picked address too, and the reload on coming back keeps it. */
+    /** Job 17: the trial form takes a picked address too, and the reload on coming back keeps it; a submit offline fails in the app's words. */
     @Test
     public void trialFormTakesAPickedAddress() throws Exception {
         DeviceConsole device = withAddress();
@@ -138,6 +138,14 @@ public class SubscriptionJobsTest {
         assertTrue(device.screen(), device.until("field: 中山路 2 号", 5000));
         device.waitMs(1000);
         assertTrue(device.screen(), device.screen().contains("field: 李四"));
+        // A submit that can't reach the server says so in the app's words.
+        assertTrue(device.type("#5", "wx-demo"));
+        assertTrue(device.type("#6", "dy-demo"));
+        assertTrue(device.tap("上传截图"));
+        assertTrue(device.screen(), device.until("删除截图", 5000));
+        device.server.stop();
+        assertTrue(device.tap("重新提交审核"));
+        assertTrue(device.screen(), device.until("提交失败，请重试", 5000));
     }
 
     /** The demo user signed in, with 李四's address in the address book. */
