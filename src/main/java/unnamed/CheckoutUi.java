@@ -22,12 +22,7 @@ public final class CheckoutUi {
             Modifier2 modifier, Composer composer, int changed) {
         TextKt.emit(composer, modifier, null, c -> {
             android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.LocalContext);
-            Object remembered = composer.rememberedValue();
-            if (remembered == ComposerSentinels.EMPTY) {
-                remembered = StateUtils.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(remembered);
-            }
-            MutableState showContact = (MutableState) remembered;
+            MutableState showContact = (MutableState) NavScreens.remember(composer, () -> StateUtils.mutableStateOf(Boolean.FALSE));
             String label = CoroutineIntrinsics.stringResource(com.renrevan.android.privileges.R.string.cs_manual_wechat_label, composer);
             TextKt.emit(composer, null, new TextKt.Shown("text", label + " " + (info != null ? info.wechatId : ""), null), null);
             Buttons.emit(composer, null, CoroutineIntrinsics.stringResource(com.renrevan.android.privileges.R.string.cs_contact_human, composer),
