@@ -44,7 +44,7 @@ class HomeBannerViewModel : ViewModel() {
         }
     }
 
-    /** Looks for the new-user coupon to offer (RefillSyncer), once per signed-in user. */
+    /** Looks for the new-user coupon to offer (RefillSyncer): the first time a user is signed in in this app run, again after a failed claim. */
     fun offerNewUserCoupon() {
         viewModelScope.launch { refillSyncer.refreshRefills() }
     }

@@ -586,7 +586,7 @@ public final class PrivilegeScreenLambda implements Lambda3 {
                         VarHandle.storeStoreFence();
                         OrderInfoRows.infoRow(createdLabel, 0L, ComposableLambdas.remember(2092712203, createdContent, composer),
                                 composer, 384);
-                        String paidAt = order.paidAt;
+                        String paidAt = order.paidAtText;
                         // A blank paid time is treated the same as a missing one, so the paid row
                         // is left out.
                         if (paidAt == null || StringChecks.isBlank(paidAt)) {

@@ -199,10 +199,12 @@ public class ShopScaffold {
                 picking.setValue(Boolean.TRUE);
                 return UnitValue.INSTANCE;
             }, null);
-            if (state.uploadingScreenshot || state.finalSize.length() > 0) {
+            // A screenshot restored from the draft has no size to show.
+            if (state.uploadingScreenshot || state.reviewScreenshot != null) {
                 TextKt.emit(inner, null, new TextKt.Shown("text", state.uploadingScreenshot
                         ? context.getString(R.string.activate_wizard_uploading, state.uploadPercent)
-                        : context.getString(R.string.activate_wizard_uploaded, state.finalSize), null), null);
+                        : state.finalSize.length() > 0 ? context.getString(R.string.activate_wizard_uploaded, state.finalSize)
+                        : context.getString(R.string.activate_toast_uploaded), null), null);
             }
             Buttons.emit(inner, null, context.getString(R.string.activate_wizard_submit), !state.busy, () -> {
                 ActivationCallsKt.submit(vm);

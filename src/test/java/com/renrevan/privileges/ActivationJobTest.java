@@ -53,6 +53,7 @@ public class ActivationJobTest {
         assertTrue(device.screen(), device.until("下一步", 5000));
         device.tap("下一步");
         assertTrue(device.screen(), device.until("field: DY20240601123456", 5000));
+        assertTrue(device.screen(), device.screen().contains("text: 截图已上传"));
         assertTrue(device.type("请输入收货人姓名", "张三"));
         assertFalse(device.screen(), device.until("text: 请填写收货人和详细地址", 500));
         assertTrue(device.type("请选择省 / 市 / 区", "浙江省 杭州市 西湖区"));

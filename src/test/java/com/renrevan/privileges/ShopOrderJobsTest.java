@@ -261,6 +261,7 @@ public class ShopOrderJobsTest {
         assertTrue(device.screen(), device.until("已支付", 10000));
         assertFalse(device.screen(), device.screen().contains("button: 取消"));
         assertFalse(device.screen(), device.screen().contains("待支付"));
+        assertTrue(device.screen(), device.until("支付时间", 5000));
     }
 
     /** WeChat (its stand-in) counts as installed and answers the next pay request with success. */

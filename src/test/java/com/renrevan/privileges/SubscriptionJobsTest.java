@@ -39,6 +39,13 @@ public class SubscriptionJobsTest {
         device.server.backend.setSubscriptionStatus(2, 2);
         device.route("/subscription/2");
         assertTrue(device.screen(), device.until("button (disabled): 提交审核", 8000));
+        // A status the app does not know reads 状态未知, on the page and on its card.
+        device.server.backend.setSubscriptionStatus(4, 9);
+        device.route("/subscription/4");
+        assertTrue(device.screen(), device.until("状态未知", 8000));
+        device.back();
+        device.tap("首页");
+        assertTrue(device.screen(), device.until("状态未知", 8000));
     }
 
     /** Job 14: signed in, a list the server can't be reached for says so, with its retry, instead of listing no perks. */

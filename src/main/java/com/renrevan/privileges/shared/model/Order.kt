@@ -24,7 +24,6 @@ class Order {
     @JvmField var status: OrderStatus = OrderStatus.Unknown
     @JvmField var priceText: String = ""
     @JvmField var createdAtText: String? = null
-    @JvmField var paidAt: String? = null
     @JvmField var paidAtText: String? = null
     @JvmField var refillStart: String? = null
     @JvmField var refillEnd: String? = null

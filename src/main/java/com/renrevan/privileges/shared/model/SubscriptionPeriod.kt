@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 
 /**
  * A subscription's review and validity status, as the backend writes it, in the order the perk card's badge
- * and the trial banner switch on.
+ * and the trial banner switch on; a status it does not list is [Unknown].
  */
 @Serializable
 enum class SubscriptionPeriod {
@@ -14,4 +14,5 @@ enum class SubscriptionPeriod {
     @SerialName("second_review") SecondReview,
     @SerialName("active") Active,
     @SerialName("rejected") Rejected,
+    @SerialName("unknown") Unknown,
 }
