@@ -77,9 +77,11 @@ open class TrialDetailViewModel : BaseViewModel(), OrderTrackingViewModel, Trial
         val s = uiState.value
         if (s.submitting || s.blockingReason() != null) return
         uiState.update { it.copy(submitting = true) }
+        // The form shows the stored screenshot by its address; the request names it by its key, as an upload does.
+        val shot = if (s.screenshotUrl == s.subscription?.reviewScreenshotUrl) s.subscription?.reviewScreenshot else s.screenshotUrl
         val request = SubmitDetailRequest(
             s.orderNo.trim(), s.receiver.trim(), s.province, s.city, s.district, s.addressDetail.trim(),
-            s.wechat.trim().ifEmpty { null }, s.douyin.trim().ifEmpty { null }, s.screenshotUrl.ifEmpty { null },
+            s.wechat.trim().ifEmpty { null }, s.douyin.trim().ifEmpty { null }, shot?.ifEmpty { null },
         )
         scope.launch { submitDetail(this@TrialDetailViewModel, request) }
     }

@@ -212,6 +212,13 @@ public class SubscriptionJobsTest {
         assertFalse(device.screen(), device.screen().contains("提交成功"));
         device.back();
         assertTrue(device.screen(), device.until("text: 会员权益", 5000));
+        // Rejected again, the form shows the stored screenshot; submitted as it is, the submission still names that file.
+        device.server.backend.setSubscriptionStatus(2, 5);
+        assertTrue(device.tap("好评返现"));
+        assertTrue(device.screen(), device.until("重新提交审核", 8000));
+        assertTrue(device.tap("重新提交审核"));
+        assertTrue(device.screen(), device.until("提交成功", 8000));
+        assertTrue(device.screen(), device.screen().matches("(?s).*image: http://127\\.0\\.0\\.1:\\d+/oss/submissions/2/\\S+ \\[clickable\\].*"));
     }
 
     /** Job 18: the memorial album shows its quota; a picked image and a picked video are uploaded and listed, the image deleted; an upload offline fails in the app's words. */
