@@ -7,11 +7,11 @@ import com.renrevan.privileges.shared.model.ShippingStatus;
 
 /** A month's refill state for a subscription, with the month's claim record when there is one. */
 public final class RefillState {
-    // A refill record's shipping states as the refill history names them; an unknown one counts as pending.
+    // A refill record's shipping states as the refill history names them.
     public static final ShippingStatus Pending = ShippingStatus.PENDING;
     public static final ShippingStatus Shipped = ShippingStatus.SHIPPED;
     public static final ShippingStatus Received = ShippingStatus.RECEIVED;
-    public static final ShippingStatus Unknown = ShippingStatus.PENDING;
+    public static final ShippingStatus Unknown = ShippingStatus.UNKNOWN;
     public final RefillStateKind kind;
     public final RefillRecord record;
     public final boolean isCurrentMonth;

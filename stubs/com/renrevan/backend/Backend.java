@@ -856,6 +856,11 @@ public final class Backend {
         find(subscriptions, id, "会员权益").put("status", String.valueOf(status));
     }
 
+    /** Test hook, not an RPC: the warehouse sets a refill's shipping status (1 pending, 2 shipped, 3 received). */
+    public synchronized void setShippingStatus(long refillId, int status) throws RpcError {
+        find(refills, refillId, "领取记录").put("shipping_status", String.valueOf(status));
+    }
+
     /** Test hook, not an RPC: the user behind a phone claims a coupon template on another device. */
     public synchronized void claimElsewhere(String phone, long template) {
         Map<String, String> c = withTemplate(couponTemplates.get(template), template);

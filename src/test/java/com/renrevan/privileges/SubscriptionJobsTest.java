@@ -88,6 +88,7 @@ public class SubscriptionJobsTest {
     @Test
     public void monthlyRefillClaim() throws Exception {
         DeviceConsole device = signedIn();
+        device.server.backend.setShippingStatus(1, 9);
         device.tap("首页");
         assertTrue(device.screen(), device.until("月度补货", 8000));
         device.tap("月度补货");
@@ -112,6 +113,11 @@ public class SubscriptionJobsTest {
         // Back on the perks list, the card says so too.
         device.back();
         assertTrue(device.screen(), device.until("本月已领取", 5000));
+        // A shipping status the app does not know (February's, set above) reads 物流状态未知 in the history, not 待发货.
+        assertTrue(device.tap("月度补货"));
+        assertTrue(device.screen(), device.until("领取记录", 8000));
+        assertTrue(device.tap("领取记录"));
+        assertTrue(device.screen(), device.until("text: 2026年2月\ntext: 物流状态未知", 8000));
     }
 
     /**

@@ -15,6 +15,8 @@ enum class ShippingStatus {
     SHIPPED,
     @SerialName("received")
     RECEIVED,
+    @SerialName("unknown")
+    UNKNOWN,
 
     @SerialName("cancelled")
     CANCELLED
