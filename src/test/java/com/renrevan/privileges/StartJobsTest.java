@@ -270,6 +270,9 @@ public class StartJobsTest {
         assertTrue(device.tap("去搭配"));
         assertTrue(device.screen(), device.until("代餐粉 3 袋 · 水果 3/30 袋", 5000));
         assertTrue(device.screen(), device.screen().contains("合计 ¥29.90"));
+        // A ranked mix sets the fruits, and its row marks the mix while it is the one chosen.
+        assertTrue(device.tap("经典香甜"));
+        assertTrue(device.screen(), device.until("button: 经典香甜 ✓", 5000));
         // The first stepper is the powder's bags, the second banana's; the bar prices the box as the order does.
         assertTrue(device.tap("增加 #2"));
         for (int i = 0; i < 4; i++) {
