@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The freeze-dried fruit detail (NavFreezedryFruit): the fruit's name under a back button, then the
- * first-commit body (ComposeContentLambda 0: name, blurb, introduction, history; an unknown id shows
+ * first-commit body (ComposeContentLambda 0: product name, blurb, introduction, history; an unknown id shows
  * the not-found line), given the scaffold's content padding.
  */
 public final class FreezedryFruitUi {

@@ -2,10 +2,10 @@ package unnamed;
 
 import java.util.List;
 
-/** The fruit detail's sections: name, blurb, titled paragraphs and a divider. */
+/** The fruit detail's sections: product name, blurb, titled paragraphs and a divider. */
 public final class FruitSections {
     public static void header(Fruit fruit, Composer composer, int changed) {
-        RecipeCards.line(composer, StringResources.stringResource(fruit.nameRes, composer));
+        RecipeCards.line(composer, StringResources.stringResource(fruit.productNameRes, composer));
     }
 
     public static void describe(Fruit fruit, Composer composer, int changed) {

@@ -282,6 +282,7 @@ public class StartJobsTest {
         assertTrue(device.screen().contains("合计 ¥53.90"));
         assertTrue(device.tap("香蕉"));
         assertTrue(device.screen(), device.until("香蕉原产于东南亚热带地区", 5000));
+        assertTrue(device.screen(), device.screen().contains("text: 冻干香蕉片"));
         device.back();
         // 营养说明 opens the nutrition guide (job 9) for the mix as it stands.
         assertTrue(device.tap("营养说明"));
