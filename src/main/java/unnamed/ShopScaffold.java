@@ -27,7 +27,7 @@ public class ShopScaffold {
 
     /**
      * The video contest page (VM2, ContestViewModel, which loads the current period when it is made): the
-     * period's videos (each with its vote, asking a signed-out user to sign in first; a tap plays it) and hall of fame, the paused notice when no period runs (its button goes back), and the rules;
+     * period's theme and videos (each with its vote, asking a signed-out user to sign in first; a tap plays it) and hall of fame, the paused notice when no period runs (its button goes back), and the rules;
      * a failed vote's message shows in the message host.
      */
     public static void show(x62 onBack, x62 onRules, ContestViewModel viewModel, d92 composer, int changed) {
@@ -68,6 +68,9 @@ public class ShopScaffold {
             } else if (state.periodInfo == null) {
                 paused.invoke(scope, inner, 0);
             } else {
+                if (state.periodInfo.getDescription() != null) {
+                    TextKt.emit(inner, null, new TextKt.Shown("text", state.periodInfo.getDescription(), null), null);
+                }
                 if (state.daysRemaining > 0) {
                     TextKt.emit(inner, null, new TextKt.Shown("text", StringResources.format(R.string.contest_days_remaining, new Object[]{state.daysRemaining}, inner), null), null);
                 }

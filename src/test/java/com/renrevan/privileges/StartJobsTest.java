@@ -212,6 +212,7 @@ public class StartJobsTest {
         // Each video's author shows masked, with its votes.
         assertTrue(device.screen(), device.until("小****B", 5000));
         assertTrue(device.screen().contains("12 票"));
+        assertTrue(device.screen().contains("text: 家常冻干甜品"));
         // Past periods' winners: the hall of fame.
         assertTrue(device.screen(), device.until("荣誉馆 第一届", 5000));
         assertTrue(device.screen().contains("1. 小****A 88 票"));
