@@ -212,6 +212,7 @@ public class StartJobsTest {
         // Each video's author shows masked, with its votes.
         assertTrue(device.screen(), device.until("小****B", 5000));
         assertTrue(device.screen().contains("12 票"));
+        assertTrue(device.screen().contains("text: 家常冻干甜品"));
         // Past periods' winners: the hall of fame.
         assertTrue(device.screen(), device.until("荣誉馆 第一届", 5000));
         assertTrue(device.screen().contains("1. 小****A 88 票"));
@@ -270,6 +271,9 @@ public class StartJobsTest {
         assertTrue(device.tap("去搭配"));
         assertTrue(device.screen(), device.until("代餐粉 3 袋 · 水果 3/30 袋", 5000));
         assertTrue(device.screen(), device.screen().contains("合计 ¥29.90"));
+        // A ranked mix sets the fruits, and its row marks the mix while it is the one chosen.
+        assertTrue(device.tap("经典香甜"));
+        assertTrue(device.screen(), device.until("button: 经典香甜 ✓", 5000));
         // The first stepper is the powder's bags, the second banana's; the bar prices the box as the order does.
         assertTrue(device.tap("增加 #2"));
         for (int i = 0; i < 4; i++) {
@@ -279,6 +283,7 @@ public class StartJobsTest {
         assertTrue(device.screen().contains("合计 ¥53.90"));
         assertTrue(device.tap("香蕉"));
         assertTrue(device.screen(), device.until("香蕉原产于东南亚热带地区", 5000));
+        assertTrue(device.screen(), device.screen().contains("text: 冻干香蕉片"));
         device.back();
         // 营养说明 opens the nutrition guide (job 9) for the mix as it stands.
         assertTrue(device.tap("营养说明"));
