@@ -3,12 +3,12 @@ package unnamed
 import com.renrevan.privileges.network.dto.OrderDto
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-/** The order service calls the order repository makes through the app's [ApiClientHolder]; a page is OrderServiceClient.listOrders. */
+/** The order service calls the order repository makes through the app's [ApiClientHolder]; a page is OrderServiceClient.listOrders of 100 orders (clearCursor, as OrderListSuspendLambda asks). */
 suspend fun ApiClientHolder.getOrdersPage(page: Int): ListResponse =
     orderStub.listOrders(
         ListRequest.newBuilder().apply {
             c()
-            (r as ListRequest).setPagination((PageRequest.newBuilder().apply { c(); (r as PageRequest).setPage(page) }).a() as PageRequest)
+            (r as ListRequest).setPagination((PageRequest.newBuilder().apply { c(); (r as PageRequest).setPage(page); (r as PageRequest).clearCursor() }).a() as PageRequest)
         }.a() as ListRequest,
     ) as ListResponse
 

@@ -863,6 +863,24 @@ public final class Backend {
         coupons.put(ids.incrementAndGet(), c);
     }
 
+    /** Test hook, not an RPC: the user behind a phone places unpaid orders of a product on another device. */
+    public synchronized void ordersElsewhere(String phone, long product, int count) {
+        Map<String, String> p = products.get(product);
+        for (int k = 0; k < count; k++) {
+            long id = ids.incrementAndGet();
+            Map<String, String> o = new HashMap<>();
+            o.put("order_no", "R" + LocalDate.now().toString().replace("-", "") + id);
+            o.put("user_id", String.valueOf(userByPhone(phone)));
+            o.put("shop_product_id", String.valueOf(product));
+            o.put("product_name", s(p, "name"));
+            o.put("quantity", "1");
+            o.put("status", String.valueOf(PENDING));
+            o.put("amount_fen", s(p, "price_fen"));
+            o.put("created_at", now());
+            orders.put(id, o);
+        }
+    }
+
     /** Test hook: the last SMS code sent to a phone (the stand-in also prints it). */
     public synchronized String lastSmsCode(String phone) {
         String[] sent = smsCodes.get(phone);

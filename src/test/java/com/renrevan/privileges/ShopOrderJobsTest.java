@@ -115,11 +115,14 @@ public class ShopOrderJobsTest {
         assertTrue(device.screen().contains("button: 不使用优惠券 ✓"));
         assertTrue(device.tap("提交订单"));
         assertTrue(device.screen(), device.until("未安装微信，无法完成支付", 8000));
+        // 20 more orders placed on another device: the list's first page (100 orders) still holds all 22.
+        device.server.backend.ordersElsewhere("13800138000", 3, 20);
         device.back();
         device.back();
         device.tap("我的");
         assertTrue(device.tap("我的订单"));
         assertTrue(device.screen(), device.until("待支付", 5000));
+        assertEquals(device.screen(), 22, device.screen().split("\norder: ", -1).length - 1);
         // The coupon was applied: 59 less 10.
         assertTrue(device.screen().contains("冻干水果 标准装 芒果味"));
         assertTrue(device.screen().contains("¥49"));
