@@ -69,7 +69,7 @@ public final class PageRequest extends da2 {
         setPage(value);
     }
 
-    /** Leaves the page size to the server's default. */
+    /** clearPageSize under the refill history's name: a page of 100. */
     public final void setDefaultSize() {
         clearPageSize();
     }
