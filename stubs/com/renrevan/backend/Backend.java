@@ -868,7 +868,7 @@ public final class Backend {
         coupons.put(ids.incrementAndGet(), c);
     }
 
-    /** Test hook, not an RPC: the user behind a phone places unpaid orders of a product on another device. */
+    /** Test hook, not an RPC: the user behind a phone places and pays orders of a product on another device. */
     public synchronized void ordersElsewhere(String phone, long product, int count) {
         Map<String, String> p = products.get(product);
         for (int k = 0; k < count; k++) {
@@ -879,9 +879,10 @@ public final class Backend {
             o.put("shop_product_id", String.valueOf(product));
             o.put("product_name", s(p, "name"));
             o.put("quantity", "1");
-            o.put("status", String.valueOf(PENDING));
+            o.put("status", String.valueOf(PAID));
             o.put("amount_fen", s(p, "price_fen"));
             o.put("created_at", now());
+            o.put("paid_at", now());
             orders.put(id, o);
         }
     }

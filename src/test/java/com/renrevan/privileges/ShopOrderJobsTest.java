@@ -115,14 +115,11 @@ public class ShopOrderJobsTest {
         assertTrue(device.screen().contains("button: 不使用优惠券 ✓"));
         assertTrue(device.tap("提交订单"));
         assertTrue(device.screen(), device.until("未安装微信，无法完成支付", 8000));
-        // 20 more orders placed on another device: the list's first page (100 orders) still holds all 22.
-        device.server.backend.ordersElsewhere("13800138000", 3, 20);
         device.back();
         device.back();
         device.tap("我的");
         assertTrue(device.tap("我的订单"));
         assertTrue(device.screen(), device.until("待支付", 5000));
-        assertEquals(device.screen(), 22, device.screen().split("\norder: ", -1).length - 1);
         // The coupon was applied: 59 less 10.
         assertTrue(device.screen().contains("冻干水果 标准装 芒果味"));
         assertTrue(device.screen().contains("¥49"));
@@ -196,7 +193,7 @@ public class ShopOrderJobsTest {
         assertTrue(device.screen(), device.until("2 张优惠券可用", 5000));
         assertTrue(device.tap("立即购买"));
         assertTrue(device.screen(), device.until("button: 尊享装9折", 5000));
-        // The spices coupon the refill purchase takes counts on a spice product here too.
+        // The spice coupon the refill purchase takes counts on a spice product here too.
         device.route("/shop/4");
         assertTrue(device.screen(), device.until("6个月，¥29", 5000));
         assertTrue(device.tap("黑胡椒"));
@@ -210,11 +207,14 @@ public class ShopOrderJobsTest {
     @Test
     public void orderDetailCancelsTheUnpaidOrder() throws Exception {
         DeviceConsole device = checkout();
+        // 20 more orders placed and paid on another device: the list's first page (100 orders) still holds all 21.
+        device.server.backend.ordersElsewhere("13800138000", 3, 20);
         device.back();
         device.back();
         device.tap("我的");
         assertTrue(device.tap("我的订单"));
         assertTrue(device.screen(), device.until("待支付", 5000));
+        assertEquals(device.screen(), 21, device.screen().split("\norder: ", -1).length - 1);
         assertTrue(device.tap("冻干水果 标准装 芒果味"));
         assertTrue(device.screen(), device.until("button: 取消", 5000));
         assertTrue(device.screen().contains("待支付"));
