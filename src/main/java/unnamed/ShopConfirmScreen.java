@@ -42,6 +42,11 @@ public final class ShopConfirmScreen {
                     TextKt.emit(page, null, new TextKt.Shown("text", String.valueOf(checkout.slots[slot]), null), null);
                 }
             }
+            // A custom box (slot 10: its line items) says what it holds: slot 12 its powder bags, 13 its fruit bags, of 30.
+            if (checkout.slots[10] instanceof List && !((List) checkout.slots[10]).isEmpty()) {
+                TextKt.emit(page, null, new TextKt.Shown("text", StringResources.formatString(R.string.freezedry_checkout_summary,
+                        new Object[]{checkout.slots[12], checkout.slots[13], 30}, page), null), null);
+            }
             // The total (slot 14: the line items' sum for a custom box, else the product's price) as paid: less the coupon.
             if (checkout.slots[14] instanceof Double && (Double) checkout.slots[14] > 0) {
                 TextKt.emit(page, null, new TextKt.Shown("text", StringResources.formatString(R.string.freezedry_total_price,

@@ -254,7 +254,7 @@ public class StartJobsTest {
     /**
      * The custom box's banner opens the freeze-dried selector (job 8): a stepper changes the mix, the
      * shown fruit opens its page (job 10), 营养说明 the nutrition guide (job 9), and adding to the cart
-     * opens the confirm page for the box,
+     * opens the confirm page for the box, which says what the box holds,
      * whose price the coupon is checked against and the order carries.
      * The second banner opens its product's detail (job 4).
      */
@@ -294,6 +294,8 @@ public class StartJobsTest {
         assertTrue(device.screen(), device.until("冻干水果 自选装", 5000));
         // 29.9 for 3 powder and 3 fruit bags, 5 each powder bag and 4 each fruit bag beyond, less the new-user coupon (10 off from 50).
         assertTrue(device.screen(), device.until("合计 ¥43.90", 5000));
+        // The confirm page says what the box holds (the bag counts its line items are made from).
+        assertTrue(device.screen(), device.screen().contains("text: 代餐粉 7 袋 · 水果 4/30 袋"));
         assertTrue(device.screen().contains("button: 新人立减10元 ✓"));
         ShopOrderJobsTest.pickAddress(device);
         assertTrue(device.tap("提交订单"));
