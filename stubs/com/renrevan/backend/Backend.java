@@ -199,9 +199,7 @@ public final class Backend {
         String month = LocalDate.now().toString().substring(0, 7);
         boolean claimed = refills.values().stream().anyMatch(r -> n(r, "subscription_id") == id && s(r, "apply_month").equals(month));
         long applied = refills.values().stream().filter(r -> n(r, "subscription_id") == id).count();
-        Out benefit = new Out().put(1, n(s, "benefit_id")).put(2, n(s, "product_id")).put(3, s(s, "benefit_key"))
-                .put(4, s(s, "benefit_name")).put(5, (int) n(s, "valid_days"));
-        return new Out().put(1, id).put(2, n(s, "user_id")).put(3, n(s, "benefit_id")).msg(4, benefit).put(5, s(s, "code"))
+        return new Out().put(1, id).put(2, n(s, "user_id")).put(3, n(s, "benefit_id")).msg(4, benefitProto(s)).put(5, s(s, "code"))
                 .put(6, s(s, "phone")).put(7, s(s, "order_no")).put(8, s(s, "wechat_id")).put(9, s(s, "douyin_id"))
                 .put(10, s(s, "receiver_name")).put(11, s(s, "province")).put(12, s(s, "city")).put(13, s(s, "district"))
                 .put(14, s(s, "addr_detail")).put(15, s(s, "review_screenshot")).put(16, s(s, "review_screenshot_url"))
@@ -212,11 +210,18 @@ public final class Backend {
                 .put(29, claimed).put(30, Boolean.parseBoolean(s(s, "auto_refill_supported")));
     }
 
-    static Out refillProto(long id, Map<String, String> r) {
+    static Out benefitProto(Map<String, String> s) {
+        return new Out().put(1, n(s, "benefit_id")).put(2, n(s, "product_id")).put(3, s(s, "benefit_key"))
+                .put(4, s(s, "benefit_name")).put(5, (int) n(s, "valid_days"));
+    }
+
+    /** A refill record with the benefit of its subscription (16), which the app's history shows. */
+    Out refillProto(long id, Map<String, String> r) {
         return new Out().put(1, id).put(2, n(r, "subscription_id")).put(5, s(r, "receiver_name")).put(6, s(r, "receiver_phone"))
                 .put(7, s(r, "receiver_addr")).put(8, (int) n(r, "shipping_status")).put(9, s(r, "carrier"))
                 .put(10, s(r, "tracking_no")).put(11, s(r, "shipped_at")).put(12, s(r, "received_at"))
-                .put(13, s(r, "created_at")).put(14, s(r, "updated_at")).put(15, s(r, "apply_month")).put(17, s(r, "image_key"));
+                .put(13, s(r, "created_at")).put(14, s(r, "updated_at")).put(15, s(r, "apply_month"))
+                .msg(16, benefitProto(subscriptions.get(n(r, "subscription_id")))).put(17, s(r, "image_key"));
     }
 
     static Out dishCardProto(Map<String, String> d) {

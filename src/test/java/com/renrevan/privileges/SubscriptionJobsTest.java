@@ -263,6 +263,8 @@ public class SubscriptionJobsTest {
         assertTrue(device.screen(), device.screen().contains("已签收"));
         assertTrue(device.screen(), device.screen().contains("text: 2026年2月"));
         assertTrue(device.screen(), device.screen().contains("申请时间\ntext: 2026/2/1"));
+        // The record names the benefit it came from (its benefit, field 16).
+        assertTrue(device.screen(), device.screen().contains("所属权益\ntext: 月度补货"));
         // Tapping the tracking number copies it.
         assertTrue(device.tap("SF1234567890"));
         android.content.ClipboardManager clipboard = (android.content.ClipboardManager)
