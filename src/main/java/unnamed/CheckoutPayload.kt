@@ -35,6 +35,7 @@ fun CheckoutPayload.toOrderRequest(): CreateAppOrderRequest {
         c()
         val request = r as CouponApplyRequest
         request.setShopProductId(productId)
+        request.clearQuantity()
         request.setAddress(address)
         if (powderBags != null) {
             val options = PowderInventory.newBuilder().apply {

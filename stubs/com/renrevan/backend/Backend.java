@@ -778,7 +778,7 @@ public final class Backend {
         Map<String, String> p = find(products, q.i(1), "商品");
         // A refill (anchored to a subscription, 6) ships to the subscription's receiver.
         if (q.i(6) == 0 && (q.m(3).s(1).isBlank() || q.m(3).s(6).isBlank())) throw new RpcError("invalid_argument", "请选择收货地址");
-        int quantity = (int) Math.max(1, q.i(2));
+        int quantity = (int) q.i(2);
         if (n(p, "stock") < quantity) throw new RpcError("failed_precondition", "库存不足");
         long original = n(p, "price_fen") * quantity;
         if (q.has(4)) {

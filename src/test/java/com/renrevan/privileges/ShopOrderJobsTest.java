@@ -59,6 +59,8 @@ public class ShopOrderJobsTest {
         assertTrue(device.tap("我的订单"));
         assertTrue(device.screen(), device.until("待支付", 5000));
         assertEquals(device.screen(), 1, device.screen().split("order: ", -1).length - 1);
+        // One unit (the request's quantity 1) at ¥59 less the new-user ¥10.
+        assertTrue(device.screen(), device.screen().contains("text: ¥49\n"));
     }
 
     /** Submitting again once WeChat answers success (a test's own answer) pays the same order; once paid, checkout returns to the shop. */
