@@ -7,7 +7,7 @@ import com.renrevan.privileges.shared.model.DishStep;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A dish as DishService sends it: title, tagline, texts, ingredients (10) and steps (11). */
+/** A dish as DishService sends it: title, tagline, texts, highlights (9), ingredients (10), steps (11) and tips (12). */
 public final class DishMessage extends GeneratedMessageLite {
     private static final DishMessage DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -19,8 +19,10 @@ public final class DishMessage extends GeneratedMessageLite {
     private String difficulty_ = "";
     private int totalMinutes_;
     private String servings_ = "";
+    private Internal.ProtobufList<String> highlights_ = emptyProtobufList();
     private Internal.ProtobufList<DishIngredientPart> ingredients_ = emptyProtobufList();
     private Internal.ProtobufList<DishStepPart> steps_ = emptyProtobufList();
+    private Internal.ProtobufList<String> tips_ = emptyProtobufList();
     private String slug_ = "";
 
     static {
@@ -39,7 +41,7 @@ public final class DishMessage extends GeneratedMessageLite {
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u000b\u0000\u0000\u0001\r\u000b\u0000\u0002\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u0208\u0007\u0004\b\u0208\n\u001b\u000b\u001b\r\u0208", new Object[]{"name_", "tagline_", "description_", "imageUrl_", "spiceKey_", "difficulty_", "totalMinutes_", "servings_", "ingredients_", DishIngredientPart.class, "steps_", DishStepPart.class, "slug_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\r\u0000\u0000\u0001\r\r\u0000\u0004\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u0208\u0007\u0004\b\u0208\t\u021a\n\u001b\u000b\u001b\f\u021a\r\u0208", new Object[]{"name_", "tagline_", "description_", "imageUrl_", "spiceKey_", "difficulty_", "totalMinutes_", "servings_", "highlights_", "ingredients_", DishIngredientPart.class, "steps_", DishStepPart.class, "tips_", "slug_"});
             case 3:
                 return new DishMessage();
             case 4:
@@ -74,6 +76,6 @@ public final class DishMessage extends GeneratedMessageLite {
             steps.add(new DishStep(part.order, part.text, 0));
         }
         return new Dish(name_, tagline_, description_, imageUrl_, spiceKey_, "", difficulty_, servings_, totalMinutes_,
-                List.of(), ingredients, steps, List.of());
+                highlights_, ingredients, steps, tips_);
     }
 }

@@ -244,7 +244,13 @@ public final class Backend {
         for (int k = 0; k < st.length; k++) if (!st[k].isEmpty()) steps.add(new Out().put(1, k + 1).put(2, st[k]));
         return new Out().put(1, s(d, "name")).put(2, s(d, "tagline")).put(3, s(d, "description")).put(4, s(d, "image_url"))
                 .put(5, s(d, "spice")).put(6, DIFFICULTIES[(int) n(d, "difficulty")]).put(7, (int) n(d, "total_minutes"))
-                .put(8, s(d, "servings")).put(10, ingredients).put(11, steps).put(13, s(d, "slug"));
+                .put(8, s(d, "servings")).put(9, items(s(d, "highlights"))).put(10, ingredients).put(11, steps)
+                .put(12, items(s(d, "tips"))).put(13, s(d, "slug"));
+    }
+
+    /** A seed list written "a|b|c". */
+    static List<String> items(String v) {
+        return v.isEmpty() ? List.of() : List.of(v.split("\\|"));
     }
 
     static Out periodProto(long id, Map<String, String> p) {

@@ -362,6 +362,8 @@ public class StartJobsTest {
         assertTrue(device.tap("香辣水果沙拉"));
         assertTrue(device.screen(), device.until("挤入青柠汁拌匀", 8000));
         assertTrue(device.screen(), device.screen().contains("2人份") && device.screen().contains("中等"));
+        // Its highlights and tips (the dish's fields 9 and 12) show in their sections.
+        assertTrue(device.screen(), device.screen().contains("亮点\ntext: 不用开火") && device.screen().contains("小贴士\ntext: 辣椒粉可按口味增减"));
         assertTrue(device.screen(), device.tap("去店铺"));
         device.waitMs(500);
         assertEquals("该调料暂不可购买", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
