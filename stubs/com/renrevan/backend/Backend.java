@@ -199,9 +199,7 @@ public final class Backend {
         String month = LocalDate.now().toString().substring(0, 7);
         boolean claimed = refills.values().stream().anyMatch(r -> n(r, "subscription_id") == id && s(r, "apply_month").equals(month));
         long applied = refills.values().stream().filter(r -> n(r, "subscription_id") == id).count();
-        Out benefit = new Out().put(1, n(s, "benefit_id")).put(2, n(s, "product_id")).put(3, s(s, "benefit_key"))
-                .put(4, s(s, "benefit_name")).put(5, (int) n(s, "valid_days"));
-        return new Out().put(1, id).put(2, n(s, "user_id")).put(3, n(s, "benefit_id")).msg(4, benefit).put(5, s(s, "code"))
+        return new Out().put(1, id).put(2, n(s, "user_id")).put(3, n(s, "benefit_id")).msg(4, benefitProto(s)).put(5, s(s, "code"))
                 .put(6, s(s, "phone")).put(7, s(s, "order_no")).put(8, s(s, "wechat_id")).put(9, s(s, "douyin_id"))
                 .put(10, s(s, "receiver_name")).put(11, s(s, "province")).put(12, s(s, "city")).put(13, s(s, "district"))
                 .put(14, s(s, "addr_detail")).put(15, s(s, "review_screenshot")).put(16, s(s, "review_screenshot_url"))
@@ -212,11 +210,18 @@ public final class Backend {
                 .put(29, claimed).put(30, Boolean.parseBoolean(s(s, "auto_refill_supported")));
     }
 
-    static Out refillProto(long id, Map<String, String> r) {
+    static Out benefitProto(Map<String, String> s) {
+        return new Out().put(1, n(s, "benefit_id")).put(2, n(s, "product_id")).put(3, s(s, "benefit_key"))
+                .put(4, s(s, "benefit_name")).put(5, (int) n(s, "valid_days"));
+    }
+
+    /** A refill record with the benefit of its subscription (16), which the app's history shows. */
+    Out refillProto(long id, Map<String, String> r) {
         return new Out().put(1, id).put(2, n(r, "subscription_id")).put(5, s(r, "receiver_name")).put(6, s(r, "receiver_phone"))
                 .put(7, s(r, "receiver_addr")).put(8, (int) n(r, "shipping_status")).put(9, s(r, "carrier"))
                 .put(10, s(r, "tracking_no")).put(11, s(r, "shipped_at")).put(12, s(r, "received_at"))
-                .put(13, s(r, "created_at")).put(14, s(r, "updated_at")).put(15, s(r, "apply_month")).put(17, s(r, "image_key"));
+                .put(13, s(r, "created_at")).put(14, s(r, "updated_at")).put(15, s(r, "apply_month"))
+                .msg(16, benefitProto(subscriptions.get(n(r, "subscription_id")))).put(17, s(r, "image_key"));
     }
 
     static Out dishCardProto(Map<String, String> d) {
@@ -239,7 +244,13 @@ public final class Backend {
         for (int k = 0; k < st.length; k++) if (!st[k].isEmpty()) steps.add(new Out().put(1, k + 1).put(2, st[k]));
         return new Out().put(1, s(d, "name")).put(2, s(d, "tagline")).put(3, s(d, "description")).put(4, s(d, "image_url"))
                 .put(5, s(d, "spice")).put(6, DIFFICULTIES[(int) n(d, "difficulty")]).put(7, (int) n(d, "total_minutes"))
-                .put(8, s(d, "servings")).put(10, ingredients).put(11, steps).put(13, s(d, "slug"));
+                .put(8, s(d, "servings")).put(9, items(s(d, "highlights"))).put(10, ingredients).put(11, steps)
+                .put(12, items(s(d, "tips"))).put(13, s(d, "slug"));
+    }
+
+    /** A seed list written "a|b|c". */
+    static List<String> items(String v) {
+        return v.isEmpty() ? List.of() : List.of(v.split("\\|"));
     }
 
     static Out periodProto(long id, Map<String, String> p) {
@@ -773,7 +784,7 @@ public final class Backend {
         Map<String, String> p = find(products, q.i(1), "商品");
         // A refill (anchored to a subscription, 6) ships to the subscription's receiver.
         if (q.i(6) == 0 && (q.m(3).s(1).isBlank() || q.m(3).s(6).isBlank())) throw new RpcError("invalid_argument", "请选择收货地址");
-        int quantity = (int) Math.max(1, q.i(2));
+        int quantity = (int) q.i(2);
         if (n(p, "stock") < quantity) throw new RpcError("failed_precondition", "库存不足");
         long original = n(p, "price_fen") * quantity;
         if (q.has(4)) {
