@@ -307,7 +307,7 @@ public final class ActionTask3 implements Action, ComposableAction {
                 return it5;
             }
             case 16: {
-                LaunchStart start = LaunchStart.DEFAULT;
+                fv0 start = fv0.DEFAULT;
                 TaskScope scope = (TaskScope) argument;
                 Callback2 callback = (Callback2) target;
 

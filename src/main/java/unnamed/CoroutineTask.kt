@@ -524,7 +524,7 @@ class CoroutineTask : SuspendLambdaBase, SuspendFunction2, SuspendFunction {
                     // channel.
                     val i1 = if (r != -3) r else i
                     val s1 = y.overflow
-                    val fv = StartMode.ATOMIC
+                    val fv = fv0.ATOMIC
                     val q1 = ProduceBlock(y, null, 8.toByte())
                     val w1 = ChannelFactory.create(i1, 4, s1)
                     val tu = CoreFunctions.newCoroutineContext(w, g)

@@ -18,7 +18,7 @@ public class ProducerJob extends AbstractCoroutine<Object> {
         super(parentContext, true, active);
     }
 
-    public void start(StartMode start, Object receiver, Function2 block) {
+    public void start(fv0 start, Object receiver, Function2 block) {
         start(CoroutineStart.values()[start.ordinal()], receiver, block);
     }
 
