@@ -14,6 +14,28 @@ public final class CheckoutUi {
         return DrawModifiers.background(modifier, brush, BasicShapes.rectangle);
     }
 
+    /** A button that runs onContact; without WeChat it then shows the contact (ContactInfo) until dismissed. */
+    public static void contactButton(Composer composer, String label, OnChangeAction onContact,
+            com.renrevan.privileges.shared.model.CustomerServiceInfo info) {
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.LocalContext);
+        MutableState showContact = (MutableState) NavScreens.remember(composer, () -> StateUtils.mutableStateOf(Boolean.FALSE));
+        Buttons.emit(composer, null, label, true, () -> {
+            onContact.a();
+            if (info != null && context.getPackageManager().getLaunchIntentForPackage("com.tencent.mm") == null) {
+                showContact.setValue(Boolean.TRUE);
+            }
+            return UnitValue.INSTANCE;
+        }, null);
+        composer.startReplaceGroup((Boolean) showContact.getValue() ? 1 : 2);
+        if ((Boolean) showContact.getValue()) {
+            CustomerServiceChatKt.ContactInfo(info.wechatId, info.qrImageUrl, () -> {
+                showContact.setValue(Boolean.FALSE);
+                return UnitValue.INSTANCE;
+            }, (UiComposer) composer, 0);
+        }
+        composer.endReplaceGroup(false);
+    }
+
     /**
      * The customer service card: the WeChat id, a button that runs onContact (without WeChat it shows the contact, as
      * the Me page's 联系客服 does), and the dial action (ActionTask2 12).
@@ -21,26 +43,10 @@ public final class CheckoutUi {
     public static void customerServiceCard(com.renrevan.privileges.shared.model.CustomerServiceInfo info, OnChangeAction onContact,
             Modifier2 modifier, Composer composer, int changed) {
         TextKt.emit(composer, modifier, null, c -> {
-            android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.LocalContext);
-            MutableState showContact = (MutableState) NavScreens.remember(composer, () -> StateUtils.mutableStateOf(Boolean.FALSE));
             String label = CoroutineIntrinsics.stringResource(com.renrevan.android.privileges.R.string.cs_manual_wechat_label, composer);
             TextKt.emit(composer, null, new TextKt.Shown("text", label + " " + (info != null ? info.wechatId : ""), null), null);
-            Buttons.emit(composer, null, CoroutineIntrinsics.stringResource(com.renrevan.android.privileges.R.string.cs_contact_human, composer),
-                    true, () -> {
-                        onContact.a();
-                        if (info != null && context.getPackageManager().getLaunchIntentForPackage("com.tencent.mm") == null) {
-                            showContact.setValue(Boolean.TRUE);
-                        }
-                        return UnitValue.INSTANCE;
-                    }, null);
-            composer.startReplaceGroup((Boolean) showContact.getValue() ? 1 : 2);
-            if ((Boolean) showContact.getValue()) {
-                CustomerServiceChatKt.ContactInfo(info.wechatId, info.qrImageUrl, () -> {
-                    showContact.setValue(Boolean.FALSE);
-                    return UnitValue.INSTANCE;
-                }, (UiComposer) composer, 0);
-            }
-            composer.endReplaceGroup(false);
+            contactButton(composer, CoroutineIntrinsics.stringResource(com.renrevan.android.privileges.R.string.cs_contact_human, composer),
+                    onContact, info);
             ActionTask2 dial = new ActionTask2((byte) 12);
             dial.receiver = composer.consume(AndroidLocals.LocalContext);
             dial.argument = new DefaultDialActions();

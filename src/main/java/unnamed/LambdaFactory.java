@@ -163,13 +163,6 @@ public final class LambdaFactory implements n72 {
                 composer.updateRememberedValue(remembered);
             }
             MutableState notifications = (MutableState) remembered;
-            // Without WeChat, 联系客服 shows the human customer-service contact, as the chat's fallback does.
-            Object rememberedContact = composer.rememberedValue();
-            if (rememberedContact == ComposerSentinels.EMPTY) {
-                rememberedContact = StateUtils.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(rememberedContact);
-            }
-            MutableState showContact = (MutableState) rememberedContact;
             ActionTask2 readNotifications = new ActionTask2((byte) 14);
             readNotifications.receiver = context;
             readNotifications.argument = notifications;
@@ -216,22 +209,9 @@ public final class LambdaFactory implements n72 {
                 ActionTask2 contact = new ActionTask2((byte) 15);
                 contact.receiver = viewModel;
                 contact.argument = context;
-                Buttons.emit(inner, null, context.getString(R.string.me_contact), true, () -> {
-                    contact.a();
-                    if (context.getPackageManager().getLaunchIntentForPackage("com.tencent.mm") == null) {
-                        showContact.setValue(Boolean.TRUE);
-                    }
-                    return UnitValue.INSTANCE;
-                }, null);
-                inner.startReplaceGroup((Boolean) showContact.getValue() ? 1 : 2);
-                if ((Boolean) showContact.getValue()) {
-                    CustomerServiceInfo info = (CustomerServiceInfo) viewModel.launcher.info.getValue();
-                    CustomerServiceChatKt.ContactInfo(info.wechatId, info.qrImageUrl, () -> {
-                        showContact.setValue(Boolean.FALSE);
-                        return UnitValue.INSTANCE;
-                    }, (UiComposer) inner, 0);
-                }
-                inner.endReplaceGroup(false);
+                // Without WeChat, 联系客服 shows the human customer-service contact, as the chat's fallback does.
+                CheckoutUi.contactButton(inner, context.getString(R.string.me_contact), contact,
+                        (CustomerServiceInfo) viewModel.launcher.info.getValue());
                 Buttons.emit(inner, null, context.getString((Boolean) notifications.getValue() ? R.string.me_notifications_on : R.string.me_notifications_off), true, () -> {
                     context.startActivity(new android.content.Intent(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS)
                             .putExtra(android.provider.Settings.EXTRA_APP_PACKAGE, context.getPackageName()));
