@@ -155,6 +155,7 @@ public final class LambdaFactory implements n72 {
             Object summary = ComposeUtils.collectAsState(viewModel.selection, composer).getValue();
             Object vip = ComposeUtils.collectAsState(viewModel.error, composer).getValue();
             boolean refreshing = (Boolean) ComposeUtils.collectAsState(viewModel.loadingFlow, composer).getValue();
+            CustomerServiceInfo serviceInfo = (CustomerServiceInfo) ComposeUtils.collectAsState(viewModel.launcher.info, composer).getValue();
             android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.LocalContext);
             // ActionTask2 14 reads whether the system lets the app post notifications into the state.
             Object remembered = composer.rememberedValue();
@@ -210,8 +211,7 @@ public final class LambdaFactory implements n72 {
                 contact.receiver = viewModel;
                 contact.argument = context;
                 // Without WeChat, 联系客服 shows the human customer-service contact, as the chat's fallback does.
-                CheckoutUi.contactButton(inner, context.getString(R.string.me_contact), contact,
-                        (CustomerServiceInfo) viewModel.launcher.info.getValue());
+                CheckoutUi.contactButton(inner, context.getString(R.string.me_contact), contact, serviceInfo);
                 Buttons.emit(inner, null, context.getString((Boolean) notifications.getValue() ? R.string.me_notifications_on : R.string.me_notifications_off), true, () -> {
                     context.startActivity(new android.content.Intent(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS)
                             .putExtra(android.provider.Settings.EXTRA_APP_PACKAGE, context.getPackageName()));

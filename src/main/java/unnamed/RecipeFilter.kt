@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 /**
  * The fruit selector's combiners (VM7). Kind 1 (fruit counts, servings): the nutrient totals, the
  * powder base plus each picked fruit's share. Kind 0 (servings, fruit counts): the id of the ranked
- * recipe with those servings and exactly the picked fruits, or null.
+ * recipe with those servings and exactly the picked fruit counts, or null.
  */
 class RecipeFilter(
     @Suppress("UNUSED_PARAMETER") arity: Int,
@@ -15,9 +15,9 @@ class RecipeFilter(
     override suspend fun invoke(first: Any?, second: Any?): Any? {
         if (kind == 0.toByte()) {
             val servings = (first as Number).toInt()
-            val picked = (second as Map<*, *>).filterValues { (it as Number).toInt() > 0 }.keys
+            val picked = counted(second as Map<*, *>)
             return FruitData.rankings.map { it as Ranking }.firstOrNull { r ->
-                r.quantity == servings && r.options.filterValues { (it as Number).toInt() > 0 }.keys == picked
+                r.quantity == servings && counted(r.options) == picked
             }?.id
         }
         val counts = first as Map<*, *>
@@ -40,4 +40,7 @@ class RecipeFilter(
         // Table values are already shares of the daily reference, so amounts and percents agree.
         return NutrientTotals(totals, totals, byFruit)
     }
+
+    private fun counted(counts: Map<*, *>) =
+        counts.mapValues { (it.value as Number).toInt() }.filterValues { it > 0 }
 }

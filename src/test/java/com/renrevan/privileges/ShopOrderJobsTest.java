@@ -197,8 +197,9 @@ public class ShopOrderJobsTest {
         assertTrue(device.screen(), device.until("button: 尊享装9折", 5000));
         // The spice coupon the refill purchase takes counts on a spice product here too.
         device.route("/shop/4");
-        assertTrue(device.screen(), device.until("6个月，¥29", 5000));
+        assertTrue(device.screen(), device.until("6个月，¥19 起", 5000));
         assertTrue(device.tap("黑胡椒"));
+        assertTrue(device.screen(), device.until("6个月，¥29", 5000));
         assertTrue(device.tap("6个月，¥29"));
         assertTrue(device.screen(), device.until("1 张优惠券可用", 5000));
         assertTrue(device.tap("立即购买"));

@@ -1,6 +1,5 @@
 package com.renrevan.privileges;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -176,12 +175,26 @@ public class StartJobsTest {
         assertTrue(device.screen(), device.until("客服助手的回复：什么时候发货", 8000));
     }
 
-    /** Human customer service (job 30): the dialog shows the WeChat id from CustomerServiceService/GetInfo and copies it. */
+    /** Human customer service (jobs 23, 30): Me's 联系客服 and the chat's dialog show the WeChat id from CustomerServiceService/GetInfo and copy it. */
     @Test
     public void humanServiceShowsAndCopiesTheWeChatId() throws Exception {
         DeviceConsole device = DeviceConsole.start();
         assertTrue(device.screen(), device.until("同意并继续", 10000));
-        device.tap("同意并继续");
+        // Without WeChat, Me → 联系客服 shows the contact; tapped before the info has come (the stand-in held), it shows the id once it has.
+        synchronized (device.server.backend) {
+            device.tap("同意并继续");
+            device.tap("我的");
+            assertTrue(device.tap("联系客服"));
+            assertTrue(device.screen(), device.until("客服微信号", 5000));
+            assertFalse(device.screen(), device.screen().contains("renrevan-kefu"));
+        }
+        assertTrue(device.screen(), device.until("客服微信号 renrevan-kefu", 5000));
+        // Its QR opens the full-screen page.
+        assertTrue(device.screen(), device.tap(device.screen().replaceAll("(?s).*image: (\\S+) \\[clickable\\].*", "$1")));
+        assertTrue(device.screen(), device.until("添加客服微信", 5000));
+        assertTrue(device.screen().contains("截图保存后，在微信中扫一扫添加"));
+        device.back();
+        device.back();
         device.tap("客服");
         assertTrue(device.screen(), device.until("登录后即可咨询客服", 5000));
         device.tap("取消");
@@ -192,14 +205,6 @@ public class StartJobsTest {
         android.content.ClipboardManager clipboard = (android.content.ClipboardManager)
                 device.activity().getSystemService(android.content.Context.CLIPBOARD_SERVICE);
         assertTrue(String.valueOf(clipboard.getPrimaryClip()), clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("renrevan-kefu"));
-        // Without WeChat, Me → 联系客服 shows the same contact; its QR opens the full-screen page.
-        device.back();
-        device.tap("我的");
-        assertTrue(device.tap("联系客服"));
-        assertTrue(device.screen(), device.until("客服微信号 renrevan-kefu", 5000));
-        assertTrue(device.screen(), device.tap(device.screen().replaceAll("(?s).*image: (\\S+) \\[clickable\\].*", "$1")));
-        assertTrue(device.screen(), device.until("添加客服微信", 5000));
-        assertTrue(device.screen().contains("截图保存后，在微信中扫一扫添加"));
     }
 
     /** The contest (job 13) from its link: the current period's videos with their votes, the hall of fame, and the rules page. */
@@ -276,6 +281,9 @@ public class StartJobsTest {
         assertTrue(device.screen(), device.until("button: 经典香甜 ✓", 5000));
         // The first stepper is the powder's bags, the second banana's; the bar prices the box as the order does.
         assertTrue(device.tap("增加 #2"));
+        // One bag more than the ranked mix is no longer that mix.
+        assertTrue(device.screen(), device.until("水果 4/30 袋", 5000));
+        assertFalse(device.screen(), device.screen().contains("✓"));
         for (int i = 0; i < 4; i++) {
             assertTrue(device.tap("增加 #1"));
         }
@@ -336,7 +344,7 @@ public class StartJobsTest {
     /**
      * The dishes list (job 11), opened through the app's nav controller (only a banner without a
      * link leads to it): today's dish and the stand-in's dishes; a spice chip filters the list, and off again; a
-     * dish opens its detail (job 12), and an unknown dish shows the page's own notice.
+     * dish opens its detail (job 12), its spice's 去店铺 the spice's product, and an unknown dish shows the page's own notice.
      */
     @Test
     public void dishesListFiltersAndOpensADish() throws Exception {
@@ -366,9 +374,11 @@ public class StartJobsTest {
         assertTrue(device.screen(), device.screen().contains("2人份") && device.screen().contains("中等"));
         // Its highlights and tips (the dish's fields 9 and 12) show in their sections.
         assertTrue(device.screen(), device.screen().contains("亮点\ntext: 不用开火") && device.screen().contains("小贴士\ntext: 辣椒粉可按口味增减"));
+        // 去店铺 opens the shop's product under the spice product's title, with the spice as its flavour.
         assertTrue(device.screen(), device.tap("去店铺"));
-        device.waitMs(500);
-        assertEquals("该调料暂不可购买", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertTrue(device.screen(), device.until("text: 辣椒粉 ✓", 8000));
+        assertTrue(device.screen(), device.screen().contains("text: 干辣椒原料"));
+        device.back();
         navController().open(new NavDishDetail("no-such-dish"), null);
         assertTrue(device.screen(), device.until("菜谱不存在", 8000));
         // Without the server, the list says so in the app's words, with its retry.
