@@ -30,6 +30,12 @@ public class StartJobsTest {
         assertTrue(device.screen(), device.until("已售 1280", 10000));
         assertTrue(device.screen().contains("整颗水果低温冻干，无添加。"));
         assertTrue(device.screen(), device.until("12 票", 5000));
+        // 查看资质 previews the merchant's credentials; tapping the image closes the preview.
+        String credentials = String.valueOf(com.renrevan.android.privileges.R.drawable.shop_merchant_credentials);
+        assertTrue(device.tap("查看资质"));
+        assertTrue(device.screen(), device.until("image: " + credentials + " [clickable]", 5000));
+        assertTrue(device.tap(credentials));
+        assertFalse(device.screen(), device.screen().contains("image: " + credentials));
         // A buyer's video is a contest entry: it opens the contest (job 13).
         assertTrue(device.tap("播放视频"));
         assertTrue(device.screen(), device.until("button: 活动规则", 5000));
