@@ -48,6 +48,7 @@ public class ActivationJobTest {
         device.back();
         assertTrue(device.tap("激活权益"));
         assertTrue(device.tap("获取验证码"));
+        assertTrue(device.screen(), device.until("验证码已发送", 5000));
         assertTrue(device.type("#2", device.server.backend.lastSmsCode("13800138000")));
         assertTrue(device.tap("验证"));
         assertTrue(device.screen(), device.until("下一步", 5000));
@@ -81,6 +82,7 @@ public class ActivationJobTest {
         device.back();
         device.tap("激活权益");
         assertTrue(device.tap("获取验证码"));
+        assertTrue(device.screen(), device.until("验证码已发送", 5000));
         assertTrue(device.type("#2", device.server.backend.lastSmsCode("13800138000")));
         assertTrue(device.tap("验证"));
         assertTrue(device.screen(), device.until("下一步", 5000));

@@ -183,7 +183,10 @@ public class ShopOrderJobsTest {
         assertTrue(device.tap("优惠券"));
         assertTrue(device.screen(), device.until("尊享装9折 9折", 5000));
         assertTrue(device.tap("领取 #2"));
-        assertTrue(device.screen(), device.until("有效期至 2026", 5000));
+        // Template 2's coupon is valid for 14 days from the claim, shown as a date in the app's zone.
+        String expiry = java.time.LocalDate.now(java.time.ZoneId.of("Asia/Shanghai")).plusDays(14)
+                .format(java.time.format.DateTimeFormatter.ofPattern("yyyy/M/d"));
+        assertTrue(device.screen(), device.until("有效期至 " + expiry, 5000));
         device.route("/shop/1");
         assertTrue(device.screen(), device.until("立即购买", 5000));
         assertTrue(device.tap("立即购买"));

@@ -361,8 +361,11 @@ public class StartJobsTest {
         navController().open(NavDishes.INSTANCE, null);
         assertTrue(device.screen(), device.until("酸甜带辣", 8000));
         assertTrue(device.screen(), device.screen().contains("五分钟早餐"));
-        // Today's dish card: its difficulty, minutes and servings.
-        assertTrue(device.screen(), device.screen().contains("text: 简单\n  text: 5 分钟\n  text: 1人份"));
+        // Today's dish card: whichever of the stand-in's dishes it gives today, with that dish's difficulty, minutes and servings.
+        String daily = device.screen().split("今日推荐：", 2)[1].split(" ", 2)[0];
+        String facts = java.util.Map.of("芒果酸奶碗", "简单\n  text: 5 分钟\n  text: 1人份",
+                "香辣水果沙拉", "中等\n  text: 15 分钟\n  text: 2人份").get(daily);
+        assertTrue(device.screen(), facts != null && device.screen().contains("text: " + facts));
         assertTrue(device.tap("辣椒"));
         assertTrue(device.screen(), device.until("酸甜带辣", 8000));
         device.waitMs(500);
