@@ -18,7 +18,7 @@ public abstract class AnimationDefaults
      */
     public static final void ObserveAndNotify(Animatable animatable, OnChangeAction onChangeAction, Composer composer, int _$_packedFlags)
     {
-        composer.startReplaceableGroup(-1186853286);
+        composer.startRestartGroup(-1186853286);
         // Merge the caller's change flags with the result of comparing each argument
         int _$_stableFlags;
         // Bits 6 hold argument 1's change state: 4 means changed, 2 means unchanged. Bits 48 do
