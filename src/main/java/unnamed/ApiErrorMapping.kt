@@ -7,7 +7,7 @@ import java.net.UnknownHostException
 /** The request error that a failed call's exception stands for. */
 fun toApiError(error: Throwable): ApiError = when (error) {
     // A call that never reached the server fails as its connection did.
-    is dq0 -> if (error.cause is IOException) toApiError(error.cause!!) else when (error.code) {
+    is dq0 -> if (error.cause is IOException && error.code != gi0.DEADLINE_EXCEEDED) toApiError(error.cause!!) else when (error.code) {
         gi0.UNAUTHENTICATED -> UnauthorizedError.INSTANCE
         gi0.DEADLINE_EXCEEDED -> TimeoutError.INSTANCE
         gi0.UNAVAILABLE -> ConnectionError.INSTANCE
