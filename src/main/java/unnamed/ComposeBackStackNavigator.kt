@@ -16,8 +16,8 @@ class ComposeBackStackNavigator : NavigatorBase() {
 
     @Suppress("UNCHECKED_CAST")
     override fun navigate(backStackToEntries: List<BackStackEntry>, options: NavigationOptions?) {
-        // For each entry, the current top of the back stack and the entry itself leave the
-        // transitions set before its transition completes.
+        // For each entry, the current top of the back stack and the entry itself join the
+        // transitions set before the entry is pushed.
         outer@ for (v in backStackToEntries) {
             val ba = getState()
             val e = ba.backStack
@@ -42,12 +42,12 @@ class ComposeBackStackNavigator : NavigatorBase() {
                     }
                 }
             }
-            // The top is read before completeTransition, so it is the entry that was on top before
+            // The top is read before push, so it is the entry that was on top before
             // this one was handled.
             val v1 = (e.flow.getValue() as List<BackStackEntry>).lastOrNull()
-            v1?.let { c1.updateState(null, (c1.getValue() as Set<BackStackEntry>) - v1) }
-            c1.updateState(null, (c1.getValue() as Set<BackStackEntry>) - v)
-            ba.completeTransition(v)
+            v1?.let { c1.updateState(null, (c1.getValue() as Set<BackStackEntry>) + v1) }
+            c1.updateState(null, (c1.getValue() as Set<BackStackEntry>) + v)
+            ba.push(v)
         }
         // _isPop tells whether the last operation was a pop. It is false after navigate and true
         // after popBackStack.

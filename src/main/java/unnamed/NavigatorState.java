@@ -11,6 +11,13 @@ public final class NavigatorState {
     public final EntryFlow transitions = new EntryFlow(java.util.Collections.emptySet());
     public final NavigatorHost host = new NavigatorHost(backStack);
 
+    /** Puts the entry on top of the back stack. */
+    public void push(BackStackEntry entry) {
+        List<BackStackEntry> entries = new ArrayList<>(backStack.getEntries());
+        entries.add(entry);
+        backStack.flow.updateState(null, entries);
+    }
+
     /** The entry's transition ended: it leaves the transitions. */
     public void completeTransition(BackStackEntry entry) {
         Set<Object> left = new LinkedHashSet<>((Set<?>) transitions.getValue());
