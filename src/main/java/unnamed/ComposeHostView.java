@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -64,6 +65,18 @@ public class ComposeHostView extends FrameLayout {
 
     void sendFrame() {
         clock.sendFrame(System.nanoTime());
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        // Released only with the activity; a host taken off and put back keeps composing.
+        if (getContext() instanceof Activity && ((Activity) getContext()).isDestroyed()) {
+            if (composition != null) {
+                composition.dispose();
+            }
+            recomposer.cancel();
+        }
     }
 
     public void setParentCompositionContext(CompositionContext parent) {

@@ -75,6 +75,19 @@ public class StartJobsTest {
         assertTrue(device.screen(), device.until("加载失败，请稍后重试", 8000));
     }
 
+    /** Turning the device makes a new screen (job 1); the old one's composition is released with its activity. */
+    @Test
+    public void rotationShowsTheTabsAgainAndReleasesTheOldScreen() throws Exception {
+        DeviceConsole device = DeviceConsole.start();
+        assertTrue(device.tap("同意并继续"));
+        assertTrue(device.screen(), device.until("button: 商城", 10000));
+        unnamed.ComposeHostView before = unnamed.ComposeHostView.current;
+        device.controller.recreate();
+        assertTrue(device.screen(), device.until("button: 商城", 10000));
+        assertTrue(before != unnamed.ComposeHostView.current);
+        assertFalse(before.dump(), before.dump().contains("商城"));
+    }
+
     /** A product whose tier the tier selector does not offer (the monthly refill's) has no choice to make: 立即购买 goes to checkout. */
     @Test
     public void aProductWithoutATierChoiceGoesToCheckout() throws Exception {
