@@ -36,7 +36,19 @@ public final class CompositeHolder implements TypeParameterResolver {
 
     /** Blend mode 3 is source-over. */
     public void setMode(int mode) {
-        ((Paint) target).setXfermode(mode == 3 ? null : new PorterDuffXfermode(PorterDuff.Mode.values()[mode]));
+        ((Paint) target).setXfermode(mode == 3 ? null : new PorterDuffXfermode(toPorterDuffMode(mode)));
+    }
+
+    private static PorterDuff.Mode toPorterDuffMode(int mode) {
+        switch (mode) {
+            case 12: return PorterDuff.Mode.ADD;
+            case 13: return PorterDuff.Mode.MULTIPLY;
+            case 14: return PorterDuff.Mode.SCREEN;
+            case 15: return PorterDuff.Mode.OVERLAY;
+            case 16: return PorterDuff.Mode.DARKEN;
+            case 17: return PorterDuff.Mode.LIGHTEN;
+            default: return mode < 12 ? PorterDuff.Mode.values()[mode] : PorterDuff.Mode.SRC_OVER;
+        }
     }
 
     /** 0 fills, 1 strokes. */
