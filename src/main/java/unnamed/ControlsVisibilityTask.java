@@ -115,9 +115,9 @@ public final class ControlsVisibilityTask implements Runnable {
                     // Everything fits without the overflow button.
                     if (usedWidth <= width) {
                         View scrollView = manager.extraControlsScrollView;
-                        if (scrollView != null && scrollView.getVisibility() == 0 && !showAnimator.isStarted()) {
-                            manager.overflowHideAnimator.cancel();
-                            showAnimator.start();
+                        if (scrollView != null && scrollView.getVisibility() == 0 && !manager.overflowHideAnimator.isStarted()) {
+                            showAnimator.cancel();
+                            manager.overflowHideAnimator.start();
                             return;
                         }
                         return;
