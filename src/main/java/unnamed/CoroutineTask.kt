@@ -450,13 +450,13 @@ class CoroutineTask : SuspendLambdaBase, SuspendFunction2, SuspendFunction {
                                         if (overlap != existing) {
                                             val e = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                             var i1 = requests.size - 1
-                                            if (i1 <= r) {
+                                            if (r <= i1) {
                                                 while (true) {
-                                                    (requests.content[r] as PendingRequest).continuation.cancel(e)
+                                                    (requests.content[i1] as PendingRequest).continuation.cancel(e)
                                                     if (i1 == r) {
                                                         break
                                                     }
-                                                    i1++
+                                                    i1--
                                                 }
                                             }
                                         }
