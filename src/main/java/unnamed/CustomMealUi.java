@@ -44,8 +44,9 @@ public abstract class CustomMealUi {
             }
             FilterRef filterRef = (FilterRef) rememberedValue;
             FillModifier shapeElement = SizeModifiers.RectangleShape;
+            boolean onClickChanged = composer.changedRef(onClick);
             Object rememberedValue2 = composer.rememberedValue();
-            if (rememberedValue2 == markerType) {
+            if (onClickChanged || rememberedValue2 == markerType) {
                 ClickCallback clickCallback = new ClickCallback((byte) 0);
                 rememberedValue2 = clickCallback;
                 clickCallback.onClick = onClick;
