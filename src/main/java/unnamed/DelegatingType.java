@@ -34,18 +34,18 @@ public final class DelegatingType extends h91 {
         );
     }
 
-    // The attributes are not applied; both types are kept as they are.
+    // The attributes are applied to the lower bound; the upper bound is kept.
     @Override
     public final DelegatingType B0_2(e83 newAttributes) {
         return new DelegatingType(
-            Objects.requireNonNull(this.lowerBound),
+            Objects.requireNonNull(this.lowerBound.B0_2(newAttributes)),
             Objects.requireNonNull(this.upperBound)
         );
     }
 
     @Override
     public final z73 t0(e83 newAttributes) {
-        // t0 and w0 both forward to B0_2, so they ignore the attributes as well.
+        // t0 and w0 both forward to B0_2, so they apply the attributes as well.
         return this.B0_2(newAttributes);
     }
 
