@@ -3407,7 +3407,7 @@ public abstract class DetailHost {
 
     /**
      * On first composition, remembers a false state and one collector, and the effect is keyed on
-     * source. The remembered collector keeps the source it was created with.
+     * source. The remembered collector is recreated when source changes.
      */
     public static final MutableState collectInteractionState(InteractionSource source, UiComposer composer) {
         Object remembered = composer.rememberedValue();
@@ -3417,8 +3417,9 @@ public abstract class DetailHost {
             composer.updateRememberedValue(remembered);
         }
         MutableState state = (MutableState) remembered;
+        boolean sourceChanged = composer.changed(source);
         Object rememberedCollector = composer.rememberedValue();
-        if (rememberedCollector == empty) {
+        if (sourceChanged || rememberedCollector == empty) {
             rememberedCollector = new InteractionCollector(source, state, null, (byte) 0);
             composer.updateRememberedValue(rememberedCollector);
         }
