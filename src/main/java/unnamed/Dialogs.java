@@ -5,7 +5,8 @@ public final class Dialogs {
     public static void confirmDialog(String message, NoArgCallback onConfirm, NoArgCallback onDismiss, String title,
             String confirmText, String cancelText, long confirmColor, boolean dismissible, Composer composer, int changed,
             int defaults) {
-        DialogOverlay.show(composer, onDismiss, (kotlin.jvm.functions.Function2) (c, ch) -> {
+        NoArgCallback onDismissRequest = dismissible || (defaults & 128) != 0 ? onDismiss : () -> kotlin.Unit.INSTANCE;
+        DialogOverlay.show(composer, onDismissRequest, (kotlin.jvm.functions.Function2) (c, ch) -> {
             Composer dialog = (Composer) c;
             TextKt.emit(dialog, null, new TextKt.Shown("text", title, null), null);
             TextKt.emit(dialog, null, new TextKt.Shown("text", message, null), null);
