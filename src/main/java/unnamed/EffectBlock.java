@@ -37,7 +37,12 @@ public final class EffectBlock extends ef6 implements SuspendFunction2 {
     public final Object t(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (this.kind == 8) {
-            AnimatedFloat.animateTo((AnimatedFloat) this.first, 1.0F, null, null, this, 14);
+            if (this.label == 0) {
+                this.label = 1;
+                if (AnimatedFloat.animateTo((AnimatedFloat) this.first, 1.0F, null, null, this, 14) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
+                }
+            }
             return UnitValue.INSTANCE;
         }
         if (this.label == 0) {
