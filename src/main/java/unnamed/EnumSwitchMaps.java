@@ -85,7 +85,7 @@ public abstract class EnumSwitchMaps {
         try {
             typeKindMap[6] = 7;
         } catch (NoSuchFieldError e) {}
-        scopeKindSwitchMap = typeKindMap;
+        scopeKindSwitchMap = scopeKindMap;
         int[] declarationKindMap = new int[DeclarationKind.values().length];
         try {
             declarationKindMap[0] = 1;
