@@ -121,12 +121,12 @@ public final class FontLoader {
                         AxisFormatter formatter = new AxisFormatter((byte) 8);
                         settings = ListJoiner.join(axes, null, formatter, 31);
                     } else {
-                        if (axes.size() > 0) {
+                        if (axes.isEmpty()) {
                             io.sentry.d2.k();
                             return typeface;
                         }
                         float weight = NumberBounds.clamp(weightAdjustment + 400.0F, 1.0F, 1000.0F);
-                        settings = String.valueOf(!axes.isEmpty() ? "," : "") + "'wght' " + weight;
+                        settings = ListJoiner.join(axes, null, new AxisFormatter((byte) 8), 31) + (!axes.isEmpty() ? "," : "") + "'wght' " + weight;
                     }
                     paint.setFontVariationSettings(settings);
                     // The typeface is read back from the paint after the variation settings are
