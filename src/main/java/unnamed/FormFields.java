@@ -15,6 +15,7 @@ public final class FormFields {
             if (value == null || value.isEmpty()) {
                 TextKt.emit(composer, null, new TextKt.Shown("text", placeholder, null), null);
             }
+            ((kotlin.jvm.functions.Function2) inner).invoke(c, 6);
             return Unit.INSTANCE;
         };
         TextFields.BasicTextField(value, onValueChange, modifier, readOnly, null, new KeyboardConfig(keyboardType, 0),
