@@ -5,7 +5,7 @@ package unnamed;
  * one subscription or all of them (subscriptionId null). Pages are appended by SuspendWorker 20.
  */
 public class HistoryViewModel extends androidx.lifecycle.ViewModel {
-    public MutableStateValue items;
+    public MutableStateValue items = MutableStates.of(null);
     public Long subscriptionId;
 
     /** Starts over for subscriptionId: the list shows loading until a page arrives; append keeps what is shown. */
