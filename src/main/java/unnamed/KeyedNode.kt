@@ -13,10 +13,10 @@ class KeyedNode : qz3<kz3>() {
     }
 
     override fun equals(other: Any?): Boolean {
-        // A null key is allowed here, but hashCode throws on it.
+        // A null key is allowed here, and hashCode accepts it too.
         val node = other as? KeyedNode ?: return false
         return key == node.key
     }
 
-    override fun hashCode(): Int = key!!.hashCode()
+    override fun hashCode(): Int = key?.hashCode() ?: 0
 }
