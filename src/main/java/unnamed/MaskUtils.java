@@ -6,6 +6,9 @@ public final class MaskUtils extends MaskConfig {
 
     /** Keeps the first three and last four digits: 13812345678 gives 138****5678. */
     public static String maskPhoneNumber(String phone) {
+        if (phone.length() < 7) {
+            return phone.replaceAll(".", "*");
+        }
         return phone.substring(0, 3) + "****" + phone.substring(phone.length() - 4);
     }
 }
