@@ -134,13 +134,14 @@ class MediaUploadService(
             tempFiles.add(media.localPath)
             // The preview file and the upload target are prepared in parallel.
             val (previewPath, target) = coroutineScope {
-                val preview = async(Dispatchers.IO) { mediaUploader.createPreview(media.localPath) }
+                val preview = async(Dispatchers.IO) {
+                    mediaUploader.createPreview(media.localPath).also { tempFiles.add(it) }
+                }
                 val uploadTarget = async {
                     requestUploadTarget(ownerId, MediaType.Image, fileName, media.sizeBytes, language)
                 }
                 preview.await() to uploadTarget.await()
             }
-            tempFiles.add(previewPath)
             val (creds, objectKey, previewKey) = target
             // Progress is tracked over two parts: the image and its preview.
             val progress = MultiPartProgress(2)
