@@ -42,7 +42,7 @@ public final class ModifierOps {
 
     /** padding(start, top, end, bottom); mask bits mark sides left at 0. */
     public static Modifier only(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
-        return PaddingModifier.padding(modifier, start, top, end, bottom);
+        return PaddingModifier.padding(modifier, start, top, end, bottom, mask);
     }
 
     public static Modifier symmetric(Modifier2 modifier, float horizontal, float vertical) {
