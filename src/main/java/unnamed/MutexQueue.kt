@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withPermit
 import kotlinx.coroutines.withTimeout
@@ -14,6 +15,8 @@ class MutexQueue(permits: Int = 4) {
       semaphore.withPermit {
         try {
           Result.success(if (timeoutSeconds > 0) withTimeout(timeoutSeconds * 1000L) { block() } else block())
+        } catch (e: TimeoutCancellationException) {
+          Result.failure(e)
         } catch (e: CancellationException) {
           throw e
         } catch (e: Throwable) {
