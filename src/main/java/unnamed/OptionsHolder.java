@@ -9,7 +9,7 @@ public final class OptionsHolder {
 
     /** Bit 0 of defaults set keeps dismissOnBackPress, bit 1 dismissOnClickOutside, bit 2 usePlatformDefaultWidth. */
     public OptionsHolder(int defaults) {
-        this(false, false, false, false, ~defaults);
+        this(false, false, false, true, defaults);
     }
 
     public OptionsHolder(boolean dismissOnBackPress, boolean dismissOnClickOutside, boolean usePlatformDefaultWidth,
