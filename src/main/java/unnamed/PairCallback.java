@@ -17,7 +17,7 @@ public final class PairCallback implements OnChangeAction {
     @Override
     public final Object invoke() {
         Object code = dishState.getValue();
-        new Clipboard(navigator).setText(code != null ? String.valueOf(code) : titleText);
+        new Clipboard(navigator).setText(code != null && !String.valueOf(code).isEmpty() ? String.valueOf(code) : titleText);
         return UnitValue.INSTANCE;
     }
 }
