@@ -5,7 +5,7 @@ import java.util.Locale;
 /** Prices in cents as yuan text. */
 public final class PriceFormatter {
     public static String formatAmount(long cents) {
-        return String.format(Locale.US, "\u00a5%d.%02d", cents / 100, Math.abs(cents % 100));
+        return String.format(Locale.US, "\u00a5%s%d.%02d", cents < 0 ? "-" : "", Math.abs(cents / 100), Math.abs(cents % 100));
     }
 
     public static String format(long cents) {
