@@ -28,9 +28,15 @@ public final class RectOffsetFunction implements Lambda3 {
         }
         // An unbounded maximum is left as it is so that it stays unbounded.
         int i2 = ConstraintsValue.hasBoundedWidth(constraints) ? (padX * 2) + ConstraintsValue.maxWidth(constraints) : ConstraintsValue.maxWidth(constraints);
+        if (i2 < i) {
+            i2 = i;
+        }
         int i3 = (padY * 2) + ConstraintsValue.minHeight(constraints);
         int i4 = i3 < 0 ? 0 : i3;
         int maxHeight = ConstraintsValue.hasBoundedHeight(constraints) ? (padY * 2) + ConstraintsValue.maxHeight(constraints) : ConstraintsValue.maxHeight(constraints);
+        if (maxHeight < i4) {
+            maxHeight = i4;
+        }
         long childConstraints = ConstraintsFactory.create(i, i2, i4, maxHeight);
         PlacedItem placed = measurable.measure(childConstraints);
         int width = placed.width - (padX * 2);
