@@ -22,6 +22,6 @@ public interface RememberCallbacks extends RememberObserver {
 
     @Override
     default void onAbandoned() {
-        initialize();
+        release();
     }
 }
