@@ -58,15 +58,22 @@ public class RequestContinuation {
     }
 
     public boolean cancel(Throwable cause) {
+        Object failure = kotlin.ResultKt.createFailure(cause);
+        boolean wasSuspended;
         synchronized (this) {
             if (resumed) {
                 return false;
             }
+            resumed = true;
+            result = failure;
+            wasSuspended = suspended;
         }
         if (onCancel != null) {
             onCancel.invoke(cause);
         }
-        resumeWith(kotlin.ResultKt.createFailure(cause));
+        if (wasSuspended) {
+            delegate.resumeWith(failure);
+        }
         return true;
     }
 
