@@ -122,7 +122,7 @@ public final class SampleReader {
             return totalSize;
         }
 
-        // Builds one big-endian subsample entry: count 1, clear bytes from offset's low byte,
+        // Builds one big-endian subsample entry: count 1, clear bytes from offset,
         // encrypted bytes from arg.
         if (!isKeyframe) {
             altTarget.resize(8);
@@ -136,7 +136,7 @@ public final class SampleReader {
             byte[] outBytes = altTarget.data;
             outBytes[0] = 0;
             outBytes[1] = 1;
-            outBytes[2] = 0;
+            outBytes[2] = (byte) ((offset >> 8) & 0xFF);
             outBytes[3] = b1;
             outBytes[4] = b2;
             outBytes[5] = b3;
