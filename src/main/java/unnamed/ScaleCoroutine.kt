@@ -6,7 +6,7 @@ import kotlin.math.abs
 /**
  * Returns [velocity] unchanged when its magnitude is not above 1; otherwise runs a decay
  * animation against [target] and returns the value left in the shared box, or the
- * animation's current value when the animation is cancelled.
+ * animation's remaining velocity when the animation is cancelled.
  */
 internal suspend fun decayFling(velocity: Float, driver: DecayDriver, target: ScrollTarget): Float {
     // The negated comparison also returns a NaN velocity unchanged, because NaN > 1 is false.
@@ -24,9 +24,9 @@ internal suspend fun decayFling(velocity: Float, driver: DecayDriver, target: Sc
         callback.driver = driver
         runDecay(state, decay, false, callback)
     } catch (e: CancellationException) {
-        // On cancellation, the animation's current value replaces whatever the callback last
+        // On cancellation, the animation's remaining velocity replaces whatever the callback last
         // stored.
-        result.value = (state.value as Number).toFloat()
+        result.value = (state.velocity as Number).toFloat()
     }
     return result.value
 }
