@@ -191,8 +191,8 @@ public abstract class SharedHelpers2 {
     }
 
     public static final long canonicalizePackedFloats(long packed) {
-        long x = (long) Float.floatToRawIntBits((int) (packed >> 32));
-        long y = (long) Float.floatToRawIntBits((int) (packed & 0xFFFFFFFFL)) & 0xFFFFFFFFL;
+        long x = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (packed >> 32)));
+        long y = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL))) & 0xFFFFFFFFL;
         return (x << 32) | y;
     }
 
@@ -499,7 +499,7 @@ public abstract class SharedHelpers2 {
                 d.updateRememberedValue(rememberedFlag);
             }
             AtomicBoolean isFirstItem = (AtomicBoolean) rememberedFlag;
-            boolean capturesChanged = d.changedInstance(isFirstItem) | d.changedInstance(scope) | d.changedInstance(lazyState);
+            boolean capturesChanged = d.changedInstance(isFirstItem) | d.changedInstance(scope) | d.changedInstance(lazyState) | d.changedInstance(onRemove);
             Object rememberedContent = d.rememberedValue();
             if (capturesChanged || rememberedContent == empty) {
                 Wrapper7 u = new Wrapper7((byte) 8);
