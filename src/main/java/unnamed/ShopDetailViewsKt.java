@@ -1112,7 +1112,8 @@ public abstract class ShopDetailViewsKt {
                String storage = (String) format.o(R.string.shop_specs_spices_storage, storageArgs);
                rows.add(new SpecRow(R.string.shop_spec_storage, storage));
                Object[] standardArgs = new Object[0];
-               String standard = (String) format.o(R.string.shop_specs_powder_standard, standardArgs);
+               String standard = (String) format.o(isPowder != 0 ? R.string.shop_specs_powder_standard
+                     : R.string.shop_specs_spices_standard, standardArgs);
                rows.add(new SpecRow(R.string.shop_spec_standard, standard));
                Object[] licenseArgs = new Object[0];
                String license = (String) format.o(R.string.shop_specs_spices_license, licenseArgs);
