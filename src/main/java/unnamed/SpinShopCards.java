@@ -316,8 +316,8 @@ public abstract class SpinShopCards {
                 // is unchanged.
                 TextHelpers.text(price, TextHelpers.style(48, TextWeight.strong, 0.0F, 0.0F, titleColor, composer, 54, 12),
                         rowScope.alignBaseline(Companion2), 0L, null, 0, 0, false, composer, flags & 0xe, 248);
-                // The from-suffix is drawn only when hidePriceSuffix is true.
-                if (hidePriceSuffix) {
+                // The from-suffix is drawn only when hidePriceSuffix is false.
+                if (!hidePriceSuffix) {
                     composer.startReplace(1393498290);
                     TextHelpers.text(StringResources.get(R.string.shop_price_from_suffix, composer),
                             TextHelpers.style(24, null, 0.0F, 0.0F, fromSuffixColor, composer, 6, 14),
