@@ -21,7 +21,7 @@ public interface SubtitleDecoder {
   void feedBytes(byte[] data, int offset, int length, DecodeOptions decodeOptions, Sink output);
 
   /**
-   * Decodes the first {@code length} bytes of {@code data} into timed cues.
+   * Decodes {@code length} bytes of {@code data}, beginning at {@code start}, into timed cues.
    *
    * @return The timed subtitles decoded from the input.
    */
@@ -31,7 +31,7 @@ public interface SubtitleDecoder {
     output.list = cueBuilder;
     // Orders the store to output.list before the stores made while decoding.
     VarHandle.storeStoreFence();
-    feedBytes(data, 0, length, DecodeOptions.DEFAULT, output);
+    feedBytes(data, start, length, DecodeOptions.DEFAULT, output);
     ObjectList cues = cueBuilder.build();
 
     CueResult result = new CueResult();
