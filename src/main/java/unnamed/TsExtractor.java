@@ -191,7 +191,7 @@ public final class TsExtractor implements Extractor {
                         // Example: if the first and last PCRs map to 1 s and 61 s, durationUs is
                         // 60 s.
                         long firstPcrUs = timestampAdjuster.adjustTsTimestamp(firstPcr);
-                        durationReader.durationUs = timestampAdjuster.timeUsOf(durationReader.lastPcrUs) - firstPcrUs;
+                        durationReader.durationUs = timestampAdjuster.adjustTsTimestamp(durationReader.lastPcrUs) - firstPcrUs;
                         durationReader.advance(input);
                         return 0;
                     }
