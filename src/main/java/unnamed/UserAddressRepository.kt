@@ -48,7 +48,7 @@ class UserAddressRepository {
             val existing = store.loadAll()
             val defaulted = applyDefault(
                 defaultId,
-                existing.takeUnless { it.isEmpty() } ?: addresses,
+                addresses,
                 true,
             )
             store.saveAll(defaulted)
