@@ -13,12 +13,16 @@ public final class VideoDecoderFactory {
 
     public MediaCodecDecoder createDecoder(MediaFormat mediaFormat, VideoFormat format, Surface surface, boolean tiledRendering,
             LogSessionId logSessionId) throws AssetLoaderException {
+        MediaCodec codec = null;
         try {
-            MediaCodec codec = MediaCodec.createDecoderByType(format.sampleMimeType);
+            codec = MediaCodec.createDecoderByType(format.sampleMimeType);
             codec.configure(mediaFormat, surface, null, 0);
             codec.start();
             return new MediaCodecDecoder(codec, 5);
         } catch (IOException | RuntimeException e) {
+            if (codec != null) {
+                codec.release();
+            }
             throw unsupportedFormatError(format, e.toString());
         }
     }
