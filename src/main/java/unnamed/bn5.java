@@ -65,10 +65,10 @@ public final class bn5 implements an5 {
                     if (!b(value)) {
                         throw new IllegalStateException("item can't be saved");
                     }
-                    values.add(value);
                 }
+                values.add(value);
             }
-            if (!values.isEmpty()) {
+            if (values.size() > 1 || (!values.isEmpty() && values.get(0) != null)) {
                 saved.put(entry.getKey(), values);
             }
         }
