@@ -26,6 +26,12 @@ public abstract class gs0 {
 
     /** isMaxVisible: bounds already in view, when bringing them in needs no offset. */
     public static boolean W0(gs0 container, oa5 bounds, long size, long offset, int mask) {
-        return container.Y0(bounds, container.V0(), 0L) == 0L;
+        if ((mask & 1) != 0) {
+            size = container.V0();
+        }
+        if ((mask & 2) != 0) {
+            offset = 0L;
+        }
+        return container.Y0(bounds, size, offset) == 0L;
     }
 }
