@@ -13,6 +13,7 @@ public final class kk6 {
     public di5 a(int offset) {
         java.text.BreakIterator words = java.text.BreakIterator.getWordInstance();
         String text = a.a.r;
+        if (text.isEmpty()) return new di5(0, 0);
         words.setText(text);
         int end = words.following(Math.min(offset, text.length() - 1));
         int start = words.previous();
