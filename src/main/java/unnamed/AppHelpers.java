@@ -1170,9 +1170,9 @@ public abstract class AppHelpers {
     }
 
     /**
-     * The state (starting at false) and the collector are each created once, when their slot
-     * returns go0.a, and are read in this fixed order. The collector is built with that same
-     * state.
+     * The state (starting at false) is created once, when its slot returns go0.a; the collector
+     * then too, and again when the source changes. They are read in this fixed order. The
+     * collector is built with that same state.
      */
     public static final c84 collectInteractionState(z64 source, d92 composer) {
         Object state = composer.L();
@@ -1182,8 +1182,9 @@ public abstract class AppHelpers {
             composer.g0(state);
         }
         c84 result = (c84) state;
+        boolean sourceChanged = composer.g(source);
         Object collector = composer.L();
-        if (collector == empty) {
+        if (sourceChanged || collector == empty) {
             collector = new j12(source, result, null, (byte) 1);
             composer.g0(collector);
         }
