@@ -32,7 +32,7 @@ internal class OrderQueryNode<T> : qz3<kz3>() {
     }
 
     /**
-     * Throws if any field is still null.
+     * A field that is still null counts as 0.
      */
-    override fun hashCode(): Int = ((key!!.hashCode() * 31 + filter!!.hashCode()) * 31 + sort!!.hashCode())
+    override fun hashCode(): Int = ((key.hashCode() * 31 + filter.hashCode()) * 31 + sort.hashCode())
 }
