@@ -19,10 +19,9 @@ public final class LayoutUtils {
         return Arrangement.spacedBy(spacing);
     }
 
-    /** A coroutine scope on the main dispatcher for the composition to remember. */
-    public static CoroutineScopeHolder rememberScope(Composer composer) {
-        return new CoroutineScopeHolder(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
-                .plus(kotlinx.coroutines.Dispatchers.getMain()));
+    /** rememberCoroutineScope(): a scope on the composition's context, cancelled when it leaves. */
+    public static EffectScope rememberScope(Composer composer) {
+        return SectionHelpers.rememberScope(composer);
     }
 
     /** LaunchedEffect(key) { block }; block is a suspend function of the effect's scope. */
