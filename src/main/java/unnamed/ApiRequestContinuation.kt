@@ -164,15 +164,15 @@ class ApiRequestContinuation(
                     val loadArgument = arg2 as String
                     val loader = DishRepositoryLambda(repository, loadArgument, null, 1)
                     resumed = true
-                    loaded = cache.getOrLoad(cacheKey, 75, loader, this).let { if (it is Result<*>) it.g else it }
+                    loaded = cache.getOrLoad(cacheKey, 75, loader, this).let { if (it is Result<*>) it.value else it }
                     if (loaded === dv0.COROUTINE_SUSPENDED) {
                         return dv0.COROUTINE_SUSPENDED
                     }
                 } else {
                     kk2.R(result)
-                    // On resume the loaded value is read from the g field of the zi5 passed in as
+                    // On resume the loaded value is read from the ResultBox passed in as
                     // result.
-                    loaded = (result as zi5).g
+                    loaded = (result as ResultBox).value
                 }
                 return buildDishList(loaded)
             }

@@ -94,7 +94,7 @@ open class DishSearchViewModel : s37() {
                 keepFlag = frame.keepFlag
                 currentQuery = frame.query
                 kk2.R(outcome)
-                loaded = (outcome as zi5).g
+                loaded = (outcome as ResultBox).value
             }
             else -> {
                 e21.l("call to 'resume' before 'invoke' with coroutine")
@@ -111,7 +111,7 @@ open class DishSearchViewModel : s37() {
                 resultFlow.i(null, DishListContent(dishes))
             }
         }
-        val error = zi5.b(loaded)
+        val error = ResultBox.exceptionOrNull(loaded)
         // An error is shown only for the current query and only when the loading state replaced
         // the content. With kept content, a failure leaves the old list on screen.
         if (error != null && queryFlow.value == currentQuery && keepFlag == 0) {

@@ -94,7 +94,7 @@ class TaskContinuation : ef6, n72 {
                 val outcome: Any?
                 if (started) {
                     ResultHelpers.throwOnFailure(result)
-                    outcome = (result as zi5).g
+                    outcome = (result as ResultBox).value
                 } else {
                     ResultHelpers.throwOnFailure(result)
                     // Loading is shown before the request starts, so a stale result is never
@@ -122,7 +122,7 @@ class TaskContinuation : ef6, n72 {
                         viewModel.watchExpiry(dto.id)
                     }
                 }
-                val error = zi5.b(outcome)
+                val error = ResultBox.exceptionOrNull(outcome)
                 if (error != null) {
                     val uiError = ResultHelpers.toUiError(error)
                     val errorState = ErrorState()
@@ -136,7 +136,7 @@ class TaskContinuation : ef6, n72 {
                 val outcome: Any?
                 if (started) {
                     ResultHelpers.throwOnFailure(result)
-                    outcome = (result as zi5).g
+                    outcome = (result as ResultBox).value
                 } else {
                     ResultHelpers.throwOnFailure(result)
                     started = true
@@ -282,7 +282,7 @@ class TaskContinuation : ef6, n72 {
                 val outcome: Any?
                 if (started) {
                     ResultHelpers.throwOnFailure(result)
-                    outcome = (result as zi5).g
+                    outcome = (result as ResultBox).value
                 } else {
                     ResultHelpers.throwOnFailure(result)
                     started = true
@@ -314,7 +314,7 @@ class TaskContinuation : ef6, n72 {
                     nu1.h(viewModel.resendCooldown)
                     viewModel.events.o(MessageEvent(R.string.confirm_bind_code_sent))
                 }
-                val error = zi5.b(outcome)
+                val error = ResultBox.exceptionOrNull(outcome)
                 if (error != null) {
                     val uiState = viewModel.uiState
                     // The same state reset as on success is applied before the error event is
