@@ -1391,7 +1391,7 @@ public abstract class ClaimUi {
             // blocked or the subscription is blocked this month. Otherwise it is Ready when
             // canApply is true and Claimed when it is not. Comparing with Equality.same against
             // TRUE makes a null Boolean count as false.
-            RefillStateKind claimState = !Equality.same(activationBlocked, yes) && !subscription.isActiveThisMonth()
+            RefillStateKind claimState = !Equality.same(activationBlocked, yes) && !subscription.isStartedThisMonth()
                     ? Equality.same(subscription.getCanApply(), yes) ? RefillStateKind.Ready : RefillStateKind.Claimed
                     : RefillStateKind.Blocked;
             // For an active subscription that allows navigation, the resolver's state for the

@@ -146,7 +146,7 @@ public abstract class PerkCardRenderer {
             // Being blocked for the activation month, or already active this month, takes priority
             // over claimSubmitted and canApply. A null activationMonthBlocked or canApply counts
             // as false.
-            if (isActivationMonthBlocked || subscription.isActiveThisMonth()) {
+            if (isActivationMonthBlocked || subscription.isStartedThisMonth()) {
                 ColorValue blocked = ColorValue.of(accentColor);
                 Integer blockedText = R.string.perk_card_claim_blocked;
                 color = new KeyValuePair(blocked, blockedText);

@@ -64,7 +64,7 @@ public abstract class RefillStateResolver {
          return new RefillState(RefillStateKind.Claimed, matchingRecord, targetMonth.equals(currentMonth));
       } else if (!targetMonth.equals(currentMonth)) {
          return new RefillState(RefillStateKind.PastMonth, null, true);
-      } else if (!Objects2.areEqual(subscription.getActivationMonthBlocked(), Boolean.TRUE) && !subscription.isActiveThisMonth()) {
+      } else if (!Objects2.areEqual(subscription.getActivationMonthBlocked(), Boolean.TRUE) && !subscription.isStartedThisMonth()) {
          return Objects2.areEqual(subscription.getCanApply(), Boolean.TRUE) ? new RefillState(RefillStateKind.Ready, null, true) : new RefillState(RefillStateKind.Unavailable, null, true);
       } else {
          return new RefillState(RefillStateKind.Blocked, null, true);

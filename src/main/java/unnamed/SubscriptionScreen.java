@@ -151,7 +151,7 @@ public final class SubscriptionScreen {
         int total = subscription.getTotalClaims();
         int used = subscription.getAppliedCount();
         String note = subscription.getAdminNote();
-        int month = Boolean.TRUE.equals(subscription.getActivationMonthBlocked()) || subscription.isActiveThisMonth()
+        int month = Boolean.TRUE.equals(subscription.getActivationMonthBlocked()) || subscription.isStartedThisMonth()
                 ? R.string.perk_card_claim_blocked : !subscription.getClaimedThisMonth() && Boolean.TRUE.equals(subscription.getCanApply())
                 ? R.string.perk_card_claim_unclaimed : R.string.perk_card_claim_claimed;
         PrivilegeScreenContent card = new PrivilegeScreenContent((byte) 1);

@@ -84,7 +84,7 @@ data class Subscription(
     }
 
     // True when the start date falls in the current year and month
-    fun isActiveThisMonth(): Boolean {
+    fun isStartedThisMonth(): Boolean {
         // A null startAt, or a null parse result, gives false rather than an error.
         return DateTimeUtils.parseDateFromInstant(startAt)
             ?.let { date ->

@@ -41,14 +41,14 @@ class SubscriptionRulesTest {
     @Test
     fun activeThisMonthComparesYearAndMonthInChinaTime() {
         val now = OffsetDateTime.now(ZoneOffset.ofHours(8))
-        assertTrue(subscription("refill", now.toString()).isActiveThisMonth())
-        assertFalse(subscription("refill", now.minusYears(1).toString()).isActiveThisMonth())
-        assertFalse(subscription("refill", "not a date").isActiveThisMonth())
-        assertFalse(subscription("refill").isActiveThisMonth())
+        assertTrue(subscription("refill", now.toString()).isStartedThisMonth())
+        assertFalse(subscription("refill", now.minusYears(1).toString()).isStartedThisMonth())
+        assertFalse(subscription("refill", "not a date").isStartedThisMonth())
+        assertFalse(subscription("refill").isStartedThisMonth())
         // 23:30 UTC on the last day of a month is already the next month in China.
         val lastDay = LocalDate.now(ZoneOffset.ofHours(8)).withDayOfMonth(1).minusDays(1)
         val lateUtc = lastDay.atTime(23, 30).atOffset(ZoneOffset.UTC)
-        assertTrue(subscription("refill", lateUtc.toString()).isActiveThisMonth())
+        assertTrue(subscription("refill", lateUtc.toString()).isStartedThisMonth())
     }
 
     @Test
