@@ -198,16 +198,16 @@ public final class ActionHandler extends FunctionReferenceBase implements z62, C
                 return unit;
             }
             case 7: {
-                String name = (String) p0;
+                String province = (String) p0;
                 WizardService wizardService7 = (WizardService) obj;
                 wizardService7.getClass();
                 MutableValueFlow stateFlowImpl4 = wizardService7.mutableState;
                 Object value4;
-                // Sets the name and empties the two string fields after it. resetState runs only
+                // Sets the province and empties the two string fields after it. resetState runs only
                 // after the swap has succeeded.
                 do {
                     value4 = stateFlowImpl4.getValue();
-                } while (!stateFlowImpl4.compareAndSet(value4, ActivateWizardState.copy$default((ActivateWizardState) value4, null, false, null, null, null, false, false, false, null, null, null, name, "", "", null, null, null, null, null, false, 0, false, null, null, null, null, null, null, 536842239)));
+                } while (!stateFlowImpl4.compareAndSet(value4, ActivateWizardState.copy$default((ActivateWizardState) value4, null, false, null, null, null, false, false, false, null, null, null, province, "", "", null, null, null, null, null, false, 0, false, null, null, null, null, null, null, 536842239)));
                 wizardService7.resetState();
                 return unit;
             }
@@ -589,22 +589,22 @@ public final class ActionHandler extends FunctionReferenceBase implements z62, C
                 return unit;
             }
             case 27: {
-                String subCategoryId = (String) p0;
+                String receiverName = (String) p0;
                 CatalogViewModel catalogViewModel = (CatalogViewModel) obj;
                 catalogViewModel.getClass();
                 StateFlowImpl stateFlowImpl14 = catalogViewModel.uiState;
                 Object value10;
                 CatalogUiState catalogUiState;
-                // Only the sub-category argument of the filter update is given, and it is rebuilt
+                // Only the name argument of the form update is given, and it is rebuilt
                 // from the latest filters on each retry.
                 do {
                     value10 = stateFlowImpl14.getValue();
                     catalogUiState = (CatalogUiState) value10;
-                } while (!stateFlowImpl14.compareAndSet(value10, CatalogUiState.copy$default(catalogUiState, null, null, false, false, false, null, FilterUtils.updateFilter(catalogUiState.filters, subCategoryId, null, null, null, 62), false, null, false, 8063)));
+                } while (!stateFlowImpl14.compareAndSet(value10, CatalogUiState.copy$default(catalogUiState, null, null, false, false, false, null, FilterUtils.updateFilter(catalogUiState.filters, receiverName, null, null, null, 62), false, null, false, 8063)));
                 return unit;
             }
             case 28: {
-                String provName = (String) p0;
+                String phone = (String) p0;
                 CatalogViewModel catalogViewModel2 = (CatalogViewModel) obj;
                 catalogViewModel2.getClass();
                 StateFlowImpl stateFlowImpl15 = catalogViewModel2.uiState;
@@ -613,11 +613,11 @@ public final class ActionHandler extends FunctionReferenceBase implements z62, C
                 do {
                     value11 = stateFlowImpl15.getValue();
                     catalogUiState5 = (CatalogUiState) value11;
-                } while (!stateFlowImpl15.compareAndSet(value11, CatalogUiState.copy$default(catalogUiState5, null, null, false, false, false, null, FilterUtils.updateFilter(catalogUiState5.filters, null, TextUtil.normalizePhone(provName), null, null, 61), false, null, false, 8063)));
+                } while (!stateFlowImpl15.compareAndSet(value11, CatalogUiState.copy$default(catalogUiState5, null, null, false, false, false, null, FilterUtils.updateFilter(catalogUiState5.filters, null, TextUtil.normalizePhone(phone), null, null, 61), false, null, false, 8063)));
                 return unit;
             }
             default: {
-                String cat = (String) p0;
+                String region = (String) p0;
                 CatalogViewModel catalogViewModel3 = (CatalogViewModel) obj;
                 catalogViewModel3.getClass();
                 StateFlowImpl stateFlowImpl16 = catalogViewModel3.uiState;
@@ -626,7 +626,7 @@ public final class ActionHandler extends FunctionReferenceBase implements z62, C
                 do {
                     value12 = stateFlowImpl16.getValue();
                     catalogUiState8 = (CatalogUiState) value12;
-                } while (!stateFlowImpl16.compareAndSet(value12, CatalogUiState.copy$default(catalogUiState8, null, null, false, false, false, null, FilterUtils.updateFilter(catalogUiState8.filters, null, null, cat, null, 35), false, null, false, 8063)));
+                } while (!stateFlowImpl16.compareAndSet(value12, CatalogUiState.copy$default(catalogUiState8, null, null, false, false, false, null, FilterUtils.updateFilter(catalogUiState8.filters, null, null, region, null, 35), false, null, false, 8063)));
                 return unit;
             }
         }
