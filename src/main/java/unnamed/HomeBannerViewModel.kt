@@ -59,7 +59,7 @@ class HomeBannerViewModel : ViewModel() {
     /** Declines the new-user coupon: the offer is closed and not shown again for this user. */
     fun declineNewUserCoupon() {
         refillSyncer.resultWriter.value = null
-        refillSyncer.addressStore.insert(refillSyncer.userId)
+        refillSyncer.addressStore.settleOffer(refillSyncer.userId)
     }
 
     companion object {

@@ -21,7 +21,7 @@ class RefillSyncer {
         alreadyRun = true
         userId = user.id
 
-        if (addressStore.isEmpty(userId)) return
+        if (addressStore.isOfferSettled(userId)) return
 
         val couponList = api.loadMineCoupons().getOrNull() ?: return
 
@@ -31,7 +31,7 @@ class RefillSyncer {
             resultWriter.value = coupon
             return
         }
-        addressStore.insert(user.id)
+        addressStore.settleOffer(user.id)
     }
 
     suspend fun syncItem(item: WrappedCoupon): Result<Any?> {
@@ -46,7 +46,7 @@ class RefillSyncer {
             }
 
             else -> {
-                addressStore.insert(userId)
+                addressStore.settleOffer(userId)
                 result
             }
         }

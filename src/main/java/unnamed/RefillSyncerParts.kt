@@ -11,8 +11,8 @@ val WishlistRepository.session: WishlistRepository get() = this
 private fun AddressStore.offersSettled() = context.getSharedPreferences("new_user_coupon", Context.MODE_PRIVATE)
 
 /** True when [userId]'s new-user coupon offer is already settled, so there is nothing to show. */
-fun AddressStore.isEmpty(userId: Long): Boolean = offersSettled().getBoolean(userId.toString(), false)
+fun AddressStore.isOfferSettled(userId: Long): Boolean = offersSettled().getBoolean(userId.toString(), false)
 
-fun AddressStore.insert(userId: Long) {
+fun AddressStore.settleOffer(userId: Long) {
     offersSettled().edit().putBoolean(userId.toString(), true).apply()
 }
