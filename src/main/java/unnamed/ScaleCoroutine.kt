@@ -26,7 +26,7 @@ internal suspend fun decayFling(velocity: Float, driver: DecayDriver, target: Sc
     } catch (e: CancellationException) {
         // On cancellation, the animation's remaining velocity replaces whatever the callback last
         // stored.
-        result.value = (state.velocity as Number).toFloat()
+        result.value = state.velocity
     }
     return result.value
 }
