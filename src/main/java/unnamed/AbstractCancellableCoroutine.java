@@ -108,7 +108,7 @@ public abstract class AbstractCancellableCoroutine extends kw2 implements st0, c
             i(kk2.q(th3 instanceof wf1 ? ((wf1) th3).g : th3));
             return;
         }
-        if (result != dv0.COROUTINE_SUSPENDED) {
+        if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
             i(result);
         }
     }

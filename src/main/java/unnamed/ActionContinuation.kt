@@ -25,7 +25,7 @@ class ActionContinuation : ef6, n72 {
         (h(st0.of(p2), p1) as ActionContinuation).t(iw6.a)
 
     override fun t(result: Any?): Any? {
-        val suspended = dv0.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         if (started) {
             ResultHelpers.throwOnFailure(result)
         } else {

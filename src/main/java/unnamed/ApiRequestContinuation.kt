@@ -86,8 +86,8 @@ class ApiRequestContinuation(
                     // Set before oq2.J, because if the call suspends, the resume must take the
                     // else branch and not run update and the trigger a second time.
                     resumed = true
-                    if (oq2.J(trigger, block, this) === dv0.COROUTINE_SUSPENDED) {
-                        return dv0.COROUTINE_SUSPENDED
+                    if (oq2.J(trigger, block, this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return CoroutineSingletons.COROUTINE_SUSPENDED
                     }
                 } else {
                     kk2.R(result)
@@ -165,8 +165,8 @@ class ApiRequestContinuation(
                     val loader = DishRepositoryLambda(repository, loadArgument, null, 1)
                     resumed = true
                     loaded = cache.getOrLoad(cacheKey, 75, loader, this).let { if (it is Result<*>) it.value else it }
-                    if (loaded === dv0.COROUTINE_SUSPENDED) {
-                        return dv0.COROUTINE_SUSPENDED
+                    if (loaded === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return CoroutineSingletons.COROUTINE_SUSPENDED
                     }
                 } else {
                     kk2.R(result)

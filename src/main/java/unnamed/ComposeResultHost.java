@@ -14,7 +14,7 @@ public final class ComposeResultHost implements ki6 {
         dc block = new dc(this, xzVar, null, (byte) 2);
         h84 h84Var = h84.Default;
         Object result = x55.w(new y5(h84Var, o84Var, block, null, (byte) 2), continuation);
-        if (result == dv0.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return iw6.a;

@@ -41,7 +41,7 @@ public final class CustomOptionsSender extends ef6 implements n72 {
     @Override
     public final Object t(final Object payload) {
         androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.scope;
-        Object state = dv0.COROUTINE_SUSPENDED;
+        Object state = CoroutineSingletons.COROUTINE_SUSPENDED;
         kk2.R(payload);
 
         // Store the serialized options under their preference key

@@ -32,7 +32,7 @@ private class PassFrame(completion: Continuation<Any?>) : ut0(completion) {
 /** The dishes list of [query] as a raw result (the cards, or a failure), for a caller with an explicit frame. */
 fun DishRepository.getDishes(query: String, forceRefresh: Boolean, continuation: Continuation<Any?>): Any? {
     val outcome = (suspend { getDishCards(query, forceRefresh) }).startCoroutineUninterceptedOrReturn(continuation)
-    return if (outcome === dv0.COROUTINE_SUSPENDED) outcome else (outcome as Result<*>).value
+    return if (outcome === CoroutineSingletons.COROUTINE_SUSPENDED) outcome else (outcome as Result<*>).value
 }
 
 /** The dishes view model's refresh of the list for the current query; the flag forces a network load. */

@@ -28,7 +28,7 @@ open class DishSearchViewModel : s37() {
             continuation,
             22
         )
-        if (outcome === dv0.COROUTINE_SUSPENDED) {
+        if (outcome === CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome
         }
         return iw6.a
@@ -86,8 +86,8 @@ open class DishSearchViewModel : s37() {
                 frame.keepFlag = keepFlag
                 frame.label = 1
                 loaded = repository.getDishes(currentQuery, forceRefresh, frame)
-                if (loaded === dv0.COROUTINE_SUSPENDED) {
-                    return dv0.COROUTINE_SUSPENDED
+                if (loaded === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED
                 }
             }
             1 -> {

@@ -22,7 +22,7 @@ public final class FloatUpdateSuspendLambda extends ef6 implements o72 {
 
     @Override
     public final Object t(Object obj) {
-        Object coroutineSingletons = dv0.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kk2.R(obj);
         Float f2 = new Float(this.amount);
         this.listener.b(f2);

@@ -141,13 +141,13 @@ public final class FlowStepCoroutine extends AbstractTypedValue implements n72 {
         switch (caseId) {
             case 0: {
                 MutablePreferences prefs = (MutablePreferences) owner;
-                Object suspended = dv0.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 kk2.R(result);
                 prefs.remove(ui2.Q(CacheManager.cacheKey((String) arg1)));
                 return iw6.a;
             }
             case 1: {
-                Object suspended = dv0.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 kk2.R(result);
                 // An entry of the owner set is passed to c only when it is in neither the list
                 // behind holder.b().e.g nor arg1. Entries found in either are skipped.
@@ -160,7 +160,7 @@ public final class FlowStepCoroutine extends AbstractTypedValue implements n72 {
                 return iw6.a;
             }
             case 2: {
-                Object suspended = dv0.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 kk2.R(result);
                 MutablePreferences prefs = (MutablePreferences) owner;
                 Preferences.Key key = (Preferences.Key) arg2;
@@ -170,7 +170,7 @@ public final class FlowStepCoroutine extends AbstractTypedValue implements n72 {
                 return iw6.a;
             }
             case 3: {
-                Object suspended = dv0.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 kk2.R(result);
                 cv0 scope = (cv0) owner;
                 fv0 context = fv0.DEFAULT;
@@ -182,7 +182,7 @@ public final class FlowStepCoroutine extends AbstractTypedValue implements n72 {
                 return PrivilegeUtilsKt.startCoroutineWithDefaults(scope, null, new ju0(first, second, null, (byte) 2), 1);
             }
             case 4: {
-                Object suspended = dv0.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 kk2.R(result);
                 // The Uri is copied to a cache file first. Its length fills both size fields, so
                 // the two sizes are always equal here.
@@ -194,7 +194,7 @@ public final class FlowStepCoroutine extends AbstractTypedValue implements n72 {
                 java.util.List<UserAddress> value = (java.util.List<UserAddress>) arg1;
                 AddressStore store = (AddressStore) arg2;
                 MutablePreferences prefs = (MutablePreferences) owner;
-                Object suspended = dv0.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 kk2.R(result);
                 // Each user gets a separate key, e.g. user 42 gives "addresses_42". With no stored
                 // user id nothing is written.
@@ -206,7 +206,7 @@ public final class FlowStepCoroutine extends AbstractTypedValue implements n72 {
             }
             case 6: {
                 iw6 unit = iw6.a;
-                Object suspended = dv0.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 kk2.R(result);
                 // A null value means nothing was picked, and neither uiState nor "picked_address"
                 // is touched.
@@ -240,7 +240,7 @@ public final class FlowStepCoroutine extends AbstractTypedValue implements n72 {
                 return unit;
             }
             case 7: {
-                Object suspended = dv0.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 kk2.R(result);
                 // Only a completed state runs the action, then sets route to "shop" before
                 // navigating there.
@@ -254,7 +254,7 @@ public final class FlowStepCoroutine extends AbstractTypedValue implements n72 {
             }
             case 8: {
                 ShopAction detail = (ShopAction) arg1;
-                Object suspended = dv0.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 kk2.R(result);
                 Object loaded = ((HomeBannerViewModel) owner).productsState.getValue();
                 LoadedState state = loaded instanceof LoadedState ? (LoadedState) loaded : null;
@@ -281,7 +281,7 @@ public final class FlowStepCoroutine extends AbstractTypedValue implements n72 {
                 return iw6.a;
             }
             default: {
-                Object suspended = dv0.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 kk2.R(result);
                 UserRepository repository = (UserRepository) owner;
                 String accessToken = (String) arg1;

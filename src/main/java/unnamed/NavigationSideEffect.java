@@ -137,7 +137,7 @@ public final class NavigationSideEffect extends AbstractTypedValue implements n7
         // returns unit without navigating or clearing anything.
         switch (index) {
             case 0: {
-                Object suspended = dv0.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 kk2.checkResult(result);
                 String pending = (String)stateFlow.getValue();
                 if (pending != null) {
@@ -153,7 +153,7 @@ public final class NavigationSideEffect extends AbstractTypedValue implements n7
                 return unit;
             }
             case 1: {
-                Object suspended = dv0.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 kk2.checkResult(result);
                 String pending = (String)stateFlow.getValue();
                 if (pending != null) {
@@ -174,7 +174,7 @@ public final class NavigationSideEffect extends AbstractTypedValue implements n7
                 return unit;
             }
             case 2: {
-                Object suspended = dv0.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 kk2.checkResult(result);
                 TabRoute value = (TabRoute)stateFlow.getValue();
                 if (value != null) {
@@ -189,7 +189,7 @@ public final class NavigationSideEffect extends AbstractTypedValue implements n7
                 return unit;
             }
             case 3: {
-                Object suspended = dv0.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 kk2.checkResult(result);
                 Long value = (Long)stateFlow.getValue();
                 if (value != null) {
@@ -210,7 +210,7 @@ public final class NavigationSideEffect extends AbstractTypedValue implements n7
                 return unit;
             }
             case 4: {
-                Object suspended = dv0.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 kk2.checkResult(result);
                 Long value = (Long)stateFlow.getValue();
                 if (value != null) {
@@ -227,7 +227,7 @@ public final class NavigationSideEffect extends AbstractTypedValue implements n7
                 return unit;
             }
             case 5: {
-                Object suspended = dv0.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 kk2.checkResult(result);
                 Long value = (Long)stateFlow.getValue();
                 if (value != null) {
@@ -244,7 +244,7 @@ public final class NavigationSideEffect extends AbstractTypedValue implements n7
                 return unit;
             }
             default: {
-                Object suspended = dv0.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 kk2.checkResult(result);
                 // Unboxed directly, so this case needs a non-null Boolean; false means nothing is
                 // pending.

@@ -110,7 +110,7 @@ public final class ReflectiveCallable implements w90 {
             }
         }
         Object result = this.delegate.d(objArr);
-        if (result != dv0.COROUTINE_SUSPENDED && resultMethod != null) {
+        if (result != CoroutineSingletons.COROUTINE_SUSPENDED && resultMethod != null) {
             Object boxed = resultMethod.invoke(null, result);
             if (boxed != null) {
                 return boxed;

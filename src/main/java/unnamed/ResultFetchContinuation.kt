@@ -57,8 +57,8 @@ class ResultFetchContinuation(
                 outcome = endState
                 sink = clampFlag
                 started = true
-                if (vk2.f(endState, source, delayMillis, frameBlock, this) === dv0.COROUTINE_SUSPENDED) {
-                    return dv0.COROUTINE_SUSPENDED
+                if (vk2.f(endState, source, delayMillis, frameBlock, this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED
                 }
             } catch (e: CancellationException) {
                 scope.c()

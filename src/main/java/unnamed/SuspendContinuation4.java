@@ -23,6 +23,6 @@ public final class SuspendContinuation4 extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object objDeleteAddress = this.owner.deleteAddress(0L, this);
         // A suspension marker passes through unchanged; any other result is wrapped.
-        return objDeleteAddress == dv0.COROUTINE_SUSPENDED ? objDeleteAddress : ResultValues.box(objDeleteAddress);
+        return objDeleteAddress == CoroutineSingletons.COROUTINE_SUSPENDED ? objDeleteAddress : ResultValues.box(objDeleteAddress);
     }
 }

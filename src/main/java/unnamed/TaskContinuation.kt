@@ -53,7 +53,7 @@ class TaskContinuation : ef6, n72 {
      */
     override fun t(result: Any?): Any? {
         val unit: Any? = iw6.a
-        val suspended = dv0.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         return when (mode.toInt()) {
             0 -> {
                 val job: cw2

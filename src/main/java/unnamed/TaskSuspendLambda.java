@@ -96,17 +96,17 @@ public final class TaskSuspendLambda extends ef6 implements n72 {
     public final Object t(Object obj) {
         switch (this.caseId) {
             case 0:
-                Object coroutineSingletons = dv0.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 kk2.R(obj);
                 ((ls1) ((ExoPlayer) this.payload)).w1(true);
                 return iw6.a;
             case 1:
-                Object coroutineSingletons2 = dv0.COROUTINE_SUSPENDED;
+                Object coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 kk2.R(obj);
                 ((qn6) this.payload).a();
                 return iw6.a;
             case 2:
-                Object coroutineSingletons3 = dv0.COROUTINE_SUSPENDED;
+                Object coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 kk2.R(obj);
                 SupportViewModel supportViewModel = (SupportViewModel) this.payload;
                 if (!((ContestUiState) supportViewModel.c.getValue()).refreshing) {
@@ -114,7 +114,7 @@ public final class TaskSuspendLambda extends ef6 implements n72 {
                 }
                 return iw6.a;
             case 3:
-                Object coroutineSingletons4 = dv0.COROUTINE_SUSPENDED;
+                Object coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 kk2.R(obj);
                 vf1 vf1Var = (vf1) this.payload;
                 synchronized (vf1Var.x) {
@@ -138,7 +138,7 @@ public final class TaskSuspendLambda extends ef6 implements n72 {
                     return iw6.a;
                 }
             case 4:
-                Object coroutineSingletons5 = dv0.COROUTINE_SUSPENDED;
+                Object coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 kk2.R(obj);
                 AddressViewModel addressViewModel = (AddressViewModel) this.payload;
                 if (addressViewModel.u == 1) {
@@ -149,12 +149,12 @@ public final class TaskSuspendLambda extends ef6 implements n72 {
                 }
                 return iw6.a;
             case 5:
-                Object coroutineSingletons6 = dv0.COROUTINE_SUSPENDED;
+                Object coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 kk2.R(obj);
                 ((PaymentOrderRepository) this.payload).loadAnchorOnce();
                 return iw6.a;
             case 6:
-                Object coroutineSingletons7 = dv0.COROUTINE_SUSPENDED;
+                Object coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 kk2.R(obj);
                 tu4 tu4Var = (tu4) this.payload;
                 Context context = tu4Var.b;
@@ -176,11 +176,11 @@ public final class TaskSuspendLambda extends ef6 implements n72 {
                 tu4Var.f = classifier;
                 return classifier;
             case 7:
-                Object coroutineSingletons8 = dv0.COROUTINE_SUSPENDED;
+                Object coroutineSingletons8 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 kk2.R(obj);
                 return iw6.a;
             default:
-                Object coroutineSingletons9 = dv0.COROUTINE_SUSPENDED;
+                Object coroutineSingletons9 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 kk2.R(obj);
                 AttachStateListener attachStateListener = (AttachStateListener) this.payload;
                 AttachStateListenerWrapper attachStateListenerWrapper = attachStateListener.state;

@@ -1326,7 +1326,7 @@ public final class UiHelpers {
     }
 
     /**
-     * Returns dv0.COROUTINE_SUSPENDED when collection suspends, and iw6.a otherwise. The collected
+     * Returns CoroutineSingletons.COROUTINE_SUSPENDED when collection suspends, and iw6.a otherwise. The collected
      * value itself is never returned.
      */
     public static final Object awaitFirstValue(kz1 flow, n72 action, ef6 continuation) {
@@ -1335,7 +1335,7 @@ public final class UiHelpers {
         q50 overflow = q50.SUSPEND;
         an1 emptyContext = an1.g;
         Object result = lt2.T(new td0(transform, flow, emptyContext, -2, overflow), 0).p(we4.g, continuation);
-        Object suspended = dv0.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         iw6 unit = iw6.a;
         if (result != suspended) {
             result = unit;

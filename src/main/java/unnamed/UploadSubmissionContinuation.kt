@@ -70,8 +70,8 @@ class UploadSubmissionContinuation(
                 deferredUpload = pending
                 label = 1
                 first = fileDeferred.w(this)
-                if (first === dv0.COROUTINE_SUSPENDED) {
-                    return dv0.COROUTINE_SUSPENDED
+                if (first === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED
                 }
             } else {
                 e21.l("call to 'resume' before 'invoke' with coroutine")
@@ -84,8 +84,8 @@ class UploadSubmissionContinuation(
             uploadResult = first
             label = 2
             second = pending.h(this)
-            if (second === dv0.COROUTINE_SUSPENDED) {
-                return dv0.COROUTINE_SUSPENDED
+            if (second === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED
             }
         }
         return ip4(first, second)

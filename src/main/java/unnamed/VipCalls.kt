@@ -19,5 +19,5 @@ val MyVip.limit: Long get() = permille
 /** [loadVip] for a caller with an explicit frame: the raw result (the VIP info, or a failure), or the suspension marker. */
 fun ProfileRepository.loadVip(continuation: st0): Any? {
     val outcome = (suspend { loadVip() }).startCoroutineUninterceptedOrReturn(continuation)
-    return if (outcome === dv0.COROUTINE_SUSPENDED) outcome else (outcome as Result<*>).value
+    return if (outcome === CoroutineSingletons.COROUTINE_SUSPENDED) outcome else (outcome as Result<*>).value
 }

@@ -27,8 +27,8 @@ class CoroutineBridgeTest {
             kk2.R(result)
             if (label == 0) {
                 label = 1
-                if (suspend { delay(10) }.startCoroutineUninterceptedOrReturn(this) === dv0.COROUTINE_SUSPENDED) {
-                    return dv0.COROUTINE_SUSPENDED
+                if (suspend { delay(10) }.startCoroutineUninterceptedOrReturn(this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED
                 }
             }
             out.add(Thread.currentThread())
@@ -72,7 +72,7 @@ class CoroutineBridgeTest {
 
     @Test
     fun markersAndFailuresAreKotlins() {
-        assertSame(COROUTINE_SUSPENDED, dv0.COROUTINE_SUSPENDED)
+        assertSame(COROUTINE_SUSPENDED, CoroutineSingletons.COROUTINE_SUSPENDED)
         val error = IllegalStateException("x")
         val boxed = ResultValues.box(kk2.q(error)) as Result<*>
         assertSame(error, boxed.exceptionOrNull())
