@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 
 public final class CharArraySerializer extends l05 {
-    public static final CharArraySerializer INSTANCE = new CharArraySerializer(pe0.a);
+    public static final CharArraySerializer INSTANCE = new CharArraySerializer(CharSerializer.INSTANCE);
 
     public CharArraySerializer(KSerializer elementSerializer) {
         super(elementSerializer);

@@ -27,7 +27,7 @@ public final class JsonElementSerializer implements KSerializer {
             return;
         }
         if (value instanceof wx2) {
-            encoder.encodeSerializableValue(yx2.a, value);
+            encoder.encodeSerializableValue(MapWrapperSerializer.INSTANCE, value);
             return;
         }
         if (value instanceof sw2) {
