@@ -320,12 +320,12 @@ public final class ContinuationTask implements x62, OnChangeAction, NoArgCallbac
                 a50 requester = (a50) this.first;
                 oa5 bounds = a50.U0(requester, (ge4) this.second, (i5) this.third);
                 if (bounds != null) {
-                    gs0 container = requester.E;
-                    // An L of -1 is reported through dp2.c before the offset is computed.
-                    if (nr2.b(container.L, -1L)) {
+                    ContentInViewNode container = requester.E;
+                    // A viewportSize of -1 is reported through dp2.c before the offset is computed.
+                    if (nr2.b(container.viewportSize, -1L)) {
                         dp2.c("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
-                    long offset = container.Y0(bounds, container.V0(), 0L);
+                    long offset = container.relocationOffset(bounds, container.containerSize(), 0L);
                     // flips the sign bit of both packed coordinates
                     result = bounds.j(offset ^ 0x8000000080000000L);
                 }
@@ -376,10 +376,10 @@ public final class ContinuationTask implements x62, OnChangeAction, NoArgCallbac
                         new EntryFormatter((byte) 3), 30) + "}");
                 return unit;
             case 6:
-                gs0 scrollContainer = (gs0) this.first;
+                ContentInViewNode scrollContainer = (ContentInViewNode) this.first;
                 wx6 measurement = (wx6) this.second;
                 d50 scrollTarget = (d50) this.third;
-                t40 queue = scrollContainer.J;
+                t40 queue = scrollContainer.bringIntoViewRequests;
                 // resume every pending request whose bounds are already visible
                 while (true) {
                     e84 requests = queue.a;
@@ -393,21 +393,21 @@ public final class ContinuationTask implements x62, OnChangeAction, NoArgCallbac
                     }
                     size--;
                     oa5 requestBounds = (oa5) ((ds0) requests.g[size]).a.a();
-                    if (requestBounds == null ? false : !gs0.W0(scrollContainer, requestBounds, 0L, 0L, 3)) {
+                    if (requestBounds == null ? false : !ContentInViewNode.isMaxVisible(scrollContainer, requestBounds, 0L, 0L, 3)) {
                         break;
                     }
                     e84 remaining = queue.a;
                     ((ds0) remaining.l(remaining.s - 1)).b.i(unit);
                 }
-                // K is cleared only once the focused bounds are visible.
-                if (scrollContainer.K) {
-                    oa5 focusedBounds = (oa5) scrollContainer.I.a();
-                    if (focusedBounds != null && gs0.W0(scrollContainer, focusedBounds, 0L, 0L, 3)) {
-                        scrollContainer.K = false;
+                // keepFocusedChildInView is cleared only once the focused bounds are visible.
+                if (scrollContainer.keepFocusedChildInView) {
+                    oa5 focusedBounds = (oa5) scrollContainer.focusedChild.a();
+                    if (focusedBounds != null && ContentInViewNode.isMaxVisible(scrollContainer, focusedBounds, 0L, 0L, 3)) {
+                        scrollContainer.keepFocusedChildInView = false;
                     }
                 }
                 // measurement.e is computed only after the ready requests have been resumed.
-                measurement.e = scrollContainer.U0(scrollTarget, 0L);
+                measurement.e = scrollContainer.calculateScrollDelta(scrollTarget, 0L);
                 return unit;
             case 12:
                 n72 onEntry = (n72) this.first;

@@ -6,7 +6,7 @@ package unnamed;
  * not scroll).
  */
 public abstract class a50 {
-    public gs0 E;
+    public ContentInViewNode E;
 
     /** localRectOf: the child's requested rect; the stand-in places children at the origin. */
     public static oa5 U0(a50 requester, ge4 child, i5 rect) {
