@@ -6,7 +6,7 @@ import java.lang.invoke.VarHandle;
 import java.util.Map;
 
 public final class ComponentDelegate implements an5, nn5 {
-    public bn5 delegate;
+    public SaveableStateRegistryImpl delegate;
     public jf3 stateHolder;
     public AddressSync navController;
 

@@ -4,7 +4,7 @@ import java.lang.invoke.VarHandle;
 import java.util.Map;
 
 public final class CompositeCache implements an5, xm5 {
-    public final bn5 delegate;
+    public final SaveableStateRegistryImpl delegate;
     public final xm5 sink;
 
     public CompositeCache(an5 parent, Map map, ym5 holder) {
@@ -12,7 +12,7 @@ public final class CompositeCache implements an5, xm5 {
         dispatcher.target = parent;
         // Makes the target write visible before the dispatcher is handed to cn5.a.
         VarHandle.storeStoreFence();
-        bn5 registry = cn5.a(map, dispatcher);
+        SaveableStateRegistryImpl registry = cn5.a(map, dispatcher);
         this.delegate = registry;
         this.sink = holder;
         w74 empty = ko5.a;

@@ -4,7 +4,7 @@ import java.util.Map;
 
 /** Makes saveable state registries (SaveableStateRegistry(restored, canBeSaved)). */
 public final class cn5 {
-    public static bn5 a(Map restored, kotlin.jvm.functions.Function1 canBeSaved) {
-        return new bn5(restored, canBeSaved);
+    public static SaveableStateRegistryImpl a(Map restored, kotlin.jvm.functions.Function1 canBeSaved) {
+        return new SaveableStateRegistryImpl(restored, canBeSaved);
     }
 }

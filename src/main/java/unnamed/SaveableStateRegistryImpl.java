@@ -7,15 +7,15 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A saveable state registry (SaveableStateRegistryImpl): values restored by key, the providers
+ * A saveable state registry: values restored by key, the providers
  * registered under each key, and canBeSaved deciding what may be saved.
  */
-public final class bn5 implements an5 {
+public final class SaveableStateRegistryImpl implements an5 {
     public final Map<String, List<Object>> restored;
     public final Function1 canBeSaved;
     public final Map<String, List<x62>> providers = new LinkedHashMap<>();
 
-    public bn5(Map restored, Function1 canBeSaved) {
+    public SaveableStateRegistryImpl(Map restored, Function1 canBeSaved) {
         this.restored = restored != null ? new LinkedHashMap<>(restored) : new LinkedHashMap<>();
         this.canBeSaved = canBeSaved;
     }
