@@ -39,7 +39,8 @@ public final class CompositeHolder implements TypeParameterResolver {
         ((Paint) target).setXfermode(mode == 3 ? null : new PorterDuffXfermode(toPorterDuffMode(mode)));
     }
 
-    private static PorterDuff.Mode toPorterDuffMode(int mode) {
+    /** Compose's blend mode numbers as the platform's PorterDuff modes (the enum's order ends at 11). */
+    static PorterDuff.Mode toPorterDuffMode(int mode) {
         switch (mode) {
             case 12: return PorterDuff.Mode.ADD;
             case 13: return PorterDuff.Mode.MULTIPLY;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.graphics.Paint;
-import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
 
 /** A Compose paint over an Android Paint (nativePaint); setters take Compose's int codes. */
@@ -40,22 +39,7 @@ public final class PaintWrapper {
     /** Blend mode 3 is source-over. */
     public final void setBlendMode(int mode) {
         blendMode = mode;
-        paint().setXfermode(mode == 3 ? null : new PorterDuffXfermode(toPorterDuffMode(mode)));
-    }
-
-    private static PorterDuff.Mode toPorterDuffMode(int mode) {
-        if (mode >= 0 && mode <= 11) {
-            return PorterDuff.Mode.values()[mode];
-        }
-        switch (mode) {
-            case 12: return PorterDuff.Mode.ADD;
-            case 13: return PorterDuff.Mode.MULTIPLY;
-            case 14: return PorterDuff.Mode.SCREEN;
-            case 15: return PorterDuff.Mode.OVERLAY;
-            case 16: return PorterDuff.Mode.DARKEN;
-            case 17: return PorterDuff.Mode.LIGHTEN;
-            default: return PorterDuff.Mode.SRC_OVER;
-        }
+        paint().setXfermode(mode == 3 ? null : new PorterDuffXfermode(CompositeHolder.toPorterDuffMode(mode)));
     }
 
     public final void setStrokeWidth(float width) {
