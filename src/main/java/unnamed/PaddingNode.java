@@ -12,10 +12,12 @@ public final class PaddingNode extends KeyValue implements y83 {
 
     @Override
     public final xp3 c(yp3 yp, rp3 rp, long l) {
-        float left = this.paddingValues.b(yp.getLayoutDirection());
-        float top = this.paddingValues.d();
-        float right = this.paddingValues.c(yp.getLayoutDirection());
-        float bottom = this.paddingValues.a();
+        // With rtlAware, start and end swap sides in a right-to-left layout.
+        boolean rtl = this.rtlAware && yp.getLayoutDirection() == s83.Rtl;
+        float left = rtl ? this.end : this.start;
+        float top = this.top;
+        float right = rtl ? this.start : this.end;
+        float bottom = this.bottom;
 
         if (!(oh1.b(left, 0.0F) >= 0 & (oh1.b(top, 0.0F) >= 0 & oh1.b(right, 0.0F) >= 0 & oh1.b(bottom, 0.0F) >= 0))) {
             yo2.a("Padding must be non-negative");
