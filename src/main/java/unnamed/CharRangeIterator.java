@@ -21,7 +21,7 @@ public final class CharRangeIterator implements Iterator, r13 {
     public final Object next() {
         int value = this.current;
         if(value != this.last) {
-            this.current = (this.increasing ? 1 : 0) + value;
+            this.current = (this.increasing ? 1 : -1) + value;
         }
         else {
             if(!this.hasMore) {
