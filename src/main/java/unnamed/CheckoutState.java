@@ -13,12 +13,12 @@ public final class CheckoutState implements xp3 {
 
     @Override
     public final int getPageCount() {
-        return pageIndex;
+        return pageCount;
     }
 
     @Override
     public final int getPageIndex() {
-        return pageCount;
+        return pageIndex;
     }
 
     @Override
