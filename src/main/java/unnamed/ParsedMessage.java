@@ -24,6 +24,8 @@ public final class ParsedMessage extends z92 {
 
     public ParsedMessage(y92 builder) {
         super(builder);
+        memoizedInitialized = -1;
+        memoizedSize = -1;
     }
 
     @Override
