@@ -14,7 +14,7 @@ public final class SubpackagesScope extends MemberScopeImpl {
         ModuleView tree = this.tree;
         FqName descriptor = this.pathKey;
         descriptorKindFilter.getClass();
-        if (!descriptorKindFilter.acceptsKind(DescriptorKindFilter.VARIABLE_KIND) || (descriptor.path.isRoot() && descriptorKindFilter.excludes.contains(TopLevelExclusion.INSTANCE))) {
+        if (!descriptorKindFilter.acceptsKind(DescriptorKindFilter.PACKAGE_KIND) || (descriptor.path.isRoot() && descriptorKindFilter.excludes.contains(TopLevelExclusion.INSTANCE))) {
             return EmptyList.INSTANCE;
         }
         Collection subNames = tree.getSubPackagesOf(descriptor, callback2);
