@@ -112,6 +112,7 @@ public final class TaskRunner implements OnChangeAction {
                             KeyValue keyValue = (KeyValue) key.nodeState.value;
                             if (keyValue.invalidated) {
                                 ChangeTracker.record(keyValue, invalidation);
+                                invalidatables.add((Invalidatable) keyValue);
                             }
                         }
                         addedList.clear();
@@ -134,6 +135,7 @@ public final class TaskRunner implements OnChangeAction {
                             Entry invalidation2 = (Entry) removedSnapshot.get(removedIndex);
                             if (key2.invalidated) {
                                 ChangeTracker.record(key2, invalidation2);
+                                invalidatables.add(key2);
                             }
                         }
                         removedList.clear();
