@@ -201,8 +201,7 @@ public abstract class StepperComposables {
                 callback2.g = haptics;
                 callback2.r = onCount;
                 callback2.s = count;
-                // min is stored as a byte, so values outside -128..127 wrap: 200 becomes -56.
-                callback2.t = (byte) min;
+                callback2.t = min;
                 VarHandle.storeStoreFence();
                 composer.g0(callback2);
                 alloc = callback2;
@@ -257,8 +256,7 @@ public abstract class StepperComposables {
             block.g = count;
             block.r = onCount;
             block.s = modifier_int;
-            // The same byte narrowing applies here, so the restart receives the wrapped min.
-            block.t = (byte) min;
+            block.t = min;
             block.u = max;
             block.v = step_int;
             block.w = compact;

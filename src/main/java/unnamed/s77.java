@@ -5,7 +5,7 @@ public final class s77 implements OnChangeAction {
     public pe2 g;
     public Callback2 r;
     public int s;
-    public byte t;
+    public int t;
 
     @Override
     public final Object invoke() {

@@ -5,7 +5,7 @@ public final class t77 implements kotlin.jvm.functions.Function2 {
     public int g;
     public Callback2 r;
     public Modifier2 s;
-    public byte t;
+    public int t;
     public int u;
     public v77 v;
     public boolean w;
