@@ -565,9 +565,10 @@ public final class UiHelpers {
         if (progress != null) {
             if (progress != e25.b) {
                 if (description == null) {
-                    // The percent template is formatted with 0, not with a value taken from
-                    // progress.
-                    description = resources.getString(R.string.template_percent, Integer.valueOf(0));
+                    // 0% and 100% only when exactly reached; anything between rounds into 1..99.
+                    float fraction = Math.max(0.0F, Math.min(1.0F, progress.a));
+                    int percent = fraction == 0.0F ? 0 : fraction == 1.0F ? 100 : Math.max(1, Math.min(99, Math.round(fraction * 100.0F)));
+                    description = resources.getString(R.string.template_percent, Integer.valueOf(percent));
                 }
             } else if (description == null) {
                 description = resources.getString(R.string.in_progress);
