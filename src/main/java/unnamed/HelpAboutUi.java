@@ -12,7 +12,11 @@ public final class HelpAboutUi implements z62 {
 
     @Override
     public final Object b(Object size) {
-        secondCaptured.setValue(size);
+        // The size comes in dp (a DpSize) and is kept in px (an IntSize).
+        long dpSize = (Long) size;
+        long width = Math.round(captured.f0(rh1.b(dpSize)));
+        long height = Math.round(captured.f0(rh1.a(dpSize)));
+        secondCaptured.setValue(nr2.a(width << 32 | height & 0xffffffffL));
         return UnitValue.INSTANCE;
     }
 }
