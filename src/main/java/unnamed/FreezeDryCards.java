@@ -1456,7 +1456,7 @@ public abstract class FreezeDryCards {
         if (scope != null) {
             StepperLambda restart = new StepperLambda();
             restart.value = value;
-            restart.min = (byte) min;
+            restart.min = min;
             restart.max = max;
             restart.onValueChange = onValueChange;
             restart.changed = changed;

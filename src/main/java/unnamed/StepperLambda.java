@@ -3,7 +3,7 @@ package unnamed;
 /** Re-runs FreezeDryCards.drawStepper with the changed bits it was called with. */
 public final class StepperLambda implements n72 {
     public int value;
-    public byte min;
+    public int min;
     public int max;
     public Callback1 onValueChange;
     public int changed;
