@@ -27,5 +27,5 @@ val Coupon.min: Long get() = thresholdFen
 val Coupon.returnPercent: Int get() = discountType
 val Coupon.returnMax: Long get() = discountFen
 val Coupon.soldInstallment: String get() = appliesTo
-val Coupon.time: String get() = name
+val Coupon.time: String get() = expireAt
 val Coupon.version: Int get() = status

@@ -14,6 +14,7 @@ public interface tu0 extends CoroutineContext {
     }
 
     default tu0 Y(CoroutineContext context) {
-        return (tu0) plus(context);
+        CoroutineContext sum = plus(context);
+        return sum instanceof tu0 ? (tu0) sum : new ExecutionContext(sum);
     }
 }

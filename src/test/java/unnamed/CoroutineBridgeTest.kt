@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.yield
@@ -68,6 +69,14 @@ class CoroutineBridgeTest {
         job.cancelAndJoin()
         assertTrue(job.isCancelled)
         assertEquals(emptyList<Thread>(), resumedOn)
+    }
+
+    @Test
+    fun anElementAddedToADispatcherJoinsItInOneContext() {
+        val name = CoroutineName("x")
+        val context = cg1.a.Y(name)
+        assertSame(name, context[CoroutineName])
+        assertSame(cg1.a, context[kotlin.coroutines.ContinuationInterceptor])
     }
 
     @Test
